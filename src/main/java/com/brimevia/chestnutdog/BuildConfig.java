@@ -1,0 +1,12 @@
+package com.brimevia.chestnutdog;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.brimevia.chestnutdog";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 91;
+  public static final String VERSION_NAME = "2.6.8";
+}

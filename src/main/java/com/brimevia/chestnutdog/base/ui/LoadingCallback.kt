@@ -1,0 +1,14 @@
+package com.brimevia.chestnutdog.base.ui
+
+import com.kingja.loadsir.callback.Callback
+import com.brimevia.chestnutdog.R
+
+class LoadingCallback : Callback() {
+
+    /**
+     * Layout LoadSir inflates when this state is shown.
+     */
+    override fun onCreateView(): Int {
+        return R.layout.view_state_loading
+    }
+}

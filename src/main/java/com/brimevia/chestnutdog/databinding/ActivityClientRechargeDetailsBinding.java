@@ -1,0 +1,154 @@
+package com.brimevia.chestnutdog.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+import com.brimevia.chestnutdog.R;
+import com.brimevia.chestnutdog.module.client.clientmanage.model.ClientRechargeDetailsModel;
+
+/**
+ * Base type for the recharge-details layout. giftChose and undo are the views exposed as fields,
+ * and the model is kept in mModel for the concrete binding.
+ */
+public abstract class ActivityClientRechargeDetailsBinding extends ViewDataBinding {
+
+    @NonNull
+    public final android.widget.TextView giftChose;
+    @NonNull
+    public final android.widget.TextView undo;
+    /**
+     * Sets the value of {@code model} for {@link ActivityClientRechargeDetailsBinding}.
+     *
+     * @param model the new value to be set for {@code model} or null to clear it.
+     */
+    public abstract void setModel(
+            @Nullable
+                    ClientRechargeDetailsModel model);
+    /**
+     * Return {@code model} for {@link ActivityClientRechargeDetailsBinding}.
+     */
+    @Nullable
+    public ClientRechargeDetailsModel getModel() {
+        // Returns the last value passed to setModel, or null if none was set.
+        return mModel;
+    }
+
+    @Nullable
+    @Bindable
+    protected ClientRechargeDetailsModel mModel;
+
+    /**
+     * Protected constructor that is called only by subclasses.
+     *
+     * @param bindingComponent the binding component.
+     * @param root             the root {@link android.view.View} for data binding. Must not be {@code null}.
+     * @param localFieldCount  the number fields that require to be cleared up.
+     * @param giftChose        file {@code layout/activity_client_recharge_details.xml}.
+     * @param undo             file {@code layout/activity_client_recharge_details.xml}.
+     */
+    protected ActivityClientRechargeDetailsBinding(@Nullable Object bindingComponent, @NonNull View root, int localFieldCount, android.widget.TextView giftChose, android.widget.TextView undo
+            ) {
+        // localFieldCount sizes the observer slots kept by ViewDataBinding and must match what the
+        // subclass registers.
+        super(bindingComponent, root, localFieldCount
+            );
+        this.giftChose = giftChose;
+        this.undo = undo;
+    }
+
+    /**
+     * Create and return all new {@link ActivityClientRechargeDetailsBinding} from the root View.
+     * This new Views will be added to the ViewGroup if {@code attachToRoot} is true.
+     *
+     * @param inflater   the LayoutInflater used to inflate the views.
+     * @param root       {@link ViewGroup} of the generated hierarchy, which defines the
+     *                   LayoutParams of the root View if attachToRoot is true.
+     * @param attachToRoot whether to attach this layout to the {@link ViewGroup} or not.
+     * @return Inflated binding instance.
+     */
+    @NonNull
+    public static ActivityClientRechargeDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+        boolean attachToRoot) {
+        // Uses whatever default component is set on DataBindingUtil. That component may be null.
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil
+            .getDefaultComponent());
+    }
+    /**
+     * Create and return all new {@link ActivityClientRechargeDetailsBinding} from the root View.
+     * This new Views will be added to the ViewGroup if {@code attachToRoot} is true.
+     *
+     * @param inflater   the LayoutInflater used to inflate the views.
+     * @param root       {@link ViewGroup} of the generated hierarchy, which defines the
+     *                   LayoutParams of the root View if attachToRoot is true.
+     * @param attachToRoot whether to attach this layout to the {@link ViewGroup} or not.
+     * @param component  the binding component.
+     * @return Inflated binding instance.
+     */
+    @NonNull
+    @Deprecated
+    public static ActivityClientRechargeDetailsBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        // When attachToRoot is false, root only supplies LayoutParams and the caller must add the
+        // returned view itself.
+        return androidx.databinding.ViewDataBinding.<ActivityClientRechargeDetailsBinding>inflateInternal(inflater, R.layout.activity_client_recharge_details, root, attachToRoot, component);
+    }
+
+    /**
+     * Create and return all new {@link ActivityClientRechargeDetailsBinding} from the root View.
+     * This new Views will not be added to another {@link ViewGroup}.
+     *
+     * @param inflater the LayoutInflater used to inflate the views.
+     * @return Inflated binding instance.
+     */
+    @NonNull
+    public static ActivityClientRechargeDetailsBinding inflate(@NonNull LayoutInflater inflater) {
+        // Same as inflate with no parent, using the default component.
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    /**
+     * Create and return all new {@link ActivityClientRechargeDetailsBinding} from the root View.
+     * This new Views will not be added to another {@link ViewGroup}.
+     *
+     * @param inflater the LayoutInflater used to inflate the views.
+     * @param component the binding component.
+     * @return Inflated binding instance.
+     */
+    @NonNull
+    @Deprecated
+    public static ActivityClientRechargeDetailsBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable Object component) {
+        // With no parent, the root view gets no LayoutParams from a container until the caller
+        // adds it somewhere.
+        return androidx.databinding.ViewDataBinding.<ActivityClientRechargeDetailsBinding>inflateInternal(inflater, R.layout.activity_client_recharge_details, null, false, component);
+    }
+
+    /**
+     * @param view root of the layout file.
+     * @return Bound binding instance.
+     */
+    @NonNull
+    public static ActivityClientRechargeDetailsBinding bind(@NonNull View view) {
+        // Binds an already inflated view using the default component.
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    /**
+     * @param component the binding component.
+     * @param view root of the layout file.
+     * @return Bound binding instance.
+     */
+    @NonNull
+    @Deprecated
+    public static ActivityClientRechargeDetailsBinding bind(@NonNull View view,
+        @Nullable Object component) {
+        // The view must be the root of activity_client_recharge_details for the result to be of
+        // this type.
+        return (ActivityClientRechargeDetailsBinding) androidx.databinding.ViewDataBinding.bind(component, view, R.layout.activity_client_recharge_details);
+    }
+}

@@ -1,0 +1,13 @@
+package com.brimevia.chestnutdog.dialog
+
+import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.ViewModelProvider
+import com.brimevia.chestnutdog.module.client.clientmembercard.model.NewChoseMemberGoodsModel
+import com.brimevia.chestnutdog.utils.AppManager
+
+// View model shared with the activity currently on top
+val actModel by lazy {
+    // Bound once, on first access, to the activity current then; throws if there is none.
+    ViewModelProvider(AppManager.getInstance()!!.currentActivity() as AppCompatActivity)
+        .get(NewChoseMemberGoodsModel::class.java)
+}

@@ -1,0 +1,39 @@
+package com.brimevia.chestnutdog.dialog
+
+import android.view.View
+import android.widget.TextView
+import com.brimevia.chestnutdog.R
+import com.brimevia.chestnutdog.module.goods.bean.CategoryServicesBean
+
+class ChosedCouponItemDialogSetData1_12_2(val view: View, private val dialog : ChosedCouponItemDialog) : (Int, String) -> Unit {
+    override fun invoke(p1: Int, p2: String) {
+        view.findViewById<TextView>(R.id.service_category_tv).text = p2
+        // The "全部" choice clears the filter, shows every row and puts back the "分类" label.
+        if (p2 == "全部") {
+            view.findViewById<TextView>(R.id.service_category_tv).text = "分类"
+            dialog.serviceCode = ""
+            dialog.serviceAdapter.setList(dialog.serviceItems.toMutableList())
+        } else {
+            // Picker positions are offset by one from the list, e.g. p1 = 3 reads
+            // serviceCategory[2].
+            dialog.serviceCode =
+                (dialog.serviceCategory[p1 - 1] as ChosedCouponItemDialog.CategoryBean).categoryId
+            dialog.serviceAdapter.setList(dialog.serviceItems.filter {
+                // Headers match on their own id and items on categoryId; other types are dropped.
+                when (it.itemType) {
+                    // header row
+                    0 -> {
+                        (it.data as? CategoryServicesBean.Data)?.id == dialog.serviceCode
+                    }
+
+                    // item row
+                    1 -> {
+                        (it.data as? CategoryServicesBean.Data.Data_2)?.categoryId == dialog.serviceCode
+                    }
+
+                    else -> false
+                }
+            }.toMutableList())
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package com.brimevia.chestnutdog.dialog
+
+import com.brimevia.chestnutdog.R
+import com.brimevia.chestnutdog.base.ui.SimpleBindingAdapter
+import com.brimevia.chestnutdog.module.service.bean.ServiceBySkuBean
+
+/**
+ * Each call returns a fresh adapter bound to the item_new_chose_service_dialog layout.
+ */
+object ServiceListAdapterFactory : () -> SimpleBindingAdapter<ServiceBySkuBean.Data> {
+    override fun invoke(): SimpleBindingAdapter<ServiceBySkuBean.Data> =
+        SimpleBindingAdapter(R.layout.item_new_chose_service_dialog)
+}

@@ -1,0 +1,10 @@
+package com.brimevia.chestnutdog.module.activity.activity.order_full_gift
+
+/**
+ * Deletes the tier row at the index captured when this action was built.
+ */
+class Adapter1RemoveAction(private val activity: StoreOrderFullGiftEditOrAddActivity, private val position: Int) : () -> Unit {
+    override fun invoke() {
+        activity.adapter1.removeAt(position)
+    }
+}

@@ -1,0 +1,24 @@
+package com.brimevia.chestnutdog.module.activity.activity.order_full_gift
+
+import com.brimevia.chestnutdog.module.activity.model.order_full_gift.StoreOrderFullGiftEditOrAddModel2
+
+/**
+ * The rollback value is passed in when the listener is created rather than read when it is
+ * invoked.
+ */
+class Adapter3PayFullAmountListener(
+    private val activity: StoreOrderFullGiftEditOrAddActivity,
+    private val position: Int,
+    private val oldValue: String,
+) : (String) -> Unit {
+    override fun invoke(it: String) {
+        activity.hideInput()
+        if (activity.validateAdapter3TierRules(position = position, key = "threshold", value = it)) {
+            (activity.adapter3.data[position] as StoreOrderFullGiftEditOrAddModel2.SaveActivityBean.OrderActivityDetail).payFullAmount = it
+            activity.adapter3.notifyItemChanged(position)
+        } else {
+            (activity.adapter3.data[position] as StoreOrderFullGiftEditOrAddModel2.SaveActivityBean.OrderActivityDetail).payFullAmount = oldValue
+            activity.adapter3.notifyItemChanged(position)
+        }
+    }
+}

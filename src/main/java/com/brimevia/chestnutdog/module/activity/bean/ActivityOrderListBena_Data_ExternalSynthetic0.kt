@@ -1,0 +1,1 @@
+package com.brimevia.chestnutdog.module.activity.bean

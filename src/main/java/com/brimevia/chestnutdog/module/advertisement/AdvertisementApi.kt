@@ -1,0 +1,7 @@
+package com.brimevia.chestnutdog.module.advertisement
+
+/**
+ * Declares no endpoints; serves as AdvertisementModel's API type.
+ */
+interface AdvertisementApi {
+}

@@ -1,0 +1,17 @@
+package com.brimevia.chestnutdog.module.client.cliententitlement.activity
+
+import com.brimevia.chestnutdog.module.client.cliententitlement.model.EditEntitlementCardModel2
+
+internal class CountConfigBuyCountListener(
+    private val activity: EditEntitlementCardActivity2,
+    private val position: Int
+) :
+    (String) -> Unit {
+    /**
+     * buyCount keeps the raw entered string; no parsing or range check happens here.
+     */
+    override fun invoke(it: String) {
+        (activity.adapter.data[position] as EditEntitlementCardModel2.CountConfigs).buyCount = it
+        activity.adapter.notifyItemChanged(position)
+    }
+}

@@ -1,0 +1,18 @@
+package com.brimevia.chestnutdog.module.client.cliententitlement.activity
+
+import com.brimevia.chestnutdog.module.client.cliententitlement.model.EditEntitlementCardModel2
+
+/**
+ * Writes the edited dis text into the row at the captured position; that row must still be a
+ * ChoseCategoryBean.
+ */
+internal class GoodsCategoryDisChangeListener(
+    private val activity: EditEntitlementCardActivity2, private val position: Int
+) :
+    (String) -> Unit {
+    override fun invoke(it: String) {
+        (activity.goodsCategoryAdapter.data[position] as EditEntitlementCardModel2.ChoseCategoryBean).dis =
+            it
+        activity.goodsCategoryAdapter.notifyItemChanged(position)
+    }
+}

@@ -1,0 +1,18 @@
+package com.brimevia.chestnutdog.module.goods.fragment
+
+import java.util.ArrayList
+
+private class InitListeners16SaleTop(private val fragment: DropshippingGoodsFragment,
+                                     private val ids: ArrayList<String>) :
+    () -> Unit {
+    override fun invoke() {
+
+        // isSpu 0 uses the SPU call; any other value, including null, uses the SKU call.
+        if (fragment.model.isSpu.value == 0) {
+            fragment.model.issaleTop(ids)
+
+        }else{
+            fragment.model.issaleTopsku(ids)
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package com.brimevia.chestnutdog.module.goods.fragment
+
+import com.brimevia.chestnutdog.module.goods.consignment.bean.ConsignmentGoodsBySkuBean
+
+private class InitListeners5SaleTop(private val fragment: DropshippingGoodsFragment,
+                                    private val position: Int) :
+    () -> Unit {
+    /**
+     * position must be a valid index in skuAdapter.data, and that item must be a SKU bean or the
+     * cast throws.
+     */
+    override fun invoke() {
+        fragment.model.issaleTopsku(
+            arrayListOf(
+                (fragment.skuAdapter.data[position] as ConsignmentGoodsBySkuBean.Data).skuCode
+            )
+        )
+    }
+}

@@ -1,0 +1,203 @@
+package com.brimevia.chestnutdog.module.phased.activity
+
+import android.app.Activity
+import android.content.Intent
+import android.widget.TextView
+import com.brimevia.chestnutdog.R
+import com.brimevia.chestnutdog.base.ui.DataBindingActivity
+import com.brimevia.chestnutdog.module.phased.bean.PlanOrderListBean
+import com.brimevia.chestnutdog.module.phased.model.AddRechargePlanModel
+import com.brimevia.chestnutdog.utils.getBool
+import com.brimevia.chestnutdog.utils.getObject
+import com.brimevia.chestnutdog.utils.getString
+import com.brimevia.chestnutdog.utils.setClick
+import java.util.Calendar
+
+/**
+ * Fields below are computed once, when the activity instance is created.
+ */
+class AddRechargePlanActivity :
+    DataBindingActivity<AddRechargePlanModel>() {
+    val calendar: Calendar = Calendar.getInstance()
+    val yearStr = calendar.get(Calendar.YEAR)
+    /**
+     * Calendar.MONTH is zero-based, so add 1 and pad to two digits: index 2 becomes "03".
+     */
+    val monthStr = if (calendar.get(Calendar.MONTH) + 1 < 10)
+        "0${calendar.get(Calendar.MONTH) + 1}" else "${calendar.get(Calendar.MONTH) + 1}"
+    /**
+     * Pads the day of month to two digits, so 5 becomes "05".
+     */
+    val dayStr = if (calendar.get(Calendar.DATE) < 10)
+        "0${calendar.get(Calendar.DATE)}" else "${calendar.get(Calendar.DATE)}"
+    var today = "$yearStr-$monthStr-$dayStr 00:00:00"
+    override fun getLayoutId(): Int {
+        return R.layout.activity_add_recharge_plan
+    }
+
+    override fun initData() {
+        super.initData()
+        // Must run before getId(), which reads state loaded from the intent.
+        model.init(intent)
+        if (model.getId().isNotEmpty()) {
+            findViewById<TextView>(R.id.title_tv).text = "查看充值计划"
+        } else {
+            findViewById<TextView>(R.id.title_tv).text = "查看充值计划"
+        }
+
+    }
+
+    override fun initListeners() {
+        super.initListeners()
+        findViewById<TextView>(R.id.item_tv).setClick {
+        }
+        findViewById<TextView>(R.id.recharge_card).setClick {
+        }
+        findViewById<TextView>(R.id.member_tv).setClick {
+        }
+        findViewById<TextView>(R.id.period_type_tv).setClick {
+        }
+    }
+
+    override fun initDataListeners() {
+        super.initDataListeners()
+        // The plan bean uses the lowercase period codes "months" and "week".
+        model.getBean().observe(this) {
+            if (it?.data != null) {
+                val data = it.data!!
+                if (data.rechargeType == "1") {
+                }
+                if (data.rechargeType == "2") {
+                }
+                if (data.periodType == "months") {
+                    findViewById<TextView>(R.id.period_type_tv).text = "月"
+                }
+                if (data.periodType == "week") {
+                    findViewById<TextView>(R.id.period_type_tv).text = "周"
+                }
+                // Cards are requested only after plan data has arrived.
+                model.getCards_2()
+            }
+        }
+        model.getCards().observe(this) {
+            isMenmber()
+        }
+        model.getOrderBean().observe(this) {
+            if (it?.data != null) {
+                findViewById<TextView>(R.id.item_tv).text = it.data!!.productName
+                findViewById<TextView>(R.id.member_tv).text = it.data!!.customerName
+                findViewById<TextView>(R.id.member_card_tv).text = it.data!!.memberCardName
+                // Cleared first, so it stays blank when every deduction succeeded or the list is
+                // absent.
+                findViewById<TextView>(R.id.couple_days_later_tv).text = ""
+
+                if (it.data!!.rechargeType?.toInt() == 1){
+                    model.getBean().value?.data?.rechargeType = "1"
+                }
+                // A missing recharge type is treated as type "2".
+                if (it.data!!.rechargeType?.toInt() == 2 ||  it.data!!.rechargeType == null){
+                    model.getBean().value?.data?.rechargeType = "2"
+                }
+                // The order bean spells period codes in uppercase, unlike the plan bean.
+                if (it.data!!.periodType == "MONTH") {
+                    findViewById<TextView>(R.id.period_type_tv).text = "月"
+                }
+                if (it.data!!.periodType == "WEEK") {
+                    findViewById<TextView>(R.id.period_type_tv).text = "周"
+                }
+                // Count remaining periods and show the first unpaid plan date
+                var coupleDaysLater = false
+                // Remaining periods are the total minus the successful deductions. For example, 12
+                // periods with 3 successful deductions shows 9.
+                var periods = it.data!!.periods
+                it.data!!.deductList?.let {
+                    it.forEach { item ->
+                        if (item.topUpSuccess == true) {
+                            periods = periods?.minus(1)
+                        } else {
+                            // Only the first unpaid entry in list order sets the date. Later ones
+                            // are ignored.
+                            if (!coupleDaysLater) {
+                                coupleDaysLater = true
+                                findViewById<TextView>(R.id.couple_days_later_tv).text = item.planPayDate
+                            }
+                        }
+                    }
+                }
+                findViewById<TextView>(R.id.periods_tv).text = "$periods"
+            }
+            isMenmber()
+        }
+    }
+
+    fun isMenmber() {
+    }
+
+    val CHOSE_MEMBER = 1231
+    val CHOSE_ORDER = 11231
+    val RECHARGE_CARD = 8123
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == CHOSE_MEMBER) {
+            if (resultCode == Activity.RESULT_OK) {
+                data?.apply {
+                    // Picking the same customer again returns early and leaves the plan, card and
+                    // labels unchanged.
+                    if (getString("customerId") == model.getBean().value?.data?.customerId)
+                        return
+                    model.getBean().value?.data?.customerName = getString("customerName")
+                    model.getBean().value?.data?.customerId = getString("customerId")
+                    model.getBean().value?.data?.customerPhone = getString("customerPhone")
+                    model.getBean().value?.data?.cardName = getString("cardName")
+                    model.getBean().value?.data?.cardId = getString("cardId")
+                    findViewById<TextView>(R.id.member_tv).text = model.getBean().value?.data?.customerName
+                    findViewById<TextView>(R.id.member_card_tv).text = model.getBean().value?.data?.cardName
+                    isMenmber()
+                }
+            }
+        }
+
+        else if (requestCode == RECHARGE_CARD) {
+            if (resultCode == Activity.RESULT_OK) {
+                data?.apply {
+                    // Picking the same card again changes nothing.
+                    if (getString("cardId") == model.getBean().value?.data?.cardId)
+                        return
+                    model.getBean().value?.data?.cardName = getString("cardName")
+                    model.getBean().value?.data?.cardId = getString("cardId")
+                    findViewById<TextView>(R.id.member_card_tv).text = model.getBean().value?.data?.cardName
+                    isMenmber()
+                }
+            }
+        }
+        else if (requestCode == CHOSE_ORDER) {
+            if (resultCode == Activity.RESULT_OK) {
+                data?.apply {
+                    // A false or absent "isChose" clears the chosen order, its code and the plan's
+                    // orderId.
+                    if (this.getBool("isChose")) {
+                        model.setChoseOrder(true)
+                        findViewById<TextView>(R.id.item_tv).text = "已选阶段付订单"
+                        val orderData = this.getObject("bean", PlanOrderListBean.Data::class.java)
+                        orderData?.let {
+                            model.setOrderCode("${orderData.orderCode}")
+                            // orderId is written only if plan data already exists. Otherwise the
+                            // order is still loaded by id.
+                            model.getBean().value?.data?.let {
+                                model.getBean().value?.data?.orderId = orderData.id
+                            }
+                            model.getInstallmentOrderById(orderData.id.toString())
+                        }
+                    } else {
+                        model.setChoseOrder(false)
+                        model.setOrderCode("")
+                        model.getBean().value?.data?.let {
+                            model.getBean().value?.data?.orderId = ""
+                        }
+                        findViewById<TextView>(R.id.item_tv).text = ""
+                    }
+                }
+            }
+        }
+    }
+}

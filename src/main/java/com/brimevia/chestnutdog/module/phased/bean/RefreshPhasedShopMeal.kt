@@ -1,0 +1,7 @@
+package com.brimevia.chestnutdog.module.phased.bean
+
+/**
+ * Carries no data; only its type identifies it.
+ */
+class RefreshPhasedShopMeal {
+}

@@ -1,0 +1,4 @@
+package com.brimevia.chestnutdog.module.receptiontask.event
+
+class RefreshOftenGoods {
+}

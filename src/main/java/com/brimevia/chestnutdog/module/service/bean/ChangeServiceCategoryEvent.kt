@@ -1,0 +1,5 @@
+package com.brimevia.chestnutdog.module.service.bean
+
+//修改分类
+class ChangeServiceCategoryEvent {
+}

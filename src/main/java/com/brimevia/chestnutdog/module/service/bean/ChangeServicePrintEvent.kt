@@ -1,0 +1,7 @@
+package com.brimevia.chestnutdog.module.service.bean
+
+/**
+ * Has no fields, so a receiver can react only to its type.
+ */
+class ChangeServicePrintEvent {
+}

@@ -1,0 +1,6 @@
+package com.brimevia.chestnutdog.module.servicemanage.event
+
+/**
+ * Carries no data, so every instance is interchangeable.
+ */
+class FosterLogChange

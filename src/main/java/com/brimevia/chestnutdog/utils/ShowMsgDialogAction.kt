@@ -1,0 +1,8 @@
+package com.brimevia.chestnutdog.utils
+
+/**
+ * A no-argument lambda that always returns Unit.
+ */
+val ShowMsgDialogAction = {
+    Unit
+}

@@ -1,0 +1,8 @@
+package com.brimevia.chestnutdog.utils
+
+/**
+ * A private no-argument lambda that always returns Unit.
+ */
+private val ShowMsgIconAction = {
+    Unit
+}
