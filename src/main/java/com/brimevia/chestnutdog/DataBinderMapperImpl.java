@@ -1,9 +1,1022 @@
 package com.brimevia.chestnutdog;
 
-import androidx.databinding.DataBinderMapper;
+import android.util.SparseArray;
+import android.util.SparseIntArray;
+import android.view.View;
 
-// Integer constants that identify data binding layout files.
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.brimevia.chestnutdog.databinding.ActivitiyRemindGoodsBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivitiyStoreActivityLookGoodsBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivitiyStoreMeakActivityLookGoodsBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityAboutUsBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityActivityChoseMemberBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityActivityListBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityAddEditActivityBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityAddEntitlementCardBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityAddFosterServiceBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityAddGoodsBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityAddGoodsToOftenBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityAddIntegralBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityAddMidwayBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityAddRechargePlanBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityAddServiceBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityAdvertisementBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityAllGoodsBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityAssetReportingBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityBookkeepingBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityBookkeepingEditBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityBookkeepingItemsBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityBusinessAnalysisBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityBusinessReportsBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityCardChangeBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityCardHistoryBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityCartSettlementBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityChangePwdBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityChoseAddressBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityChoseEntitlementCardBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityChoseGoodsBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityChoseMemeberGoodsBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityChoseOnlineGoodsBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityChoseOrderActivityBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityChosePetBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityChosePlanOrderBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityChoseSalesmanBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityChoseServiceImgBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityChoseTempBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityClientAreaSetBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityClientCouponListBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityClientDetailsBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityClientDetailsNewBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityClientManageBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityClientMemberCardBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityClientMemberCardGiftBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityClientRechargeDetailsBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityClientRechargeHistoryBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityClientReportsBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityClientReturnCardBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityClientTabManageBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityClientlementCardListBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityCodeLoginBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityConsignmentGoodsListBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityConsignmentSkuDetailsBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityConsignmentSpuDetailsBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityConsumptionHisotyBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityContractBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityCustomerBehaviorBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityCustomerProfileBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityCustomerReportsBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityCustomerReportsDetailsBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityDeepSeekGoodsBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityDistributionManageBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityDownMaterialBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityDrawDetailsBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityDrawHistoryListBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityDropshippingGoodsBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityDropshippingOrderDetailsBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityEditClientBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityEditClientPetBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityEditClientTagBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityEditCouponActivityBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityEditEntitlementCard2BindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityEditEntitlementCardBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityEditFosterLogBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityEditFosterOrderBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityEditFosterServiceBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityEditMemberCard2BindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityEditMemberCardBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityEditRemindBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityEditSendMsgBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityEditServiceBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityEditServiceContentBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityEditServiceFosterBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityEditWashOrderBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityEditWashServiceBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityEntilementCardMemberBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityEntitlementCardBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityEquityAreaBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityExpensesHistoryBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityExpirationBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityForgetPasswordBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityFosterReservationOrderBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityFosterReservationOrderDetailsBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityFosterReservationSettingBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityFosterServiceBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityFosterServiceManageBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityGiftChoseGoodsBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityGiftEditGoodsBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityGiveCouponBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityGiveNumCouponBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityGoodsCategofyBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityGoodsCategoryBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityGoodsCategoryEditBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityGoodsListBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityGoodsMealActivityEditBaseInfoBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityGoodsMealActivityEditGoodsBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityGoodsOrderReportBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityGoodsProfitBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityGoodsProfitGoodsListBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityGoodsStockChangeDetailsBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityGoodsWindowBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityHealthReccordsBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityIncomeBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityInsteadOrderDetailsBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityInsteadReturnOrderDetails2BindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityInsteadReturnOrderDetailsBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityIntegralBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityIntegralExchangeBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityIntegralExchangeSetBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityIntegralRuleBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityInventoryManagementBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityInviteBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityInviteListBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityLivingListBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityLivingProfitBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityLogisticsBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityLogoutBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityMainBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityManageMemberCardListBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityMaterialListBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityMealStoreActivityLookBaseInfoBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityMemberCardGiftBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityMemberCardMemberBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityMemberCardOfferScopBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityMemberCardOfferScopeClassfiyBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityMoneyManage2BindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityMoneyManageBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityMsgContentBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityMyBtListBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityNewChoseMemeberGoodsBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityNewEditClientTagBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityOfflineOrderDetails2BindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityOfflineOrderDetailsBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityOfflineReturnBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityOpenAccount2BindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityOpenAccountBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityOperationsStockBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityOrderBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityOrderDetailsBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityOrderListBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityPetCategofyBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityPetCategoryEdit2BindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityPetCategoryEditBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityPetDetailsBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityPetGoodsEdit2BindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityPetRoomListBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityPetRoomManageBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityPhasedAddItemBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityPhasedBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityPhasedOrderDetailsBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityPhasedShopMealDetailsBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityPostsManageBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityPostsSetBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityPrintCashierReceiptBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityPrintCashierReceiptShowBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityPrintProductLabelsBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityPrintProductLabelsShowBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityPrintRechargeReceiptBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityPrintRechargeReceiptShowBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityPrintSetBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityPwdLoginBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityReceptionAddGoodsBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityReceptionCartBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityRechargMemberCardBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityRecycleBinBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityRegisterBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityRegisterInputBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityRelevancyLivingBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityRelevancyMealBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityRemindListBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityReplenishmentOrderAddGoodsBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityReplenishmentOrderBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityReportEquityCardDetailsBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityReportMemberCardDetailsBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityReportsCardBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityReportsCardCustomerBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityReportsCardReturnBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityReportsMemberCardBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityReportsMemberCardCustomerBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityReportsMemberCardReturnBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityReturnBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityReturnCardBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityReturnEntitlementCardBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityReturnOrderBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityReturnOrderDetails2BindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityReturnOrderDetailsBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityRevenueOverviewBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivitySaleLivingPetBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivitySaleReportBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivitySearchGoodsBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivitySecondaryCategoryBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivitySelfOperatedBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivitySendMsgHistoryBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivitySendMsgListBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivitySendMsgRecharegeHistoryBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityServiceCategofyBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityServiceCategoryChildBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityServiceCategoryEditBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityServiceEditRoomBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityServiceManageBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityServiceOrderBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityServiceReportBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityServiceReportsBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityServiceSpecificationBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityServiceTemplateBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivitySetBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityShelvedOrderBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivitySmartReplenishmentBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivitySplashBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivitySplitGoodsBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityStartReceptionBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityStockDetailsBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityStockListBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityStoreActivityEditBaseInfoBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityStoreActivityEditGoodsBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityStoreActivityListBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityStoreActivityLookBaseInfoBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityStoreAddEditActivityBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityStoreAuthenticationBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityStoreCommissionBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityStoreCouponListBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityStoreDiscountEditGoodsBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityStoreDuscountEditBaseInfoBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityStoreDuscountEditBaseInfoOnlineBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityStoreFullMinusEditBaseInfoBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityStoreInfoBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityStoreMealActivityEditBaseInfoBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityStoreMealActivityEditGoodsBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityStoreOperationBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityStoreOrderFullGiftEditBaseInfo2BindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityStoreOrderFullGiftEditBaseInfo2OnlineBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityStoreOrderFullGiftEditBaseInfoBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityStoreStaffListBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityStoreStaffManageBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityStoreTypeBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivitySyncPmBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivitySyncPmOrderBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityTabClientListBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityToUpOrderBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityToUpOrderDetailsBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityUndoBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityUpFosterOrderBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityUpWashOrderBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityUserIntegralBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityWashChoseMember2BindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityWashChoseMemberBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityWashProtectBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityWashProtectPetBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityWashReportPerviewBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityWashReservationOrderBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityWashReservationOrderDetailsBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityWashReservationSettingBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityWashServiceBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityWebBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityWithdrawBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityWithdrawContractBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityWithdrawalApplication2BindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityWithdrawalApplicationBindingImpl;
+import com.brimevia.chestnutdog.databinding.ActivityWriteOffBindingImpl;
+import com.brimevia.chestnutdog.databinding.DialgoMySpinnerBindingImpl;
+import com.brimevia.chestnutdog.databinding.DialogActivitySaleListBindingImpl;
+import com.brimevia.chestnutdog.databinding.DialogAddClientTagBindingImpl;
+import com.brimevia.chestnutdog.databinding.DialogAddLivingLogBindingImpl;
+import com.brimevia.chestnutdog.databinding.DialogAddNothingBindingImpl;
+import com.brimevia.chestnutdog.databinding.DialogAddWashProtectBindingImpl;
+import com.brimevia.chestnutdog.databinding.DialogAgencyCodeBindingImpl;
+import com.brimevia.chestnutdog.databinding.DialogAllMemberCardBindingImpl;
+import com.brimevia.chestnutdog.databinding.DialogAreaSetBindingImpl;
+import com.brimevia.chestnutdog.databinding.DialogBackgorundUpodatesBindingImpl;
+import com.brimevia.chestnutdog.databinding.DialogBatchFosterServiceRoomBindingImpl;
+import com.brimevia.chestnutdog.databinding.DialogBatchServiceUnitBindingImpl;
+import com.brimevia.chestnutdog.databinding.DialogBenefitCardSiftBindingImpl;
+import com.brimevia.chestnutdog.databinding.DialogBookkeepingSiftBindingImpl;
+import com.brimevia.chestnutdog.databinding.DialogCanNotCodeBindingImpl;
+import com.brimevia.chestnutdog.databinding.DialogCancelFosterOrderBindingImpl;
+import com.brimevia.chestnutdog.databinding.DialogCancelWashOrderBindingImpl;
+import com.brimevia.chestnutdog.databinding.DialogCardChangeBindingImpl;
+import com.brimevia.chestnutdog.databinding.DialogCardGiftEditBindingImpl;
+import com.brimevia.chestnutdog.databinding.DialogCartChoseCouponBindingImpl;
+import com.brimevia.chestnutdog.databinding.DialogCartOfferBindingImpl;
+import com.brimevia.chestnutdog.databinding.DialogCartSettlementCardBindingImpl;
+import com.brimevia.chestnutdog.databinding.DialogCartSettlementReturnBindingImpl;
+import com.brimevia.chestnutdog.databinding.DialogCategoryGoodsBindingImpl;
+import com.brimevia.chestnutdog.databinding.DialogCategoryStoreStaffBindingImpl;
+import com.brimevia.chestnutdog.databinding.DialogChangeFosterEndTimeBindingImpl;
+import com.brimevia.chestnutdog.databinding.DialogChoseCardBgBindingImpl;
+import com.brimevia.chestnutdog.databinding.DialogChoseCategoryBindingImpl;
+import com.brimevia.chestnutdog.databinding.DialogChoseDiscountBindingImpl;
+import com.brimevia.chestnutdog.databinding.DialogChoseGoodsCategoryBindingImpl;
+import com.brimevia.chestnutdog.databinding.DialogChoseInStockBindingImpl;
+import com.brimevia.chestnutdog.databinding.DialogChoseMemberCardBindingImpl;
+import com.brimevia.chestnutdog.databinding.DialogChoseMemberTypeBindingImpl;
+import com.brimevia.chestnutdog.databinding.DialogChoseMoreStaffBindingImpl;
+import com.brimevia.chestnutdog.databinding.DialogChoseOutStockBindingImpl;
+import com.brimevia.chestnutdog.databinding.DialogChoseOverdueBindingImpl;
+import com.brimevia.chestnutdog.databinding.DialogChosePermisssionsBindingImpl;
+import com.brimevia.chestnutdog.databinding.DialogChosePetCateBindingImpl;
+import com.brimevia.chestnutdog.databinding.DialogChosePetClassfiyBindingImpl;
+import com.brimevia.chestnutdog.databinding.DialogChosePetTypeBindingImpl;
+import com.brimevia.chestnutdog.databinding.DialogChoseRoomBindingImpl;
+import com.brimevia.chestnutdog.databinding.DialogChoseServiceCategoryBindingImpl;
+import com.brimevia.chestnutdog.databinding.DialogChoseServiceImgBindingImpl;
+import com.brimevia.chestnutdog.databinding.DialogChoseServiceSpecificationBindingImpl;
+import com.brimevia.chestnutdog.databinding.DialogChoseShippingBindingImpl;
+import com.brimevia.chestnutdog.databinding.DialogChoseStaffBindingImpl;
+import com.brimevia.chestnutdog.databinding.DialogChoseStateBindingImpl;
+import com.brimevia.chestnutdog.databinding.DialogChoseStateGoodsBindingImpl;
+import com.brimevia.chestnutdog.databinding.DialogChoseStorePayBindingImpl;
+import com.brimevia.chestnutdog.databinding.DialogChoseSysTabBindingImpl;
+import com.brimevia.chestnutdog.databinding.DialogChoseTypeGoodsBindingImpl;
+import com.brimevia.chestnutdog.databinding.DialogChoseUserfulExpressBindingImpl;
+import com.brimevia.chestnutdog.databinding.DialogChosedCouponItemBindingImpl;
+import com.brimevia.chestnutdog.databinding.DialogChosedMealBindingImpl;
+import com.brimevia.chestnutdog.databinding.DialogClientRemarkBindingImpl;
+import com.brimevia.chestnutdog.databinding.DialogClientSiftBindingImpl;
+import com.brimevia.chestnutdog.databinding.DialogClientSortBindingImpl;
+import com.brimevia.chestnutdog.databinding.DialogClientTagBindingImpl;
+import com.brimevia.chestnutdog.databinding.DialogCodeImgBindingImpl;
+import com.brimevia.chestnutdog.databinding.DialogCommitAuthenticationBindingImpl;
+import com.brimevia.chestnutdog.databinding.DialogCommitRegisterBindingImpl;
+import com.brimevia.chestnutdog.databinding.DialogConsignmentGoodsUnitBindingImpl;
+import com.brimevia.chestnutdog.databinding.DialogContractInviteBindingImpl;
+import com.brimevia.chestnutdog.databinding.DialogCouponUsedBindingImpl;
+import com.brimevia.chestnutdog.databinding.DialogCreateInventoryBindingImpl;
+import com.brimevia.chestnutdog.databinding.DialogCutMoneyListBindingImpl;
+import com.brimevia.chestnutdog.databinding.DialogDownBindingImpl;
+import com.brimevia.chestnutdog.databinding.DialogDropPayBindingImpl;
+import com.brimevia.chestnutdog.databinding.DialogDropPayOpintBindingImpl;
+import com.brimevia.chestnutdog.databinding.DialogEditClientTagBindingImpl;
+import com.brimevia.chestnutdog.databinding.DialogEditGoodsIntegralBindingImpl;
+import com.brimevia.chestnutdog.databinding.DialogEditItemsBindingImpl;
+import com.brimevia.chestnutdog.databinding.DialogEditPermissionsNameBindingImpl;
+import com.brimevia.chestnutdog.databinding.DialogEditSystemTabBindingImpl;
+import com.brimevia.chestnutdog.databinding.DialogEndFosterBindingImpl;
+import com.brimevia.chestnutdog.databinding.DialogEndFosterServiceBindingImpl;
+import com.brimevia.chestnutdog.databinding.DialogFilterGoodsListBindingImpl;
+import com.brimevia.chestnutdog.databinding.DialogFosterChangeRecordBindingImpl;
+import com.brimevia.chestnutdog.databinding.DialogFosterReportBindingImpl;
+import com.brimevia.chestnutdog.databinding.DialogFosterServiceOrderSiftBindingImpl;
+import com.brimevia.chestnutdog.databinding.DialogFosterServiceSiftBindingImpl;
+import com.brimevia.chestnutdog.databinding.DialogGoodsChoseBrandBindingImpl;
+import com.brimevia.chestnutdog.databinding.DialogGoodsMoreManageBindingImpl;
+import com.brimevia.chestnutdog.databinding.DialogGoodsShareBindingImpl;
+import com.brimevia.chestnutdog.databinding.DialogGoodsSiftBindingImpl;
+import com.brimevia.chestnutdog.databinding.DialogGoodsSiftBottomBindingImpl;
+import com.brimevia.chestnutdog.databinding.DialogGoodsSortBindingImpl;
+import com.brimevia.chestnutdog.databinding.DialogInputReturnNumBindingImpl;
+import com.brimevia.chestnutdog.databinding.DialogIntegralSetSiftBindingImpl;
+import com.brimevia.chestnutdog.databinding.DialogIntegralSiftBindingImpl;
+import com.brimevia.chestnutdog.databinding.DialogInviteBindingImpl;
+import com.brimevia.chestnutdog.databinding.DialogLivingSiftBindingImpl;
+import com.brimevia.chestnutdog.databinding.DialogMemberCardGiftBindingImpl;
+import com.brimevia.chestnutdog.databinding.DialogMemberCardRechargeBindingImpl;
+import com.brimevia.chestnutdog.databinding.DialogMemberCardReturnBindingImpl;
+import com.brimevia.chestnutdog.databinding.DialogMemberCardRightsBindingImpl;
+import com.brimevia.chestnutdog.databinding.DialogMemberSiftOpenBindingImpl;
+import com.brimevia.chestnutdog.databinding.DialogMsgApplyWithdrawBindingImpl;
+import com.brimevia.chestnutdog.databinding.DialogMsgCancleIconBindingImpl;
+import com.brimevia.chestnutdog.databinding.DialogMsgIconBindingImpl;
+import com.brimevia.chestnutdog.databinding.DialogMsgMoneyManageBindingImpl;
+import com.brimevia.chestnutdog.databinding.DialogMsgMoneyManageOrderBindingImpl;
+import com.brimevia.chestnutdog.databinding.DialogMsgSiftBindingImpl;
+import com.brimevia.chestnutdog.databinding.DialogNoStockGiftBindingImpl;
+import com.brimevia.chestnutdog.databinding.DialogOnSaleLivingSiftBindingImpl;
+import com.brimevia.chestnutdog.databinding.DialogOrderCancelReturnBindingImpl;
+import com.brimevia.chestnutdog.databinding.DialogOrderChoseDiscountBindingImpl;
+import com.brimevia.chestnutdog.databinding.DialogOrderGoodsBindingImpl;
+import com.brimevia.chestnutdog.databinding.DialogPendingOrderBindingImpl;
+import com.brimevia.chestnutdog.databinding.DialogPhasedOrderSiftBindingImpl;
+import com.brimevia.chestnutdog.databinding.DialogPhasedPayHistorySiftBindingImpl;
+import com.brimevia.chestnutdog.databinding.DialogPhasedRechargeSiftBindingImpl;
+import com.brimevia.chestnutdog.databinding.DialogReceptionCartUserBindingImpl;
+import com.brimevia.chestnutdog.databinding.DialogReceptionServiceBindingImpl;
+import com.brimevia.chestnutdog.databinding.DialogRechargeMsgBindingImpl;
+import com.brimevia.chestnutdog.databinding.DialogRechargeMsgPayBindingImpl;
+import com.brimevia.chestnutdog.databinding.DialogRegisterSuccessBindingImpl;
+import com.brimevia.chestnutdog.databinding.DialogRejectionApplyBindingImpl;
+import com.brimevia.chestnutdog.databinding.DialogRelenishmentNoStockBindingImpl;
+import com.brimevia.chestnutdog.databinding.DialogRelenishmentOrderCartBindingImpl;
+import com.brimevia.chestnutdog.databinding.DialogRemindSiftBindingImpl;
+import com.brimevia.chestnutdog.databinding.DialogReturnIntegralOrderBindingImpl;
+import com.brimevia.chestnutdog.databinding.DialogReturnOrderBindingImpl;
+import com.brimevia.chestnutdog.databinding.DialogReturnOrderGoods2BindingImpl;
+import com.brimevia.chestnutdog.databinding.DialogReturnOrderGoodsBindingImpl;
+import com.brimevia.chestnutdog.databinding.DialogReturnOrderIntegralGoodsBindingImpl;
+import com.brimevia.chestnutdog.databinding.DialogReturndAfterSaleBindingImpl;
+import com.brimevia.chestnutdog.databinding.DialogSalesmanCommisBindingImpl;
+import com.brimevia.chestnutdog.databinding.DialogSearchGoodsNameBindingImpl;
+import com.brimevia.chestnutdog.databinding.DialogServiceSiftBindingImpl;
+import com.brimevia.chestnutdog.databinding.DialogSetUserfulExpressBindingImpl;
+import com.brimevia.chestnutdog.databinding.DialogSheetBindingImpl;
+import com.brimevia.chestnutdog.databinding.DialogShowEditBindingImpl;
+import com.brimevia.chestnutdog.databinding.DialogShowMsgBindingImpl;
+import com.brimevia.chestnutdog.databinding.DialogShowMsgCancelBindingImpl;
+import com.brimevia.chestnutdog.databinding.DialogShowMsgNotitleBindingImpl;
+import com.brimevia.chestnutdog.databinding.DialogSiftJinbiaoGoodsBindingImpl;
+import com.brimevia.chestnutdog.databinding.DialogStartFosterBindingImpl;
+import com.brimevia.chestnutdog.databinding.DialogStoreActivityOrderBindingImpl;
+import com.brimevia.chestnutdog.databinding.DialogSyncedPmBindingImpl;
+import com.brimevia.chestnutdog.databinding.DialogSynchronousPetInfoBindingImpl;
+import com.brimevia.chestnutdog.databinding.DialogTemplateExplanationBindingImpl;
+import com.brimevia.chestnutdog.databinding.DialogToUpDetailsBindingImpl;
+import com.brimevia.chestnutdog.databinding.DialogToUpDetailsQyBindingImpl;
+import com.brimevia.chestnutdog.databinding.DialogToUpOrderSiftBindingImpl;
+import com.brimevia.chestnutdog.databinding.DialogUnPayBindingImpl;
+import com.brimevia.chestnutdog.databinding.DialogUntieBankBindingImpl;
+import com.brimevia.chestnutdog.databinding.DialogUpIdCardHeadBindingImpl;
+import com.brimevia.chestnutdog.databinding.DialogUserSendMsgBindingImpl;
+import com.brimevia.chestnutdog.databinding.DialogVaccineChoseBindingImpl;
+import com.brimevia.chestnutdog.databinding.DialogVerifyPickupCodeBindingImpl;
+import com.brimevia.chestnutdog.databinding.DialogWashOrderCommleBindingImpl;
+import com.brimevia.chestnutdog.databinding.DialogWashReportBindingImpl;
+import com.brimevia.chestnutdog.databinding.DialogWashServiceSiftBindingImpl;
+import com.brimevia.chestnutdog.databinding.DialotFirstInBindingImpl;
+import com.brimevia.chestnutdog.databinding.EmptyDrawViewBindingImpl;
+import com.brimevia.chestnutdog.databinding.EmptyFosterViewBindingImpl;
+import com.brimevia.chestnutdog.databinding.EmptyLivingViewBindingImpl;
+import com.brimevia.chestnutdog.databinding.EmptyViewBindingImpl;
+import com.brimevia.chestnutdog.databinding.EmptyWaitBindingImpl;
+import com.brimevia.chestnutdog.databinding.FragmentActivityBindingImpl;
+import com.brimevia.chestnutdog.databinding.FragmentActivityEditBaseInfoBindingImpl;
+import com.brimevia.chestnutdog.databinding.FragmentActivityListBindingImpl;
+import com.brimevia.chestnutdog.databinding.FragmentActivityShopChoseGoodsBindingImpl;
+import com.brimevia.chestnutdog.databinding.FragmentActivitySpecialGoodsBindingImpl;
+import com.brimevia.chestnutdog.databinding.FragmentAddFosterToOftenBindingImpl;
+import com.brimevia.chestnutdog.databinding.FragmentAddGoodsToOftenBindingImpl;
+import com.brimevia.chestnutdog.databinding.FragmentAddMidChoseGoodsBindingImpl;
+import com.brimevia.chestnutdog.databinding.FragmentAddPhasedChoseGoodsBindingImpl;
+import com.brimevia.chestnutdog.databinding.FragmentAddPhasedChoseServiceBindingImpl;
+import com.brimevia.chestnutdog.databinding.FragmentAddServiceToOftenBindingImpl;
+import com.brimevia.chestnutdog.databinding.FragmentAssetCustomerBindingImpl;
+import com.brimevia.chestnutdog.databinding.FragmentAssetEquityBindingImpl;
+import com.brimevia.chestnutdog.databinding.FragmentAssetMemberBindingImpl;
+import com.brimevia.chestnutdog.databinding.FragmentAssetReportingBindingImpl;
+import com.brimevia.chestnutdog.databinding.FragmentAssetStockBindingImpl;
+import com.brimevia.chestnutdog.databinding.FragmentBusinessAnalysisCardBindingImpl;
+import com.brimevia.chestnutdog.databinding.FragmentCardHistoryLeftBindingImpl;
+import com.brimevia.chestnutdog.databinding.FragmentCardHistoryRightBindingImpl;
+import com.brimevia.chestnutdog.databinding.FragmentChoseFosterBindingImpl;
+import com.brimevia.chestnutdog.databinding.FragmentChoseMealBindingImpl;
+import com.brimevia.chestnutdog.databinding.FragmentChoseOnlineFosterBindingImpl;
+import com.brimevia.chestnutdog.databinding.FragmentChoseOnlineGoodsBindingImpl;
+import com.brimevia.chestnutdog.databinding.FragmentChoseOnlineLivingBindingImpl;
+import com.brimevia.chestnutdog.databinding.FragmentChoseOnlineServiceBindingImpl;
+import com.brimevia.chestnutdog.databinding.FragmentChosePetBindingImpl;
+import com.brimevia.chestnutdog.databinding.FragmentChoseServiceBindingImpl;
+import com.brimevia.chestnutdog.databinding.FragmentChoseTempBindingImpl;
+import com.brimevia.chestnutdog.databinding.FragmentClientConsumeRankingsBindingImpl;
+import com.brimevia.chestnutdog.databinding.FragmentClientDetailsBindingImpl;
+import com.brimevia.chestnutdog.databinding.FragmentClientManageBindingImpl;
+import com.brimevia.chestnutdog.databinding.FragmentClientMemberCardChoseGoodsBindingImpl;
+import com.brimevia.chestnutdog.databinding.FragmentClientMemberCardReportsBindingImpl;
+import com.brimevia.chestnutdog.databinding.FragmentClientMemberEquityReportsBindingImpl;
+import com.brimevia.chestnutdog.databinding.FragmentClientMemberReportsBindingImpl;
+import com.brimevia.chestnutdog.databinding.FragmentClientMenmeberCardChoseFosterServiceBindingImpl;
+import com.brimevia.chestnutdog.databinding.FragmentClientMenmeberCardChosePetBindingImpl;
+import com.brimevia.chestnutdog.databinding.FragmentClientMenmeberCardChoseServiceBindingImpl;
+import com.brimevia.chestnutdog.databinding.FragmentClientPetListBindingImpl;
+import com.brimevia.chestnutdog.databinding.FragmentClientTabBindingImpl;
+import com.brimevia.chestnutdog.databinding.FragmentCloudWarehouseBindingImpl;
+import com.brimevia.chestnutdog.databinding.FragmentConsignmentBaseInfoSku2BindingImpl;
+import com.brimevia.chestnutdog.databinding.FragmentConsignmentBaseInfoSkuBindingImpl;
+import com.brimevia.chestnutdog.databinding.FragmentConsignmentBaseInfoSkusBindingImpl;
+import com.brimevia.chestnutdog.databinding.FragmentConsignmentBaseInfoSpuBindingImpl;
+import com.brimevia.chestnutdog.databinding.FragmentConsignmentBaseInfoSpusBindingImpl;
+import com.brimevia.chestnutdog.databinding.FragmentConsignmentGoodsDetailsImgBindingImpl;
+import com.brimevia.chestnutdog.databinding.FragmentConsignmentSkuDetailsImgBindingImpl;
+import com.brimevia.chestnutdog.databinding.FragmentConsumptionStatisticsBindingImpl;
+import com.brimevia.chestnutdog.databinding.FragmentCoverviewCashierBindingImpl;
+import com.brimevia.chestnutdog.databinding.FragmentCustomerBehaviorLeftBindingImpl;
+import com.brimevia.chestnutdog.databinding.FragmentCustomerBehaviorRightBindingImpl;
+import com.brimevia.chestnutdog.databinding.FragmentCustomerProfileBindingImpl;
+import com.brimevia.chestnutdog.databinding.FragmentDownGoodsBindingImpl;
+import com.brimevia.chestnutdog.databinding.FragmentDrawHistoryListBindingImpl;
+import com.brimevia.chestnutdog.databinding.FragmentDropshippingGoodsBindingImpl;
+import com.brimevia.chestnutdog.databinding.FragmentDropshippingListBindingImpl;
+import com.brimevia.chestnutdog.databinding.FragmentDropshippingOrderBindingImpl;
+import com.brimevia.chestnutdog.databinding.FragmentEquityAreaGoodsBindingImpl;
+import com.brimevia.chestnutdog.databinding.FragmentEquityAreaServiceBindingImpl;
+import com.brimevia.chestnutdog.databinding.FragmentErrandDistributionBindingImpl;
+import com.brimevia.chestnutdog.databinding.FragmentFosterBaseInfoBindingImpl;
+import com.brimevia.chestnutdog.databinding.FragmentFosterLogBindingImpl;
+import com.brimevia.chestnutdog.databinding.FragmentFosterMidwayConsumeBindingImpl;
+import com.brimevia.chestnutdog.databinding.FragmentFosterReservationOrderListBindingImpl;
+import com.brimevia.chestnutdog.databinding.FragmentGoodsAndStockBindingImpl;
+import com.brimevia.chestnutdog.databinding.FragmentGoodsListByGoodsBindingImpl;
+import com.brimevia.chestnutdog.databinding.FragmentGoodsListBySkuBindingImpl;
+import com.brimevia.chestnutdog.databinding.FragmentGooodsTurnoverStatisticsBindingImpl;
+import com.brimevia.chestnutdog.databinding.FragmentHome2BindingImpl;
+import com.brimevia.chestnutdog.databinding.FragmentHomeBindingImpl;
+import com.brimevia.chestnutdog.databinding.FragmentIncomeBindingImpl;
+import com.brimevia.chestnutdog.databinding.FragmentIncomeListBindingImpl;
+import com.brimevia.chestnutdog.databinding.FragmentIntegralChoseGoodsBindingImpl;
+import com.brimevia.chestnutdog.databinding.FragmentIntegralChoseServiceBindingImpl;
+import com.brimevia.chestnutdog.databinding.FragmentLivingStatisticsBindingImpl;
+import com.brimevia.chestnutdog.databinding.FragmentManage2BindingImpl;
+import com.brimevia.chestnutdog.databinding.FragmentManageBindingImpl;
+import com.brimevia.chestnutdog.databinding.FragmentMarketingBindingImpl;
+import com.brimevia.chestnutdog.databinding.FragmentMemberCardOfferScopLeftBindingImpl;
+import com.brimevia.chestnutdog.databinding.FragmentMemberCardOfferScopRightBindingImpl;
+import com.brimevia.chestnutdog.databinding.FragmentMembersAndIndividualsBindingImpl;
+import com.brimevia.chestnutdog.databinding.FragmentMidwayServiceBindingImpl;
+import com.brimevia.chestnutdog.databinding.FragmentNewClientMemberCardChoseGoodsBindingImpl;
+import com.brimevia.chestnutdog.databinding.FragmentNewClientMenmeberCardChoseLivingBindingImpl;
+import com.brimevia.chestnutdog.databinding.FragmentNewClientMenmeberCardChoseServiceBindingImpl;
+import com.brimevia.chestnutdog.databinding.FragmentOfflineOrderListBindingImpl;
+import com.brimevia.chestnutdog.databinding.FragmentOftenGoodsBindingImpl;
+import com.brimevia.chestnutdog.databinding.FragmentOnShelfGoodsBindingImpl;
+import com.brimevia.chestnutdog.databinding.FragmentOnlineOrderListBindingImpl;
+import com.brimevia.chestnutdog.databinding.FragmentOrderAmountBindingImpl;
+import com.brimevia.chestnutdog.databinding.FragmentPeofitReportTabBindingImpl;
+import com.brimevia.chestnutdog.databinding.FragmentPhasedOrderBindingImpl;
+import com.brimevia.chestnutdog.databinding.FragmentPhasedOrderHistoryBindingImpl;
+import com.brimevia.chestnutdog.databinding.FragmentPhasedOrderOrderBindingImpl;
+import com.brimevia.chestnutdog.databinding.FragmentPhasedShopMealBindingImpl;
+import com.brimevia.chestnutdog.databinding.FragmentPickUpBindingImpl;
+import com.brimevia.chestnutdog.databinding.FragmentProfitReportBindingImpl;
+import com.brimevia.chestnutdog.databinding.FragmentReceptionChoseGoodsBindingImpl;
+import com.brimevia.chestnutdog.databinding.FragmentRechargePlanBindingImpl;
+import com.brimevia.chestnutdog.databinding.FragmentRecordsSaveBindingImpl;
+import com.brimevia.chestnutdog.databinding.FragmentRemindListBindingImpl;
+import com.brimevia.chestnutdog.databinding.FragmentReplenishmentBindingImpl;
+import com.brimevia.chestnutdog.databinding.FragmentReturnDfOrderBindingImpl;
+import com.brimevia.chestnutdog.databinding.FragmentReturnShopOrderBindingImpl;
+import com.brimevia.chestnutdog.databinding.FragmentRevenueSummaryBindingImpl;
+import com.brimevia.chestnutdog.databinding.FragmentRevenueSummaryTabBindingImpl;
+import com.brimevia.chestnutdog.databinding.FragmentSaleCashRegisterBindingImpl;
+import com.brimevia.chestnutdog.databinding.FragmentSaleLivingPetBindingImpl;
+import com.brimevia.chestnutdog.databinding.FragmentSelfOperatedBindingImpl;
+import com.brimevia.chestnutdog.databinding.FragmentServiceBySkuBindingImpl;
+import com.brimevia.chestnutdog.databinding.FragmentServiceBySpuBindingImpl;
+import com.brimevia.chestnutdog.databinding.FragmentServiceCashReportBindingImpl;
+import com.brimevia.chestnutdog.databinding.FragmentServiceFosterReportBindingImpl;
+import com.brimevia.chestnutdog.databinding.FragmentServiceSingleStatisticsBindingImpl;
+import com.brimevia.chestnutdog.databinding.FragmentServiceTurnoverStatisticsBindingImpl;
+import com.brimevia.chestnutdog.databinding.FragmentShopActivityListBindingImpl;
+import com.brimevia.chestnutdog.databinding.FragmentShopCouponListBindingImpl;
+import com.brimevia.chestnutdog.databinding.FragmentShopOrderBindingImpl;
+import com.brimevia.chestnutdog.databinding.FragmentShopOrderListBindingImpl;
+import com.brimevia.chestnutdog.databinding.FragmentShopReturnOrderListBindingImpl;
+import com.brimevia.chestnutdog.databinding.FragmentSingleStatisticsBindingImpl;
+import com.brimevia.chestnutdog.databinding.FragmentStockChoseGoodsBindingImpl;
+import com.brimevia.chestnutdog.databinding.FragmentStockOperationsGoodsBindingImpl;
+import com.brimevia.chestnutdog.databinding.FragmentStoreDistrbutionBindingImpl;
+import com.brimevia.chestnutdog.databinding.FragmentSyncPmOrderBindingImpl;
+import com.brimevia.chestnutdog.databinding.FragmentSyncedPmOrderBindingImpl;
+import com.brimevia.chestnutdog.databinding.FragmentSystemTabBindingImpl;
+import com.brimevia.chestnutdog.databinding.FragmentToUpOrderBindingImpl;
+import com.brimevia.chestnutdog.databinding.FragmentWashReservationOrderListBindingImpl;
+import com.brimevia.chestnutdog.databinding.FragmentWithdrawalApplicationBindingImpl;
+import com.brimevia.chestnutdog.databinding.FragmentwriteOffHistoryBindingImpl;
+import com.brimevia.chestnutdog.databinding.FragmetnRecycleBinGoodsBindingImpl;
+import com.brimevia.chestnutdog.databinding.FragmetnRecycleBinMemberBindingImpl;
+import com.brimevia.chestnutdog.databinding.GivePointDialogBindingImpl;
+import com.brimevia.chestnutdog.databinding.HeadCloudBindingImpl;
+import com.brimevia.chestnutdog.databinding.HeadInStockBindingImpl;
+import com.brimevia.chestnutdog.databinding.HeadOutStockBindingImpl;
+import com.brimevia.chestnutdog.databinding.HeadServiceReportBindingImpl;
+import com.brimevia.chestnutdog.databinding.HeadStockBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemActivityChoseCardBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemActivityChoseMemberBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemActivityListBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemActivityOrderFullGift2BindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemActivityOrderFullGift3BindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemActivityOrderFullGiftBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemActivityShopChoseGoodsBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemActivitySpecialGoodsBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemAddEditFosterOrderPetBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemAddEditWashOrderPetBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemAddFosterServiceUnitBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemAddGoodsToOftenGoodsBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemAddRemindBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemAddServiceToOftenServiceBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemAddServiceUnitBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemAddwayOftenGoodsBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemAssetCustomerBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemAssetEquityLeftBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemAssetEquityRightBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemAssetLeftBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemAssetMemberLeftBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemAssetMemberRightBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemAssetPetBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemAssetReportingBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemAssetRightBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemBindingGoodsImgBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemBindingImg4BindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemBindingImgBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemBookkeepingBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemBookkeepingItemBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemBottomListBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemBusinessAnalysisEquityCardBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemBusinessAnalysisMemberCardBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemCard2ConsumptionBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemCard2OpenBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemCard2ReturnBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemCardChangeBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemCardConsumptionBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemCardHistoryLeftBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemCardHistoryRightBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemCardOpenBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemCardReturnBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemCardTabBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemCartChoseCardBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemCartChoseLivingBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemCartFosterBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemCartFosterItemBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemCartGifGoodsBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemCartGiftBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemCartMealGoodsBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemCartOrderGiftGoodsBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemCartSalerBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemCategoryStoreStaffBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemCategotryTwoHeadBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemChartLableBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemCheckManagement2BindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemCheckManagementBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemChoseCardBgBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemChoseCityBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemChoseEntitlementCardBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemChoseEntitlementCardDialogBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemChoseLivingBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemChoseMember2BindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemChoseMember3BindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemChoseMemberBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemChoseMemberCardDialogBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemChoseOnlineServiceDialogBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemChosePermissionsDialogBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemChosePetBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemChosePetHead2BindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemChosePetHeadBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemChosePlanOrderBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemChoseSalesmanBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemChoseServiceBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemChoseServiceImgBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemChoseServiceSpecificaionDialogBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemChoseTabBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemChoseTempBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemChosedTabBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemClientCouponBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemClientDetailsPetBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemClientDetailsTagBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemClientEntitlementCardBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemClientEquitCardReportsBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemClientItemPetBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemClientManage2BindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemClientManageBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemClientManageNewBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemClientMemberCardChoseGoodsBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemClientMemberCardGiftCardBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemClientMemberCardGiftCardDialog2BindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemClientMemberCardGiftCardDialogBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemClientMemberCardGiftCouponDialogBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemClientMemberCardGiftGoodsBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemClientMemberCardReportsBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemClientMemberReportsBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemClientPetBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemClientRechargeHitoryBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemClientSiftDialogBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemClientTabManageBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemClientTagBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemConsignmentBaseInfoBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemConsignmentBaseInfosBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemConsignmentGoodsSkuBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemConsignmentGoodsSpuBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemConsignmentImgBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemConsumeRenkingsBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemConsumptionHisotyBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemConsumtionHisotryGoodsBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemConsumtionHisotryOrderBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemCouponUsedDialogBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemCutomerBehaviorBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemDialogActivitySalesBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemDialogAreaSetBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemDialogCardGiftEditBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemDialogCartChoseCouponBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemDialogCartSettlementCardBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemDialogCateLeftBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemDialogCateRightBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemDialogCategoryLeftBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemDialogCategoryRightBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemDialogChoseMemberBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemDialogChoseMoreStaffBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemDialogChoseStaffBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemDialogClientTagBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemDialogEndFosterBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemDialogFosterReportBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemDialogLivingRelevancyMealBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemDialogMealRelevancyLivingBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemDialogMemberCardBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemDialogNoStockBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemDialogOrderGoodsBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemDialogReceptionServiceBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemDialogReceptionServiceItemBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemDialogReturnOrderGoods2BindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemDialogReturnOrderGoodsBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemDialogStateBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemDialogTabBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemDialogWashCommentCardBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemDialogWashCommentServiceBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemDialogWashCommteBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemDialogWashReportBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemDrawDetailsBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemDrawHistoryBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemDropGoodsSkuBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemDropGoodsSpuBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemDropshippiingListOrderBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemEdEntitlementCardCategotyBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemEditClientTagBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemEditEntitlementCardItemBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemEditEntitlementCardItemItem1BindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemEditFosterOrderServiceBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemEditWashOrderServiceBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemEntilementCardMemberBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemEntitlementCardBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemEquityAreaGoodsBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemEquityAreaServiceBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemErrandDistributionBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemExpensesHistoryBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemFilterGoodsLeftBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemFilterGoodsRightBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemFosterChoseCardBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemFosterLogBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemFosterOrderDetailsBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemFosterOrderDetailsItemBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemFosterOrderGoodsBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemFosterOrderServiceCatBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemFosterOrderServiceItemBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemFosterReservationOrderAdapterBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemFosterServiceBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemFosterServiceManageBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemFosterServiceRoomDetailsBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemFosterThingBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemGiftChoseGoodsBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemGiftEditGoodsBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemGiveClientCouponBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemGiveClientNumCouponBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemGoodsAndCategoryCategoryBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemGoodsAndCategoryGoodsBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemGoodsAndCategoryGoodsCheckedBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemGoodsAndCategoryServiceCheckedBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemGoodsAndStockBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemGoodsCategoryBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemGoodsCategoryEditBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemGoodsCategoryLeftBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemGoodsCategoryLeftGreenBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemGoodsCategoryRightBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemGoodsListHorizontalBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemGoodsListOnDownBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemGoodsListOnSelfBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemGoodsListOnShelfBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemGoodsListVerticalBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemGoodsMealBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemGoodsMealEditGoodsBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemGoodsProfitBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemGoodsProfitGoodsItemBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemGoodsSearchBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemGoodsSiftBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemGoodsSiftItem2BindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemGoodsSiftItemBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemGoodsStockChangeBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemGoodsTurnoverStatisticsBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemGooodsTurnoverStatisticsBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemHealthLogListBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemHintAuthenticationBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemImg2BindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemImg3BindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemIncomeDrawBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemIncomeListBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemIncomeReturnBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemIncomeTabBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemInsteadOnlineOrderBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemInsteadOrderGooodsDetailsBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemInsteadReturnOrderBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemInsteadReturnOrderGooodsDetailsBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemIntegralChoseGoodsBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemIntegralChoseServiceBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemIntegralExchangeBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemIntegralExchangeSetBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemIntrgralBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemInventoryManagement2BindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemInventoryManagementBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemInventoryOperationsChoseGoods2BindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemInventoryOperationsChoseGoodsBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemInviteFriendBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemInviteListBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemInviteRuleBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemItemChosePermissionsDialogBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemJinBiaoCategoryBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemJinbiaoBrandBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemJinbiaoRightBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemLableBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemLeftOrderChoseActivityBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemLivingAndCategoryLivingCheckedBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemLivingListBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemLivingProfitBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemLivingRelevancyMealBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemLivingStatisticsBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemLocationPointBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemLogisticsBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemLookStoreGoodsBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemMainTabBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemManageMemberCardBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemMaterialListBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemMealGoodsBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemMealNameBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemMealRelevancyLivingBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemMemberCardAddAreaBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemMemberCardGiftCardBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemMemberCardGiftCouponBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemMemberCardGiftGoodsBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemMemberCardMemberBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemMemberCardOfferGoodsBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemMemberCardOfferServiceBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemMemberSiftOpenBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemMemeberChoseGoodsCategoryRightBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemMemeberChosePetCategoryBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemMemeberChoseServiceCategoryBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemMidAddServiceUnitBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemMidwayConsumeBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemNameBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemNetBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemNewChoseServiceBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemNewChoseServiceDialogBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemOfflineOrderBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemOfflineOrderFosterBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemOfflineOrderGooodsDetails2BindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemOfflineOrderGooodsDetails3BindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemOfflineOrderGooodsDetailsBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemOfflineOrderGooodsReturnBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemOfforderGoodsBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemOfforderServiceBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemOftenCategoryBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemOftenGoodsBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemOftenHeadCategoryBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemOnlineChoseFosterBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemOnlineOrderBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemOnlineOrderWriteoffedBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemOperationsStockIn2BindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemOperationsStockInBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemOperationsStockInventory2BindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemOperationsStockInventoryBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemOperationsStockOut2BindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemOperationsStockOutBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemOrderActivityBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemOrderChoseActivityBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemOrderGoodsBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemOrderGooodsDetailsBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemOrderGooodsReturnBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemOrderTabBdg2BindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemOrderTabBdgBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemOrderTabBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemOrderTabBottomBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemOutboundManagementBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemOutboundManagment2BindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemPermissionGroupItemBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemPermissionItemBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemPetCategoryBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemPetCategoryEditBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemPetCategoryUnitBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemPetRoomBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemPetYimiaoBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemPhasedAddGoodsBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemPhasedOrderBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemPhasedOrderDetailsDeductBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemPhasedOrderDetailsItemBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemPhasedOrderHistoryBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemPhasedRechargePlanBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemPhasedShopMealBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemPostManageBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemPreviewImgBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemProfitGoodsBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemProtectItemBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemProtectItemItemBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemReceptionCardBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemReceptionCart2BindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemReceptionCartBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemReceptionFosterBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemReceptionSimpleCartBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemRecharegMsgBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemRechargPayBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemRecordSaveBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemRecycleBinGoodsBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemRecycleBinMemberBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemRemindBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemRemindGoodsBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemRemindListFrgBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemReplenishmentOrderAddGoodsBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemReplenishmentOrderAddGoodsDialogBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemReplenishmentOrderBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemReplenishmentOrderNoStockGoodsDialogBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemReportTabBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemReportsEquityCardDetailsBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemRerportsMembetcardDetailsBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemReturnGoodsBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemReturnOrderGooodsDetailsBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemReturnOrderListOrderBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemRightOrderChoseActivityBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemSaleLivingPetBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemSalesmanCommisBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemSecondaryCategoryGoodsBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemSelectedBtBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemSendHistoryBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemSendMsgBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemSendMsgRechargeHistoryBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemServiceAndCategoryLivingBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemServiceAndCategoryServicesBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemServiceBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemServiceCategoryBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemServiceCategoryEditBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemServiceCategoryUnitBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemServiceContentBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemServiceContentItemBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemServiceLcategoryLeft2BindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemServiceLcategoryLeftBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemServiceManageBySkuBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemServiceManageBySpuBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemServiceReportBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemServiceReprotBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemServiceSpecDetailsBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemServiceTemplateBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemServiceTypeBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemShelvedOrderBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemShopOrderListOrderBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemShopReturnOrderBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemSpecificationHeadBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemSpecificationHeadItemBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemSpinnerDialogBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemSpuImgSkuBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemStaffStoreCommissionsBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemStockDetailsGoodsInOut2BindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemStockDetailsGoodsInOut3BindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemStockDetailsGoodsInOut4BindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemStockDetailsGoodsInOutBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemStockDetailsGoodsInventoryBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemStockListBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemStockStr2BindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemStockStrBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemStoreActivityChoseGoodsBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemStoreActivityEditGoodsBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemStoreActivityListBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemStoreActivityOrderDialogBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemStoreCommisssionsPossBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemStoreCouponListBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemStoreDiscountEditGoodsBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemStoreDiscountLadderBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemStoreDiscountMulitBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemStoreInfoWeekBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemStoreMealActivityEditGiftOnOther2BindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemStoreMealActivityEditGiftOnOtherBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemStoreMealActivityEditGoodsOnOtherBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemStoreMealActivityEditGoodsOnSelfBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemStoreMealActivityLookGiftOnOtherBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemStoreMealActivityLookGoodsOnOtherBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemStoreMealActivityLookGoodsOnSelfBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemStoreStaffBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemStoreTypeBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemStoreTypeItemBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemSyncPmOrderBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemSyncPmOrderGoodsBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemSyncedPmDialogBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemSyncedPmOrderBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemSyncedPmOrderGoodsBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemSynchronousPetInfoBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemSystemTabBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemToUpOrderBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemTvBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemTvLableBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemUpImgBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemUpImgGreenDeleteBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemUsefulExpressBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemUserIntrgralBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemUserSendMsgDialogBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemUserfulDialogBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemVistiMainTabBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemWashOrderDetailsPetServiceBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemWashOrderPetBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemWashOrderServiceCatBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemWashOrderServiceItemBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemWashPreviewBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemWashProtectPetBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemWashReservationOrderAdapterBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemWashSetChoseTimeBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemWithdrawalApplicaitonBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemWriteOffHistoryBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItmeSpuImgSkuImgBindingImpl;
+import com.brimevia.chestnutdog.databinding.LivingMealSiftDialogBindingImpl;
+import com.brimevia.chestnutdog.databinding.MyMarkConsumptionBindingImpl;
+import com.brimevia.chestnutdog.databinding.MyMarkMembersBindingImpl;
+import com.brimevia.chestnutdog.databinding.StoreActivityChoseGoodsBindingImpl;
+import com.brimevia.chestnutdog.databinding.ToolbarViewBindingImpl;
+import com.brimevia.chestnutdog.databinding.ViewChoseCityBindingImpl;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
 public class DataBinderMapperImpl extends DataBinderMapper {
+  // Integer constants that identify data binding layout files.
   /**
    * The ids form one unbroken run that starts here at 533 and rises by exactly 1 per constant.
    * Each value is distinct. Keep both properties if an entry is added or removed, and renumber the
@@ -594,4 +1607,9447 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * appended after it would take 807, keeping the run gap-free.
    */
   private static final int LAYOUT_ITEMLIVINGPROFIT = 806;
+
+  /**
+   * Holds the static lookup table that maps layout resource IDs to internal layout
+   * indexes, and fills it.
+   */
+  /**
+   * Keys are the app's layout resource ids and values are internal ids from 1 to 1002, so the
+   * capacity matches the highest internal id. Internal id 0 is never used, because
+   * SparseIntArray.get returns 0 for a key that was never put, and callers treat 0 as "not a bound
+   * layout".
+   */
+  /**
+   * Keys are layout resource IDs from R.layout and values are this class's internal indexes. 1002
+   * is only the starting capacity: SparseIntArray grows its backing arrays when a put goes past
+   * it, so it is a sizing hint and not a limit on entries. The array is not synchronized, and this
+   * field is static and shared by every instance, so writes to it should be finished before other
+   * threads read it.
+   */
+  // Maps layout resource IDs to their binding IDs.
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1002);
+
+  static {
+    // The three calls run in this fixed order, once per class loader. SparseIntArray.put
+    // replaces the value of a key that is already present, so if one layout id were put twice,
+    // the later call would decide its code. If any call throws, DataBinderMapperImpl fails to
+    // initialize with ExceptionInInitializerError. Every later use of the class then throws
+    // NoClassDefFoundError; the block is not retried.
+    internalPopulateLayoutIdLookup0();
+    internalPopulateLayoutIdLookup1();
+    // A thread that touches DataBinderMapperImpl while another thread is still running this block
+    // waits until the block finishes, so it sees every put.
+    // SparseIntArray has no locking of its own.
+    internalPopulateLayoutIdLookup2();
+  }
+
+  /**
+   * Maps each layout resource id, taken from R.layout, to an int code kept in
+   * INTERNAL_LAYOUT_ID_LOOKUP. Codes rise by one per entry: 501 to 1000 in
+   * internalPopulateLayoutIdLookup1, and 1001 and 1002 in internalPopulateLayoutIdLookup2.
+   * SparseIntArray keeps its keys sorted and finds a key by binary search. With about a thousand
+   * keys that is roughly 10 comparisons, since 2^10 is 1024.
+   */
+
+  /**
+   * Fills the shared table with one entry per layout, indexes 1 through 500 in this method. Every
+   * put writes into the same static SparseIntArray. Running it a second time changes nothing
+   * visible, because put with a key already present replaces that key's value instead of adding a
+   * second entry. The indexes start at 1, not 0, because SparseIntArray.get(key) returns 0 for a
+   * key that was never put. That keeps "no mapping" apart from every real index. For example,
+   * get(R.layout.activity_main) returns 129, while get on an ID not listed here returns 0.
+   */
+  private static void internalPopulateLayoutIdLookup0() {
+    // This local name points to the same object as INTERNAL_LAYOUT_ID_LOOKUP, not a copy, so each
+    // put below lands in the static table.
+    SparseIntArray sparseIntArray = INTERNAL_LAYOUT_ID_LOOKUP;
+    // Indexes follow the alphabetical order of the layout file names and go up by one with no gaps
+    // or repeats. A layout added in the middle of this order means renumbering every entry after
+    // it. Anything that depends on a given number has to change with it, or a layout would resolve
+    // to another layout's index. The name activitiy_remind_goods sorts before every activity_
+    // name, so it takes index 1, ahead of activity_about_us at 4.
+    sparseIntArray.put(R.layout.activitiy_remind_goods, 1);
+    sparseIntArray.put(R.layout.activitiy_store_activity_look_goods, 2);
+    sparseIntArray.put(R.layout.activitiy_store_meak_activity_look_goods, 3);
+    // The activity_ block runs from activity_about_us at 4 to activity_write_off at 270, after the
+    // three activitiy_ names at 1 through 3.
+    sparseIntArray.put(R.layout.activity_about_us, 4);
+    sparseIntArray.put(R.layout.activity_activity_chose_member, 5);
+    sparseIntArray.put(R.layout.activity_activity_list, 6);
+    sparseIntArray.put(R.layout.activity_add_edit_activity, 7);
+    sparseIntArray.put(R.layout.activity_add_entitlement_card, 8);
+    sparseIntArray.put(R.layout.activity_add_foster_service, 9);
+    sparseIntArray.put(R.layout.activity_add_goods, 10);
+    sparseIntArray.put(R.layout.activity_add_goods_to_often, 11);
+    sparseIntArray.put(R.layout.activity_add_integral, 12);
+    sparseIntArray.put(R.layout.activity_add_midway, 13);
+    sparseIntArray.put(R.layout.activity_add_recharge_plan, 14);
+    sparseIntArray.put(R.layout.activity_add_service, 15);
+    sparseIntArray.put(R.layout.activity_advertisement, 16);
+    sparseIntArray.put(R.layout.activity_all_goods, 17);
+    sparseIntArray.put(R.layout.activity_asset_reporting, 18);
+    sparseIntArray.put(R.layout.activity_bookkeeping, 19);
+    sparseIntArray.put(R.layout.activity_bookkeeping_edit, 20);
+    sparseIntArray.put(R.layout.activity_bookkeeping_items, 21);
+    sparseIntArray.put(R.layout.activity_business_analysis, 22);
+    sparseIntArray.put(R.layout.activity_business_reports, 23);
+    sparseIntArray.put(R.layout.activity_card_change, 24);
+    sparseIntArray.put(R.layout.activity_card_history, 25);
+    sparseIntArray.put(R.layout.activity_cart_settlement, 26);
+    sparseIntArray.put(R.layout.activity_change_pwd, 27);
+    sparseIntArray.put(R.layout.activity_chose_address, 28);
+    sparseIntArray.put(R.layout.activity_chose_entitlement_card, 29);
+    sparseIntArray.put(R.layout.activity_chose_goods, 30);
+    sparseIntArray.put(R.layout.activity_chose_memeber_goods, 31);
+    sparseIntArray.put(R.layout.activity_chose_online_goods, 32);
+    sparseIntArray.put(R.layout.activity_chose_order_activity, 33);
+    sparseIntArray.put(R.layout.activity_chose_pet, 34);
+    sparseIntArray.put(R.layout.activity_chose_plan_order, 35);
+    sparseIntArray.put(R.layout.activity_chose_salesman, 36);
+    sparseIntArray.put(R.layout.activity_chose_service_img, 37);
+    sparseIntArray.put(R.layout.activity_chose_temp, 38);
+    sparseIntArray.put(R.layout.activity_client_area_set, 39);
+    sparseIntArray.put(R.layout.activity_client_coupon_list, 40);
+    sparseIntArray.put(R.layout.activity_client_details, 41);
+    sparseIntArray.put(R.layout.activity_client_details_new, 42);
+    sparseIntArray.put(R.layout.activity_client_manage, 43);
+    sparseIntArray.put(R.layout.activity_client_member_card, 44);
+    sparseIntArray.put(R.layout.activity_client_member_card_gift, 45);
+    sparseIntArray.put(R.layout.activity_client_recharge_details, 46);
+    sparseIntArray.put(R.layout.activity_client_recharge_history, 47);
+    sparseIntArray.put(R.layout.activity_client_reports, 48);
+    sparseIntArray.put(R.layout.activity_client_return_card, 49);
+    sparseIntArray.put(R.layout.activity_client_tab_manage, 50);
+    sparseIntArray.put(R.layout.activity_clientlement_card_list, 51);
+    sparseIntArray.put(R.layout.activity_code_login, 52);
+    sparseIntArray.put(R.layout.activity_consignment_goods_list, 53);
+    sparseIntArray.put(R.layout.activity_consignment_sku_details, 54);
+    sparseIntArray.put(R.layout.activity_consignment_spu_details, 55);
+    sparseIntArray.put(R.layout.activity_consumption_hisoty, 56);
+    sparseIntArray.put(R.layout.activity_contract, 57);
+    // Layouts whose names differ only by a trailing 2 are separate resources with separate IDs, so
+    // each gets its own index. Here activity_edit_entitlement_card is 73 and
+    // activity_edit_entitlement_card2 is 74. Dropping either line leaves that layout with no
+    // mapping.
+    sparseIntArray.put(R.layout.activity_customer_behavior, 58);
+    sparseIntArray.put(R.layout.activity_customer_profile, 59);
+    sparseIntArray.put(R.layout.activity_customer_reports, 60);
+    sparseIntArray.put(R.layout.activity_customer_reports_details, 61);
+    sparseIntArray.put(R.layout.activity_deep_seek_goods, 62);
+    sparseIntArray.put(R.layout.activity_distribution_manage, 63);
+    sparseIntArray.put(R.layout.activity_down_material, 64);
+    sparseIntArray.put(R.layout.activity_draw_details, 65);
+    sparseIntArray.put(R.layout.activity_draw_history_list, 66);
+    sparseIntArray.put(R.layout.activity_dropshipping_goods, 67);
+    sparseIntArray.put(R.layout.activity_dropshipping_order_details, 68);
+    sparseIntArray.put(R.layout.activity_edit_client, 69);
+    sparseIntArray.put(R.layout.activity_edit_client_pet, 70);
+    sparseIntArray.put(R.layout.activity_edit_client_tag, 71);
+    sparseIntArray.put(R.layout.activity_edit_coupon_activity, 72);
+    sparseIntArray.put(R.layout.activity_edit_entitlement_card, 73);
+    sparseIntArray.put(R.layout.activity_edit_entitlement_card2, 74);
+    sparseIntArray.put(R.layout.activity_edit_foster_log, 75);
+    sparseIntArray.put(R.layout.activity_edit_foster_order, 76);
+    sparseIntArray.put(R.layout.activity_edit_foster_service, 77);
+    sparseIntArray.put(R.layout.activity_edit_member_card, 78);
+    sparseIntArray.put(R.layout.activity_edit_member_card2, 79);
+    sparseIntArray.put(R.layout.activity_edit_remind, 80);
+    sparseIntArray.put(R.layout.activity_edit_send_msg, 81);
+    sparseIntArray.put(R.layout.activity_edit_service, 82);
+    sparseIntArray.put(R.layout.activity_edit_service_content, 83);
+    sparseIntArray.put(R.layout.activity_edit_service_foster, 84);
+    sparseIntArray.put(R.layout.activity_edit_wash_order, 85);
+    // activity_goods_categofy (102) and activity_goods_category (103) are two distinct layout
+    // names, so they have two distinct R.layout IDs and two indexes. Merging them into one entry
+    // would leave one layout unmapped. The same goes for activity_pet_categofy at 152 and
+    // activity_service_categofy at 207.
+    sparseIntArray.put(R.layout.activity_edit_wash_service, 86);
+    sparseIntArray.put(R.layout.activity_entilement_card_member, 87);
+    sparseIntArray.put(R.layout.activity_entitlement_card, 88);
+    sparseIntArray.put(R.layout.activity_equity_area, 89);
+    sparseIntArray.put(R.layout.activity_expenses_history, 90);
+    sparseIntArray.put(R.layout.activity_expiration, 91);
+    sparseIntArray.put(R.layout.activity_forget_password, 92);
+    sparseIntArray.put(R.layout.activity_foster_reservation_order, 93);
+    sparseIntArray.put(R.layout.activity_foster_reservation_order_details, 94);
+    sparseIntArray.put(R.layout.activity_foster_reservation_setting, 95);
+    sparseIntArray.put(R.layout.activity_foster_service, 96);
+    sparseIntArray.put(R.layout.activity_foster_service_manage, 97);
+    sparseIntArray.put(R.layout.activity_gift_chose_goods, 98);
+    sparseIntArray.put(R.layout.activity_gift_edit_goods, 99);
+    sparseIntArray.put(R.layout.activity_give_coupon, 100);
+    sparseIntArray.put(R.layout.activity_give_num_coupon, 101);
+    sparseIntArray.put(R.layout.activity_goods_categofy, 102);
+    sparseIntArray.put(R.layout.activity_goods_category, 103);
+    sparseIntArray.put(R.layout.activity_goods_category_edit, 104);
+    sparseIntArray.put(R.layout.activity_goods_list, 105);
+    sparseIntArray.put(R.layout.activity_goods_meal_activity_edit_base_info, 106);
+    sparseIntArray.put(R.layout.activity_goods_meal_activity_edit_goods, 107);
+    sparseIntArray.put(R.layout.activity_goods_order_report, 108);
+    sparseIntArray.put(R.layout.activity_goods_profit, 109);
+    sparseIntArray.put(R.layout.activity_goods_profit_goods_list, 110);
+    sparseIntArray.put(R.layout.activity_goods_stock_change_details, 111);
+    sparseIntArray.put(R.layout.activity_goods_window, 112);
+    // activity_main sits mid-table at 129 only because of where its name falls alphabetically. The
+    // index says nothing about whether it is the first screen shown.
+    sparseIntArray.put(R.layout.activity_health_reccords, 113);
+    sparseIntArray.put(R.layout.activity_income, 114);
+    sparseIntArray.put(R.layout.activity_instead_order_details, 115);
+    sparseIntArray.put(R.layout.activity_instead_return_order_details, 116);
+    sparseIntArray.put(R.layout.activity_instead_return_order_details2, 117);
+    sparseIntArray.put(R.layout.activity_integral, 118);
+    sparseIntArray.put(R.layout.activity_integral_exchange, 119);
+    sparseIntArray.put(R.layout.activity_integral_exchange_set, 120);
+    sparseIntArray.put(R.layout.activity_integral_rule, 121);
+    sparseIntArray.put(R.layout.activity_inventory_management, 122);
+    sparseIntArray.put(R.layout.activity_invite, 123);
+    sparseIntArray.put(R.layout.activity_invite_list, 124);
+    sparseIntArray.put(R.layout.activity_living_list, 125);
+    sparseIntArray.put(R.layout.activity_living_profit, 126);
+    sparseIntArray.put(R.layout.activity_logistics, 127);
+    sparseIntArray.put(R.layout.activity_logout, 128);
+    sparseIntArray.put(R.layout.activity_main, 129);
+    sparseIntArray.put(R.layout.activity_manage_member_card_list, 130);
+    sparseIntArray.put(R.layout.activity_material_list, 131);
+    sparseIntArray.put(R.layout.activity_meal_store_activity_look_base_info, 132);
+    sparseIntArray.put(R.layout.activity_member_card_gift, 133);
+    sparseIntArray.put(R.layout.activity_member_card_member, 134);
+    sparseIntArray.put(R.layout.activity_member_card_offer_scop, 135);
+    sparseIntArray.put(R.layout.activity_member_card_offer_scope_classfiy, 136);
+    sparseIntArray.put(R.layout.activity_money_manage, 137);
+    sparseIntArray.put(R.layout.activity_money_manage2, 138);
+    sparseIntArray.put(R.layout.activity_msg_content, 139);
+    sparseIntArray.put(R.layout.activity_my_bt_list, 140);
+    sparseIntArray.put(R.layout.activity_new_chose_memeber_goods, 141);
+    sparseIntArray.put(R.layout.activity_new_edit_client_tag, 142);
+    sparseIntArray.put(R.layout.activity_offline_order_details, 143);
+    sparseIntArray.put(R.layout.activity_offline_order_details2, 144);
+    sparseIntArray.put(R.layout.activity_offline_return, 145);
+    sparseIntArray.put(R.layout.activity_open_account, 146);
+    sparseIntArray.put(R.layout.activity_open_account2, 147);
+    sparseIntArray.put(R.layout.activity_operations_stock, 148);
+    sparseIntArray.put(R.layout.activity_order, 149);
+    sparseIntArray.put(R.layout.activity_order_details, 150);
+    sparseIntArray.put(R.layout.activity_order_list, 151);
+    sparseIntArray.put(R.layout.activity_pet_categofy, 152);
+    sparseIntArray.put(R.layout.activity_pet_category_edit, 153);
+    sparseIntArray.put(R.layout.activity_pet_category_edit2, 154);
+    sparseIntArray.put(R.layout.activity_pet_details, 155);
+    sparseIntArray.put(R.layout.activity_pet_goods_edit2, 156);
+    sparseIntArray.put(R.layout.activity_pet_room_list, 157);
+    sparseIntArray.put(R.layout.activity_pet_room_manage, 158);
+    sparseIntArray.put(R.layout.activity_phased, 159);
+    sparseIntArray.put(R.layout.activity_phased_add_item, 160);
+    sparseIntArray.put(R.layout.activity_phased_order_details, 161);
+    sparseIntArray.put(R.layout.activity_phased_shop_meal_details, 162);
+    sparseIntArray.put(R.layout.activity_posts_manage, 163);
+    sparseIntArray.put(R.layout.activity_posts_set, 164);
+    sparseIntArray.put(R.layout.activity_print_cashier_receipt, 165);
+    sparseIntArray.put(R.layout.activity_print_cashier_receipt_show, 166);
+    sparseIntArray.put(R.layout.activity_print_product_labels, 167);
+    sparseIntArray.put(R.layout.activity_print_product_labels_show, 168);
+    sparseIntArray.put(R.layout.activity_print_recharge_receipt, 169);
+    sparseIntArray.put(R.layout.activity_print_recharge_receipt_show, 170);
+    sparseIntArray.put(R.layout.activity_print_set, 171);
+    sparseIntArray.put(R.layout.activity_pwd_login, 172);
+    sparseIntArray.put(R.layout.activity_reception_add_goods, 173);
+    sparseIntArray.put(R.layout.activity_reception_cart, 174);
+    sparseIntArray.put(R.layout.activity_recharg_member_card, 175);
+    sparseIntArray.put(R.layout.activity_recycle_bin, 176);
+    sparseIntArray.put(R.layout.activity_register, 177);
+    sparseIntArray.put(R.layout.activity_register_input, 178);
+    sparseIntArray.put(R.layout.activity_relevancy_living, 179);
+    sparseIntArray.put(R.layout.activity_relevancy_meal, 180);
+    sparseIntArray.put(R.layout.activity_remind_list, 181);
+    sparseIntArray.put(R.layout.activity_replenishment_order, 182);
+    sparseIntArray.put(R.layout.activity_replenishment_order_add_goods, 183);
+    sparseIntArray.put(R.layout.activity_report_equity_card_details, 184);
+    sparseIntArray.put(R.layout.activity_report_member_card_details, 185);
+    sparseIntArray.put(R.layout.activity_reports_card, 186);
+    sparseIntArray.put(R.layout.activity_reports_card_customer, 187);
+    sparseIntArray.put(R.layout.activity_reports_card_return, 188);
+    sparseIntArray.put(R.layout.activity_reports_member_card, 189);
+    sparseIntArray.put(R.layout.activity_reports_member_card_customer, 190);
+    sparseIntArray.put(R.layout.activity_reports_member_card_return, 191);
+    sparseIntArray.put(R.layout.activity_return, 192);
+    sparseIntArray.put(R.layout.activity_return_card, 193);
+    sparseIntArray.put(R.layout.activity_return_entitlement_card, 194);
+    sparseIntArray.put(R.layout.activity_return_order, 195);
+    sparseIntArray.put(R.layout.activity_return_order_details, 196);
+    sparseIntArray.put(R.layout.activity_return_order_details2, 197);
+    sparseIntArray.put(R.layout.activity_revenue_overview, 198);
+    sparseIntArray.put(R.layout.activity_sale_living_pet, 199);
+    sparseIntArray.put(R.layout.activity_sale_report, 200);
+    sparseIntArray.put(R.layout.activity_search_goods, 201);
+    sparseIntArray.put(R.layout.activity_secondary_category, 202);
+    sparseIntArray.put(R.layout.activity_self_operated, 203);
+    sparseIntArray.put(R.layout.activity_send_msg_history, 204);
+    sparseIntArray.put(R.layout.activity_send_msg_list, 205);
+    sparseIntArray.put(R.layout.activity_send_msg_recharege_history, 206);
+    sparseIntArray.put(R.layout.activity_service_categofy, 207);
+    sparseIntArray.put(R.layout.activity_service_category_child, 208);
+    sparseIntArray.put(R.layout.activity_service_category_edit, 209);
+    sparseIntArray.put(R.layout.activity_service_edit_room, 210);
+    sparseIntArray.put(R.layout.activity_service_manage, 211);
+    sparseIntArray.put(R.layout.activity_service_order, 212);
+    sparseIntArray.put(R.layout.activity_service_report, 213);
+    // activity_store_authentication through activity_store_type keep the same alphabetical rule
+    // inside the store_ prefix. For example, activity_store_duscount_edit_base_info (234) comes
+    // before activity_store_full_minus_edit_base_info (236) because "d" sorts before "f". The
+    // _online variants follow directly after their base names at 235 and 243.
+    sparseIntArray.put(R.layout.activity_service_reports, 214);
+    sparseIntArray.put(R.layout.activity_service_specification, 215);
+    sparseIntArray.put(R.layout.activity_service_template, 216);
+    sparseIntArray.put(R.layout.activity_set, 217);
+    sparseIntArray.put(R.layout.activity_shelved_order, 218);
+    sparseIntArray.put(R.layout.activity_smart_replenishment, 219);
+    sparseIntArray.put(R.layout.activity_splash, 220);
+    sparseIntArray.put(R.layout.activity_split_goods, 221);
+    sparseIntArray.put(R.layout.activity_start_reception, 222);
+    sparseIntArray.put(R.layout.activity_stock_details, 223);
+    sparseIntArray.put(R.layout.activity_stock_list, 224);
+    sparseIntArray.put(R.layout.activity_store_activity_edit_base_info, 225);
+    sparseIntArray.put(R.layout.activity_store_activity_edit_goods, 226);
+    sparseIntArray.put(R.layout.activity_store_activity_list, 227);
+    sparseIntArray.put(R.layout.activity_store_activity_look_base_info, 228);
+    sparseIntArray.put(R.layout.activity_store_add_edit_activity, 229);
+    sparseIntArray.put(R.layout.activity_store_authentication, 230);
+    sparseIntArray.put(R.layout.activity_store_commission, 231);
+    sparseIntArray.put(R.layout.activity_store_coupon_list, 232);
+    sparseIntArray.put(R.layout.activity_store_discount_edit_goods, 233);
+    sparseIntArray.put(R.layout.activity_store_duscount_edit_base_info, 234);
+    sparseIntArray.put(R.layout.activity_store_duscount_edit_base_info_online, 235);
+    sparseIntArray.put(R.layout.activity_store_full_minus_edit_base_info, 236);
+    sparseIntArray.put(R.layout.activity_store_info, 237);
+    sparseIntArray.put(R.layout.activity_store_meal_activity_edit_base_info, 238);
+    sparseIntArray.put(R.layout.activity_store_meal_activity_edit_goods, 239);
+    sparseIntArray.put(R.layout.activity_store_operation, 240);
+    sparseIntArray.put(R.layout.activity_store_order_full_gift_edit_base_info, 241);
+    sparseIntArray.put(R.layout.activity_store_order_full_gift_edit_base_info2, 242);
+    sparseIntArray.put(R.layout.activity_store_order_full_gift_edit_base_info2_online, 243);
+    sparseIntArray.put(R.layout.activity_store_staff_list, 244);
+    sparseIntArray.put(R.layout.activity_store_staff_manage, 245);
+    sparseIntArray.put(R.layout.activity_store_type, 246);
+    sparseIntArray.put(R.layout.activity_sync_pm, 247);
+    sparseIntArray.put(R.layout.activity_sync_pm_order, 248);
+    sparseIntArray.put(R.layout.activity_tab_client_list, 249);
+    sparseIntArray.put(R.layout.activity_to_up_order, 250);
+    sparseIntArray.put(R.layout.activity_to_up_order_details, 251);
+    sparseIntArray.put(R.layout.activity_undo, 252);
+    sparseIntArray.put(R.layout.activity_up_foster_order, 253);
+    // activity_write_off is the last activity layout. Whatever layout is added to this group next,
+    // if it sorts after this name, takes 271 and pushes every dialog and later index up by one.
+    sparseIntArray.put(R.layout.activity_up_wash_order, 254);
+    // The name dialgo_my_spinner sorts before every dialog_ name, because "dialg" comes before
+    // "dialo". That puts it at 271, ahead of dialog_activity_sale_list at 272. Renaming this
+    // resource would move it in the order and change its index.
+    sparseIntArray.put(R.layout.activity_user_integral, 255);
+    // The dialog_ block runs from 272 to 424, alphabetically by the text after the prefix.
+    sparseIntArray.put(R.layout.activity_wash_chose_member, 256);
+    sparseIntArray.put(R.layout.activity_wash_chose_member2, 257);
+    sparseIntArray.put(R.layout.activity_wash_protect, 258);
+    sparseIntArray.put(R.layout.activity_wash_protect_pet, 259);
+    sparseIntArray.put(R.layout.activity_wash_report_perview, 260);
+    sparseIntArray.put(R.layout.activity_wash_reservation_order, 261);
+    sparseIntArray.put(R.layout.activity_wash_reservation_order_details, 262);
+    sparseIntArray.put(R.layout.activity_wash_reservation_setting, 263);
+    sparseIntArray.put(R.layout.activity_wash_service, 264);
+    sparseIntArray.put(R.layout.activity_web, 265);
+    sparseIntArray.put(R.layout.activity_withdraw, 266);
+    sparseIntArray.put(R.layout.activity_withdraw_contract, 267);
+    sparseIntArray.put(R.layout.activity_withdrawal_application, 268);
+    sparseIntArray.put(R.layout.activity_withdrawal_application2, 269);
+    sparseIntArray.put(R.layout.activity_write_off, 270);
+    sparseIntArray.put(R.layout.dialgo_my_spinner, 271);
+    sparseIntArray.put(R.layout.dialog_activity_sale_list, 272);
+    sparseIntArray.put(R.layout.dialog_add_client_tag, 273);
+    sparseIntArray.put(R.layout.dialog_add_living_log, 274);
+    sparseIntArray.put(R.layout.dialog_add_nothing, 275);
+    sparseIntArray.put(R.layout.dialog_add_wash_protect, 276);
+    sparseIntArray.put(R.layout.dialog_agency_code, 277);
+    sparseIntArray.put(R.layout.dialog_all_member_card, 278);
+    sparseIntArray.put(R.layout.dialog_area_set, 279);
+    sparseIntArray.put(R.layout.dialog_backgorund_upodates, 280);
+    sparseIntArray.put(R.layout.dialog_batch_foster_service_room, 281);
+    sparseIntArray.put(R.layout.dialog_batch_service_unit, 282);
+    sparseIntArray.put(R.layout.dialog_benefit_card_sift, 283);
+    sparseIntArray.put(R.layout.dialog_bookkeeping_sift, 284);
+    sparseIntArray.put(R.layout.dialog_can_not_code, 285);
+    sparseIntArray.put(R.layout.dialog_cancel_foster_order, 286);
+    sparseIntArray.put(R.layout.dialog_cancel_wash_order, 287);
+    sparseIntArray.put(R.layout.dialog_card_change, 288);
+    sparseIntArray.put(R.layout.dialog_card_gift_edit, 289);
+    sparseIntArray.put(R.layout.dialog_cart_chose_coupon, 290);
+    sparseIntArray.put(R.layout.dialog_cart_offer, 291);
+    sparseIntArray.put(R.layout.dialog_cart_settlement_card, 292);
+    sparseIntArray.put(R.layout.dialog_cart_settlement_return, 293);
+    sparseIntArray.put(R.layout.dialog_category_goods, 294);
+    sparseIntArray.put(R.layout.dialog_category_store_staff, 295);
+    sparseIntArray.put(R.layout.dialog_change_foster_end_time, 296);
+    sparseIntArray.put(R.layout.dialog_chose_card_bg, 297);
+    sparseIntArray.put(R.layout.dialog_chose_category, 298);
+    sparseIntArray.put(R.layout.dialog_chose_discount, 299);
+    sparseIntArray.put(R.layout.dialog_chose_goods_category, 300);
+    sparseIntArray.put(R.layout.dialog_chose_in_stock, 301);
+    sparseIntArray.put(R.layout.dialog_chose_member_card, 302);
+    sparseIntArray.put(R.layout.dialog_chose_member_type, 303);
+    sparseIntArray.put(R.layout.dialog_chose_more_staff, 304);
+    sparseIntArray.put(R.layout.dialog_chose_out_stock, 305);
+    sparseIntArray.put(R.layout.dialog_chose_overdue, 306);
+    // dialog_chosed_coupon_item (323) follows dialog_chose_userful_express (322) because the "d"
+    // in "chosed" sorts after the underscore in "chose_". Names that share a prefix are ordered by
+    // the first character where they differ.
+    sparseIntArray.put(R.layout.dialog_chose_permisssions, 307);
+    sparseIntArray.put(R.layout.dialog_chose_pet_cate, 308);
+    sparseIntArray.put(R.layout.dialog_chose_pet_classfiy, 309);
+    sparseIntArray.put(R.layout.dialog_chose_pet_type, 310);
+    sparseIntArray.put(R.layout.dialog_chose_room, 311);
+    sparseIntArray.put(R.layout.dialog_chose_service_category, 312);
+    sparseIntArray.put(R.layout.dialog_chose_service_img, 313);
+    sparseIntArray.put(R.layout.dialog_chose_service_specification, 314);
+    sparseIntArray.put(R.layout.dialog_chose_shipping, 315);
+    sparseIntArray.put(R.layout.dialog_chose_staff, 316);
+    sparseIntArray.put(R.layout.dialog_chose_state, 317);
+    sparseIntArray.put(R.layout.dialog_chose_state_goods, 318);
+    sparseIntArray.put(R.layout.dialog_chose_store_pay, 319);
+    sparseIntArray.put(R.layout.dialog_chose_sys_tab, 320);
+    sparseIntArray.put(R.layout.dialog_chose_type_goods, 321);
+    sparseIntArray.put(R.layout.dialog_chose_userful_express, 322);
+    sparseIntArray.put(R.layout.dialog_chosed_coupon_item, 323);
+    sparseIntArray.put(R.layout.dialog_chosed_meal, 324);
+    sparseIntArray.put(R.layout.dialog_client_remark, 325);
+    sparseIntArray.put(R.layout.dialog_client_sift, 326);
+    sparseIntArray.put(R.layout.dialog_client_sort, 327);
+    sparseIntArray.put(R.layout.dialog_client_tag, 328);
+    sparseIntArray.put(R.layout.dialog_code_img, 329);
+    sparseIntArray.put(R.layout.dialog_commit_authentication, 330);
+    sparseIntArray.put(R.layout.dialog_commit_register, 331);
+    sparseIntArray.put(R.layout.dialog_consignment_goods_unit, 332);
+    sparseIntArray.put(R.layout.dialog_contract_invite, 333);
+    sparseIntArray.put(R.layout.dialog_coupon_used, 334);
+    sparseIntArray.put(R.layout.dialog_create_inventory, 335);
+    sparseIntArray.put(R.layout.dialog_cut_money_list, 336);
+    sparseIntArray.put(R.layout.dialog_down, 337);
+    sparseIntArray.put(R.layout.dialog_drop_pay, 338);
+    sparseIntArray.put(R.layout.dialog_drop_pay_opint, 339);
+    sparseIntArray.put(R.layout.dialog_edit_client_tag, 340);
+    sparseIntArray.put(R.layout.dialog_edit_goods_integral, 341);
+    sparseIntArray.put(R.layout.dialog_edit_items, 342);
+    sparseIntArray.put(R.layout.dialog_edit_permissions_name, 343);
+    sparseIntArray.put(R.layout.dialog_edit_system_tab, 344);
+    sparseIntArray.put(R.layout.dialog_end_foster, 345);
+    sparseIntArray.put(R.layout.dialog_end_foster_service, 346);
+    sparseIntArray.put(R.layout.dialog_filter_goods_list, 347);
+    sparseIntArray.put(R.layout.dialog_foster_change_record, 348);
+    sparseIntArray.put(R.layout.dialog_foster_report, 349);
+    sparseIntArray.put(R.layout.dialog_foster_service_order_sift, 350);
+    sparseIntArray.put(R.layout.dialog_foster_service_sift, 351);
+    sparseIntArray.put(R.layout.dialog_goods_chose_brand, 352);
+    sparseIntArray.put(R.layout.dialog_goods_more_manage, 353);
+    sparseIntArray.put(R.layout.dialog_goods_share, 354);
+    sparseIntArray.put(R.layout.dialog_goods_sift, 355);
+    sparseIntArray.put(R.layout.dialog_goods_sift_bottom, 356);
+    sparseIntArray.put(R.layout.dialog_goods_sort, 357);
+    sparseIntArray.put(R.layout.dialog_input_return_num, 358);
+    sparseIntArray.put(R.layout.dialog_integral_set_sift, 359);
+    sparseIntArray.put(R.layout.dialog_integral_sift, 360);
+    sparseIntArray.put(R.layout.dialog_invite, 361);
+    sparseIntArray.put(R.layout.dialog_living_sift, 362);
+    sparseIntArray.put(R.layout.dialog_member_card_gift, 363);
+    sparseIntArray.put(R.layout.dialog_member_card_recharge, 364);
+    sparseIntArray.put(R.layout.dialog_member_card_return, 365);
+    sparseIntArray.put(R.layout.dialog_member_card_rights, 366);
+    sparseIntArray.put(R.layout.dialog_member_sift_open, 367);
+    sparseIntArray.put(R.layout.dialog_msg_apply_withdraw, 368);
+    sparseIntArray.put(R.layout.dialog_msg_cancle_icon, 369);
+    sparseIntArray.put(R.layout.dialog_msg_icon, 370);
+    sparseIntArray.put(R.layout.dialog_msg_money_manage, 371);
+    sparseIntArray.put(R.layout.dialog_msg_money_manage_order, 372);
+    sparseIntArray.put(R.layout.dialog_msg_sift, 373);
+    sparseIntArray.put(R.layout.dialog_no_stock_gift, 374);
+    sparseIntArray.put(R.layout.dialog_on_sale_living_sift, 375);
+    sparseIntArray.put(R.layout.dialog_order_cancel_return, 376);
+    sparseIntArray.put(R.layout.dialog_order_chose_discount, 377);
+    sparseIntArray.put(R.layout.dialog_order_goods, 378);
+    sparseIntArray.put(R.layout.dialog_pending_order, 379);
+    sparseIntArray.put(R.layout.dialog_phased_order_sift, 380);
+    sparseIntArray.put(R.layout.dialog_phased_pay_history_sift, 381);
+    sparseIntArray.put(R.layout.dialog_phased_recharge_sift, 382);
+    sparseIntArray.put(R.layout.dialog_reception_cart_user, 383);
+    sparseIntArray.put(R.layout.dialog_reception_service, 384);
+    sparseIntArray.put(R.layout.dialog_recharge_msg, 385);
+    // dialog_sheet, dialog_show_edit and the three dialog_show_msg layouts are five separate keys,
+    // 402 through 406. Each must keep its own index even though the names overlap.
+    sparseIntArray.put(R.layout.dialog_recharge_msg_pay, 386);
+    sparseIntArray.put(R.layout.dialog_register_success, 387);
+    sparseIntArray.put(R.layout.dialog_rejection_apply, 388);
+    sparseIntArray.put(R.layout.dialog_relenishment_no_stock, 389);
+    sparseIntArray.put(R.layout.dialog_relenishment_order_cart, 390);
+    sparseIntArray.put(R.layout.dialog_remind_sift, 391);
+    sparseIntArray.put(R.layout.dialog_return_integral_order, 392);
+    sparseIntArray.put(R.layout.dialog_return_order, 393);
+    sparseIntArray.put(R.layout.dialog_return_order_goods, 394);
+    sparseIntArray.put(R.layout.dialog_return_order_goods2, 395);
+    sparseIntArray.put(R.layout.dialog_return_order_integral_goods, 396);
+    sparseIntArray.put(R.layout.dialog_returnd_after_sale, 397);
+    sparseIntArray.put(R.layout.dialog_salesman_commis, 398);
+    sparseIntArray.put(R.layout.dialog_search_goods_name, 399);
+    sparseIntArray.put(R.layout.dialog_service_sift, 400);
+    sparseIntArray.put(R.layout.dialog_set_userful_express, 401);
+    sparseIntArray.put(R.layout.dialog_sheet, 402);
+    sparseIntArray.put(R.layout.dialog_show_edit, 403);
+    sparseIntArray.put(R.layout.dialog_show_msg, 404);
+    sparseIntArray.put(R.layout.dialog_show_msg_cancel, 405);
+    sparseIntArray.put(R.layout.dialog_show_msg_notitle, 406);
+    sparseIntArray.put(R.layout.dialog_sift_jinbiao_goods, 407);
+    sparseIntArray.put(R.layout.dialog_start_foster, 408);
+    // dialot_first_in sorts after every dialog_ name, because "dialot" comes after "dialog". So it
+    // closes the dialog range at 425, not inside it.
+    sparseIntArray.put(R.layout.dialog_store_activity_order, 409);
+    // The empty_ layouts take 426 to 430. empty_view sorts after empty_living_view and before
+    // empty_wait, so it gets 429.
+    sparseIntArray.put(R.layout.dialog_synced_pm, 410);
+    sparseIntArray.put(R.layout.dialog_synchronous_pet_info, 411);
+    sparseIntArray.put(R.layout.dialog_template_explanation, 412);
+    sparseIntArray.put(R.layout.dialog_to_up_details, 413);
+    sparseIntArray.put(R.layout.dialog_to_up_details_qy, 414);
+    // The fragment_ block starts at 431 with fragment_activity. A fragment layout maps into the
+    // same table as activities and dialogs, so its index must not collide with any of theirs. The
+    // single sequence across all prefixes keeps every index unique.
+    sparseIntArray.put(R.layout.dialog_to_up_order_sift, 415);
+    sparseIntArray.put(R.layout.dialog_un_pay, 416);
+    sparseIntArray.put(R.layout.dialog_untie_bank, 417);
+    sparseIntArray.put(R.layout.dialog_up_id_card_head, 418);
+    sparseIntArray.put(R.layout.dialog_user_send_msg, 419);
+    sparseIntArray.put(R.layout.dialog_vaccine_chose, 420);
+    sparseIntArray.put(R.layout.dialog_verify_pickup_code, 421);
+    sparseIntArray.put(R.layout.dialog_wash_order_commle, 422);
+    sparseIntArray.put(R.layout.dialog_wash_report, 423);
+    sparseIntArray.put(R.layout.dialog_wash_service_sift, 424);
+    sparseIntArray.put(R.layout.dialot_first_in, 425);
+    sparseIntArray.put(R.layout.empty_draw_view, 426);
+    sparseIntArray.put(R.layout.empty_foster_view, 427);
+    sparseIntArray.put(R.layout.empty_living_view, 428);
+    sparseIntArray.put(R.layout.empty_view, 429);
+    sparseIntArray.put(R.layout.empty_wait, 430);
+    sparseIntArray.put(R.layout.fragment_activity, 431);
+    sparseIntArray.put(R.layout.fragment_activity_edit_base_info, 432);
+    sparseIntArray.put(R.layout.fragment_activity_list, 433);
+    sparseIntArray.put(R.layout.fragment_activity_shop_chose_goods, 434);
+    sparseIntArray.put(R.layout.fragment_activity_special_goods, 435);
+    sparseIntArray.put(R.layout.fragment_add_foster_to_often, 436);
+    sparseIntArray.put(R.layout.fragment_add_goods_to_often, 437);
+    sparseIntArray.put(R.layout.fragment_add_mid_chose_goods, 438);
+    sparseIntArray.put(R.layout.fragment_add_phased_chose_goods, 439);
+    sparseIntArray.put(R.layout.fragment_add_phased_chose_service, 440);
+    sparseIntArray.put(R.layout.fragment_add_service_to_often, 441);
+    sparseIntArray.put(R.layout.fragment_asset_customer, 442);
+    sparseIntArray.put(R.layout.fragment_asset_equity, 443);
+    sparseIntArray.put(R.layout.fragment_asset_member, 444);
+    sparseIntArray.put(R.layout.fragment_asset_reporting, 445);
+    sparseIntArray.put(R.layout.fragment_asset_stock, 446);
+    sparseIntArray.put(R.layout.fragment_business_analysis_card, 447);
+    sparseIntArray.put(R.layout.fragment_card_history_left, 448);
+    sparseIntArray.put(R.layout.fragment_card_history_right, 449);
+    // fragment_client_menmeber_card_* (466 to 468) sorts after fragment_client_member_reports
+    // (465), because "men" comes after "mem". That is why they come after the member_ entries and
+    // not among them.
+    sparseIntArray.put(R.layout.fragment_chose_foster, 450);
+    sparseIntArray.put(R.layout.fragment_chose_meal, 451);
+    sparseIntArray.put(R.layout.fragment_chose_online_foster, 452);
+    sparseIntArray.put(R.layout.fragment_chose_online_goods, 453);
+    sparseIntArray.put(R.layout.fragment_chose_online_living, 454);
+    sparseIntArray.put(R.layout.fragment_chose_online_service, 455);
+    // fragment_consignment_base_info_sku, sku2 and skus are three keys at 472, 473 and 474. The
+    // underscore-free suffixes sort as "sku" < "sku2" < "skus", so the digit variant sits between
+    // them.
+    sparseIntArray.put(R.layout.fragment_chose_pet, 456);
+    sparseIntArray.put(R.layout.fragment_chose_service, 457);
+    sparseIntArray.put(R.layout.fragment_chose_temp, 458);
+    sparseIntArray.put(R.layout.fragment_client_consume_rankings, 459);
+    sparseIntArray.put(R.layout.fragment_client_details, 460);
+    sparseIntArray.put(R.layout.fragment_client_manage, 461);
+    sparseIntArray.put(R.layout.fragment_client_member_card_chose_goods, 462);
+    sparseIntArray.put(R.layout.fragment_client_member_card_reports, 463);
+    sparseIntArray.put(R.layout.fragment_client_member_equity_reports, 464);
+    sparseIntArray.put(R.layout.fragment_client_member_reports, 465);
+    sparseIntArray.put(R.layout.fragment_client_menmeber_card_chose_foster_service, 466);
+    sparseIntArray.put(R.layout.fragment_client_menmeber_card_chose_pet, 467);
+    sparseIntArray.put(R.layout.fragment_client_menmeber_card_chose_service, 468);
+    sparseIntArray.put(R.layout.fragment_client_pet_list, 469);
+    sparseIntArray.put(R.layout.fragment_client_tab, 470);
+    sparseIntArray.put(R.layout.fragment_cloud_warehouse, 471);
+    sparseIntArray.put(R.layout.fragment_consignment_base_info_sku, 472);
+    sparseIntArray.put(R.layout.fragment_consignment_base_info_sku2, 473);
+    sparseIntArray.put(R.layout.fragment_consignment_base_info_skus, 474);
+    sparseIntArray.put(R.layout.fragment_consignment_base_info_spu, 475);
+    sparseIntArray.put(R.layout.fragment_consignment_base_info_spus, 476);
+    sparseIntArray.put(R.layout.fragment_consignment_goods_details_img, 477);
+    sparseIntArray.put(R.layout.fragment_consignment_sku_details_img, 478);
+    sparseIntArray.put(R.layout.fragment_consumption_statistics, 479);
+    sparseIntArray.put(R.layout.fragment_coverview_cashier, 480);
+    sparseIntArray.put(R.layout.fragment_customer_behavior_left, 481);
+    sparseIntArray.put(R.layout.fragment_customer_behavior_right, 482);
+    // fragment_gooods_turnover_statistics, with three o's, sorts after fragment_goods_list_by_sku,
+    // because "gooo" comes after "good". That places it at 499, just before fragment_home.
+    sparseIntArray.put(R.layout.fragment_customer_profile, 483);
+    sparseIntArray.put(R.layout.fragment_down_goods, 484);
+    sparseIntArray.put(R.layout.fragment_draw_history_list, 485);
+    sparseIntArray.put(R.layout.fragment_dropshipping_goods, 486);
+    sparseIntArray.put(R.layout.fragment_dropshipping_list, 487);
+    sparseIntArray.put(R.layout.fragment_dropshipping_order, 488);
+    sparseIntArray.put(R.layout.fragment_equity_area_goods, 489);
+    sparseIntArray.put(R.layout.fragment_equity_area_service, 490);
+    sparseIntArray.put(R.layout.fragment_errand_distribution, 491);
+    sparseIntArray.put(R.layout.fragment_foster_base_info, 492);
+    sparseIntArray.put(R.layout.fragment_foster_log, 493);
+    sparseIntArray.put(R.layout.fragment_foster_midway_consume, 494);
+    sparseIntArray.put(R.layout.fragment_foster_reservation_order_list, 495);
+    sparseIntArray.put(R.layout.fragment_goods_and_stock, 496);
+    sparseIntArray.put(R.layout.fragment_goods_list_by_goods, 497);
+    sparseIntArray.put(R.layout.fragment_goods_list_by_sku, 498);
+    sparseIntArray.put(R.layout.fragment_gooods_turnover_statistics, 499);
+    // fragment_home gets 500, the highest index this method assigns. A layout that sorts after
+    // fragment_home and is added here would start at 501.
+    sparseIntArray.put(R.layout.fragment_home, 500);
+  }
+
+
+  /**
+   * Assigns codes 501 through 1000, one per layout, 500 entries in all. Entries run in the name
+   * order of the layouts, and the code rises by exactly one per line, so each code depends only on
+   * its position here. Inserting a layout at its place in name order would shift every later code
+   * up by one, including the two in internalPopulateLayoutIdLookup2, and raise the top code to
+   * 1003. The 1002 given as initial capacity does not cap the number of entries, because put grows
+   * the storage when it is full.
+   */
+  static private void internalPopulateLayoutIdLookup1() {
+    // First code of this group, 501. SparseIntArray.get returns 0 for a missing key unless a
+    // default is passed. Every code here is 501 or more, so a 0 from get cannot be mistaken for a
+    // code from this group.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home2, 501);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_income, 502);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_income_list, 503);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_integral_chose_goods, 504);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_integral_chose_service, 505);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_living_statistics, 506);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_manage, 507);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_manage2, 508);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_marketing, 509);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_member_card_offer_scop_left, 510);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_member_card_offer_scop_right, 511);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_members_and_individuals, 512);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_midway_service, 513);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_new_client_member_card_chose_goods, 514);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_new_client_menmeber_card_chose_living, 515);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_new_client_menmeber_card_chose_service, 516);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_offline_order_list, 517);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_often_goods, 518);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_on_shelf_goods, 519);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_online_order_list, 520);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_order_amount, 521);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_peofit_report_tab, 522);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_phased_order, 523);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_phased_order_history, 524);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_phased_order_order, 525);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_phased_shop_meal, 526);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_pick_up, 527);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_profit_report, 528);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_reception_chose_goods, 529);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_recharge_plan, 530);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_records_save, 531);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_remind_list, 532);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_replenishment, 533);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_return_df_order, 534);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_return_shop_order, 535);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_revenue_summary, 536);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_revenue_summary_tab, 537);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_sale_cash_register, 538);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_sale_living_pet, 539);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_self_operated, 540);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_service_by_sku, 541);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_service_by_spu, 542);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_service_cash_report, 543);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_service_foster_report, 544);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_service_single_statistics, 545);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_service_turnover_statistics, 546);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_shop_activity_list, 547);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_shop_coupon_list, 548);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_shop_order, 549);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_shop_order_list, 550);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_shop_return_order_list, 551);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_single_statistics, 552);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_stock_chose_goods, 553);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_stock_operations_goods, 554);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_store_distrbution, 555);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_sync_pm_order, 556);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_synced_pm_order, 557);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_system_tab, 558);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_to_up_order, 559);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_wash_reservation_order_list, 560);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_withdrawal_application, 561);
+    // Names compare character by character, and '_' (0x5F) sorts before 'w' (0x77). So
+    // fragmentwrite_off_history comes after fragment_withdrawal_application, and their codes, 562
+    // and 561, follow that order.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragmentwrite_off_history, 562);
+    // The fragmetn_ names share their first six characters with the fragment names, and 'n' sorts
+    // before 't' at the seventh. So these two come after every fragment name and take codes 563
+    // and 564.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragmetn_recycle_bin_goods, 563);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragmetn_recycle_bin_member, 564);
+    // Name order, not the kind of layout, sets the sequence. After the fragment and fragmetn names
+    // comes give_point_dialog at 565, then the head_ names at 566 to 570, then item_ from 571.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.give_point_dialog, 565);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.head_cloud, 566);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.head_in_stock, 567);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.head_out_stock, 568);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.head_service_report, 569);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.head_stock, 570);
+    // The item_ run starts here at 571 and ends with item_write_off_history at 995, which makes
+    // 995 − 571 + 1 = 425 entries.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_activity_chose_card, 571);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_activity_chose_member, 572);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_activity_list, 573);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_activity_order_full_gift, 574);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_activity_order_full_gift2, 575);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_activity_order_full_gift3, 576);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_activity_shop_chose_goods, 577);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_activity_special_goods, 578);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_add_edit_foster_order_pet, 579);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_add_edit_wash_order_pet, 580);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_add_foster_service_unit, 581);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_add_goods_to_often_goods, 582);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_add_remind, 583);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_add_service_to_often_service, 584);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_add_service_unit, 585);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_addway_often_goods, 586);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_asset_customer, 587);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_asset_equity_left, 588);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_asset_equity_right, 589);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_asset_left, 590);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_asset_member_left, 591);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_asset_member_right, 592);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_asset_pet, 593);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_asset_reporting, 594);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_asset_right, 595);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_binding_goods_img, 596);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_binding_img, 597);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_binding_img4, 598);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_bookkeeping, 599);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_bookkeeping_item, 600);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_bottom_list, 601);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_business_analysis_equity_card, 602);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_business_analysis_member_card, 603);
+    // The item_card2_ names come before the item_card_ names because '2' (0x32) sorts before '_'
+    // (0x5F). Codes 604 to 606 therefore precede item_card_change at 607.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_card2_consumption, 604);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_card2_open, 605);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_card2_return, 606);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_card_change, 607);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_card_consumption, 608);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_card_history_left, 609);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_card_history_right, 610);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_card_open, 611);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_card_return, 612);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_card_tab, 613);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_cart_chose_card, 614);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_cart_chose_living, 615);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_cart_foster, 616);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_cart_foster_item, 617);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_cart_gif_goods, 618);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_cart_gift, 619);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_cart_meal_goods, 620);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_cart_order_gift_goods, 621);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_cart_saler, 622);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_category_store_staff, 623);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_categotry_two_head, 624);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_chart_lable, 625);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_check_management, 626);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_check_management2, 627);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_chose_card_bg, 628);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_chose_city, 629);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_chose_entitlement_card, 630);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_chose_entitlement_card_dialog, 631);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_chose_living, 632);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_chose_member, 633);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_chose_member2, 634);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_chose_member3, 635);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_chose_member_card_dialog, 636);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_chose_online_service_dialog, 637);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_chose_permissions_dialog, 638);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_chose_pet, 639);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_chose_pet_head, 640);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_chose_pet_head2, 641);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_chose_plan_order, 642);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_chose_salesman, 643);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_chose_service, 644);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_chose_service_img, 645);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_chose_service_specificaion_dialog, 646);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_chose_tab, 647);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_chose_temp, 648);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_chosed_tab, 649);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_client_coupon, 650);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_client_details_pet, 651);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_client_details_tag, 652);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_client_entitlement_card, 653);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_client_equit_card_reports, 654);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_client_item_pet, 655);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_client_manage, 656);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_client_manage2, 657);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_client_manage_new, 658);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_client_member_card_chose_goods, 659);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_client_member_card_gift_card, 660);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_client_member_card_gift_card_dialog, 661);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_client_member_card_gift_card_dialog2, 662);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_client_member_card_gift_coupon_dialog, 663);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_client_member_card_gift_goods, 664);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_client_member_card_reports, 665);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_client_member_reports, 666);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_client_pet, 667);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_client_recharge_hitory, 668);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_client_sift_dialog, 669);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_client_tab_manage, 670);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_client_tag, 671);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_consignment_base_info, 672);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_consignment_base_infos, 673);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_consignment_goods_sku, 674);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_consignment_goods_spu, 675);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_consignment_img, 676);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_consume_renkings, 677);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_consumption_hisoty, 678);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_consumtion_hisotry_goods, 679);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_consumtion_hisotry_order, 680);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_coupon_used_dialog, 681);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_cutomer_behavior, 682);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_dialog_activity_sales, 683);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_dialog_area_set, 684);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_dialog_card_gift_edit, 685);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_dialog_cart_chose_coupon, 686);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_dialog_cart_settlement_card, 687);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_dialog_cate_left, 688);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_dialog_cate_right, 689);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_dialog_category_left, 690);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_dialog_category_right, 691);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_dialog_chose_member, 692);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_dialog_chose_more_staff, 693);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_dialog_chose_staff, 694);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_dialog_client_tag, 695);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_dialog_end_foster, 696);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_dialog_foster_report, 697);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_dialog_living_relevancy_meal, 698);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_dialog_meal_relevancy_living, 699);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_dialog_member_card, 700);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_dialog_no_stock, 701);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_dialog_order_goods, 702);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_dialog_reception_service, 703);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_dialog_reception_service_item, 704);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_dialog_return_order_goods, 705);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_dialog_return_order_goods2, 706);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_dialog_state, 707);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_dialog_tab, 708);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_dialog_wash_comment_card, 709);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_dialog_wash_comment_service, 710);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_dialog_wash_commte, 711);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_dialog_wash_report, 712);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_draw_details, 713);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_draw_history, 714);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_drop_goods_sku, 715);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_drop_goods_spu, 716);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_dropshippiing_list_order, 717);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_ed_entitlement_card_categoty, 718);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_edit_client_tag, 719);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_edit_entitlement_card_item, 720);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_edit_entitlement_card_item_item1, 721);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_edit_foster_order_service, 722);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_edit_wash_order_service, 723);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_entilement_card_member, 724);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_entitlement_card, 725);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_equity_area_goods, 726);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_equity_area_service, 727);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_errand_distribution, 728);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_expenses_history, 729);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_filter_goods_left, 730);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_filter_goods_right, 731);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_foster_chose_card, 732);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_foster_log, 733);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_foster_order_details, 734);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_foster_order_details_item, 735);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_foster_order_goods, 736);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_foster_order_service_cat, 737);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_foster_order_service_item, 738);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_foster_reservation_order_adapter, 739);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_foster_service, 740);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_foster_service_manage, 741);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_foster_service_room_details, 742);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_foster_thing, 743);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_gift_chose_goods, 744);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_gift_edit_goods, 745);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_give_client_coupon, 746);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_give_client_num_coupon, 747);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_goods_and_category_category, 748);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_goods_and_category_goods, 749);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_goods_and_category_goods_checked, 750);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_goods_and_category_service_checked, 751);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_goods_and_stock, 752);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_goods_category, 753);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_goods_category_edit, 754);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_goods_category_left, 755);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_goods_category_left_green, 756);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_goods_category_right, 757);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_goods_list_horizontal, 758);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_goods_list_on_down, 759);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_goods_list_on_self, 760);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_goods_list_on_shelf, 761);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_goods_list_vertical, 762);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_goods_meal, 763);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_goods_meal_edit_goods, 764);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_goods_profit, 765);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_goods_profit_goods_item, 766);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_goods_search, 767);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_goods_sift, 768);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_goods_sift_item, 769);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_goods_sift_item2, 770);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_goods_stock_change, 771);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_goods_turnover_statistics, 772);
+    // item_gooods_turnover_statistics is a layout of its own, separate from
+    // item_goods_turnover_statistics on the line above. Each keeps its own code, 773 and 772. It
+    // sorts second because after "item_goo" the next characters are 'd' for the line above and 'o'
+    // here.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_gooods_turnover_statistics, 773);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_health_log_list, 774);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_hint_authentication, 775);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_img_2, 776);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_img_3, 777);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_income_draw, 778);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_income_list, 779);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_income_return, 780);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_income_tab, 781);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_instead_online_order, 782);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_instead_order_gooods_details, 783);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_instead_return_order, 784);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_instead_return_order_gooods_details, 785);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_integral_chose_goods, 786);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_integral_chose_service, 787);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_integral_exchange, 788);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_integral_exchange_set, 789);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_intrgral, 790);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_inventory_management, 791);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_inventory_management2, 792);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_inventory_operations_chose_goods, 793);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_inventory_operations_chose_goods2, 794);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_invite_friend, 795);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_invite_list, 796);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_invite_rule, 797);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_item_chose_permissions_dialog, 798);
+    // item_jin_biao_category at 799 comes before item_jinbiao_brand at 800 because '_' (0x5F)
+    // sorts before 'b' (0x62).
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_jin_biao_category, 799);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_jinbiao_brand, 800);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_jinbiao_right, 801);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_lable, 802);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_left_order_chose_activity, 803);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_living_and_category_living_checked, 804);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_living_list, 805);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_living_profit, 806);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_living_relevancy_meal, 807);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_living_statistics, 808);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_location_point, 809);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_logistics, 810);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_look_store_goods, 811);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_main_tab, 812);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_manage_member_card, 813);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_material_list, 814);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_meal_goods, 815);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_meal_name, 816);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_meal_relevancy_living, 817);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_member_card_add_area, 818);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_member_card_gift_card, 819);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_member_card_gift_coupon, 820);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_member_card_gift_goods, 821);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_member_card_member, 822);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_member_card_offer_goods, 823);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_member_card_offer_service, 824);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_member_sift_open, 825);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_memeber_chose_goods_category_right, 826);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_memeber_chose_pet_category, 827);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_memeber_chose_service_category, 828);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_mid_add_service_unit, 829);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_midway_consume, 830);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_name, 831);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_net, 832);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_new_chose_service, 833);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_new_chose_service_dialog, 834);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_offline_order, 835);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_offline_order_foster, 836);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_offline_order_gooods_details, 837);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_offline_order_gooods_details2, 838);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_offline_order_gooods_details3, 839);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_offline_order_gooods_return, 840);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_offorder_goods, 841);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_offorder_service, 842);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_often_category, 843);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_often_goods, 844);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_often_head_category, 845);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_online_chose_foster, 846);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_online_order, 847);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_online_order_writeoffed, 848);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_operations_stock_in, 849);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_operations_stock_in2, 850);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_operations_stock_inventory, 851);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_operations_stock_inventory2, 852);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_operations_stock_out, 853);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_operations_stock_out2, 854);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_order_activity, 855);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_order_chose_activity, 856);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_order_goods, 857);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_order_gooods_details, 858);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_order_gooods_return, 859);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_order_tab, 860);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_order_tab_bdg, 861);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_order_tab_bdg2, 862);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_order_tab_bottom, 863);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_outbound_management, 864);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_outbound_managment2, 865);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_permission_group_item, 866);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_permission_item, 867);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_pet_category, 868);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_pet_category_edit, 869);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_pet_category_unit, 870);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_pet_room, 871);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_pet_yimiao, 872);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_phased_add_goods, 873);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_phased_order, 874);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_phased_order_details_deduct, 875);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_phased_order_details_item, 876);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_phased_order_history, 877);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_phased_recharge_plan, 878);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_phased_shop_meal, 879);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_post_manage, 880);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_preview_img, 881);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_profit_goods, 882);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_protect_item, 883);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_protect_item_item, 884);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_reception_card, 885);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_reception_cart, 886);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_reception_cart2, 887);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_reception_foster, 888);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_reception_simple_cart, 889);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_rechareg_msg, 890);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_recharg_pay, 891);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_record_save, 892);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_recycle_bin_goods, 893);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_recycle_bin_member, 894);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_remind, 895);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_remind_goods, 896);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_remind_list_frg, 897);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_replenishment_order, 898);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_replenishment_order_add_goods, 899);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_replenishment_order_add_goods_dialog, 900);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_replenishment_order_no_stock_goods_dialog, 901);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_report_tab, 902);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_reports_equity_card_details, 903);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_rerports_membetcard_details, 904);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_return_goods, 905);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_return_order_gooods_details, 906);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_return_order_list_order, 907);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_right_order_chose_activity, 908);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_sale_living_pet, 909);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_salesman_commis, 910);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_secondary_category_goods, 911);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_selected_bt, 912);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_send_history, 913);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_send_msg, 914);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_send_msg_recharge_history, 915);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_service, 916);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_service_and_category_living, 917);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_service_and_category_services, 918);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_service_category, 919);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_service_category_edit, 920);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_service_category_unit, 921);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_service_content, 922);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_service_content_item, 923);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_service_lcategory_left, 924);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_service_lcategory_left2, 925);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_service_manage_by_sku, 926);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_service_manage_by_spu, 927);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_service_report, 928);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_service_reprot, 929);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_service_spec_details, 930);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_service_template, 931);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_service_type, 932);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_shelved_order, 933);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_shop_order_list_order, 934);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_shop_return_order, 935);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_specification_head, 936);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_specification_head_item, 937);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_spinner_dialog, 938);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_spu_img_sku, 939);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_staff_store_commissions, 940);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_stock_details_goods_in_out, 941);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_stock_details_goods_in_out2, 942);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_stock_details_goods_in_out3, 943);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_stock_details_goods_in_out4, 944);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_stock_details_goods_inventory, 945);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_stock_list, 946);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_stock_str, 947);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_stock_str2, 948);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_store_activity_chose_goods, 949);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_store_activity_edit_goods, 950);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_store_activity_list, 951);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_store_activity_order_dialog, 952);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_store_commisssions_poss, 953);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_store_coupon_list, 954);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_store_discount_edit_goods, 955);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_store_discount_ladder, 956);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_store_discount_mulit, 957);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_store_info_week, 958);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_store_meal_activity_edit_gift_on_other, 959);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_store_meal_activity_edit_gift_on_other2, 960);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_store_meal_activity_edit_goods_on_other, 961);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_store_meal_activity_edit_goods_on_self, 962);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_store_meal_activity_look_gift_on_other, 963);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_store_meal_activity_look_goods_on_other, 964);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_store_meal_activity_look_goods_on_self, 965);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_store_staff, 966);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_store_type, 967);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_store_type_item, 968);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_sync_pm_order, 969);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_sync_pm_order_goods, 970);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_synced_pm_dialog, 971);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_synced_pm_order, 972);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_synced_pm_order_goods, 973);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_synchronous_pet_info, 974);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_system_tab, 975);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_to_up_order, 976);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_tv, 977);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_tv_lable, 978);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_up_img, 979);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_up_img_green_delete, 980);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_useful_express, 981);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_user_intrgral, 982);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_user_send_msg_dialog, 983);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_userful_dialog, 984);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_visti_main_tab, 985);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_wash_order_details_pet_service, 986);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_wash_order_pet, 987);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_wash_order_service_cat, 988);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_wash_order_service_item, 989);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_wash_preview, 990);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_wash_protect_pet, 991);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_wash_reservation_order_adapter, 992);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_wash_set_chose_time, 993);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_withdrawal_applicaiton, 994);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_write_off_history, 995);
+    // itme_spu_img_sku_img takes 996, after every item_ name, because at the third character 'm'
+    // sorts after 'e'. The names with other prefixes then run from 997 to 1000.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.itme_spu_img_sku_img, 996);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.living_meal_sift_dialog, 997);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.my_mark_consumption, 998);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.my_mark_members, 999);
+    // Last code of this group, 1000, so 1000 − 501 + 1 = 500 puts. A layout added after this line
+    // would take 1001, which toolbar_view already holds in internalPopulateLayoutIdLookup2. Those
+    // codes would have to move up by one for each layout to keep its own code.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.store_activity_chose_goods, 1000);
+  }
+
+  /**
+   * Third group, codes 1001 and 1002. Numbering carries on across the method boundary with no gap.
+   * The static block calls this method last, so for a repeated key its put would replace the value
+   * from either earlier method.
+   */
+  static private void internalPopulateLayoutIdLookup2() {
+    // Follows store_activity_chose_goods at 1000 with the next code, 1001, keeping the sequence
+    // gap-free.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.toolbar_view, 1001);
+    // Highest code, 1002, equal to the initial capacity of both sKeys and
+    // INTERNAL_LAYOUT_ID_LOOKUP. A later layout would take 1003 and needs no change to either
+    // capacity, since both containers grow on demand.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_chose_city, 1002);
+  }
+
+  // Maps a layout id and its tag to the matching generated binding class.
+  /**
+   * Builds the binding for one layout from its numeric id and the tag read from the inflated root
+   * view. Ids 1 to 50 each name one layout, listed in alphabetical order of layout name. The
+   * result is a new binding object on every call; nothing is cached here. The same component and
+   * view go to the binding constructor unchanged.
+   */
+  private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    // The id chooses the expected layout and the tag confirms it. Both must agree or no binding is
+    // built. A case number and its tag string belong together, so changing one without the other
+    // makes that case always throw.
+    switch(internalId) {
+      case 1: {
+        // The literal comes first in the equals call, so a null tag gives false instead of a
+        // NullPointerException. A view with no tag therefore reaches the throw below, never the
+        // constructor. The match is exact and case-sensitive, including the "layout/" prefix and
+        // the "_0" suffix.
+        if ("layout/activitiy_remind_goods_0".equals(tag)) {
+          return new ActivitiyRemindGoodsBindingImpl(component, view);
+        }
+        // A known id with a wrong or missing tag is an error, not a miss. The message repeats the
+        // tag it received, e.g. "Received: null" for an untagged view, so the mismatch can be
+        // traced.
+        throw new IllegalArgumentException("The tag for activitiy_remind_goods is invalid. Received: " + tag);
+      }
+      case 2: {
+        // The spelling "activitiy" must match the layout file name exactly. The binding class name
+        // carries the same spelling, so renaming one side alone breaks the match.
+        if ("layout/activitiy_store_activity_look_goods_0".equals(tag)) {
+          return new ActivitiyStoreActivityLookGoodsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activitiy_store_activity_look_goods is invalid. Received: " + tag);
+      }
+      case 3: {
+        // "meak" is spelled as in the layout name. Case 2 and case 3 differ only by that word, and
+        // each tag matches only its own case.
+        if ("layout/activitiy_store_meak_activity_look_goods_0".equals(tag)) {
+          return new ActivitiyStoreMeakActivityLookGoodsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activitiy_store_meak_activity_look_goods is invalid. Received: " + tag);
+      }
+      case 4: {
+        if ("layout/activity_about_us_0".equals(tag)) {
+          return new ActivityAboutUsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_about_us is invalid. Received: " + tag);
+      }
+      case 5: {
+        if ("layout/activity_activity_chose_member_0".equals(tag)) {
+          return new ActivityActivityChoseMemberBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_activity_chose_member is invalid. Received: " + tag);
+      }
+      case 6: {
+        // Names that repeat the word "activity", as here, are still single layout names. The tag
+        // must repeat the word the same way.
+        if ("layout/activity_activity_list_0".equals(tag)) {
+          return new ActivityActivityListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_activity_list is invalid. Received: " + tag);
+      }
+      case 7: {
+        if ("layout/activity_add_edit_activity_0".equals(tag)) {
+          return new ActivityAddEditActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_add_edit_activity is invalid. Received: " + tag);
+      }
+      case 8: {
+        if ("layout/activity_add_entitlement_card_0".equals(tag)) {
+          return new ActivityAddEntitlementCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_add_entitlement_card is invalid. Received: " + tag);
+      }
+      case 9: {
+        if ("layout/activity_add_foster_service_0".equals(tag)) {
+          return new ActivityAddFosterServiceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_add_foster_service is invalid. Received: " + tag);
+      }
+      case 10: {
+        if ("layout/activity_add_goods_0".equals(tag)) {
+          return new ActivityAddGoodsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_add_goods is invalid. Received: " + tag);
+      }
+      case 11: {
+        if ("layout/activity_add_goods_to_often_0".equals(tag)) {
+          return new ActivityAddGoodsToOftenBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_add_goods_to_often is invalid. Received: " + tag);
+      }
+      case 12: {
+        if ("layout/activity_add_integral_0".equals(tag)) {
+          return new ActivityAddIntegralBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_add_integral is invalid. Received: " + tag);
+      }
+      case 13: {
+        if ("layout/activity_add_midway_0".equals(tag)) {
+          return new ActivityAddMidwayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_add_midway is invalid. Received: " + tag);
+      }
+      case 14: {
+        if ("layout/activity_add_recharge_plan_0".equals(tag)) {
+          return new ActivityAddRechargePlanBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_add_recharge_plan is invalid. Received: " + tag);
+      }
+      case 15: {
+        if ("layout/activity_add_service_0".equals(tag)) {
+          return new ActivityAddServiceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_add_service is invalid. Received: " + tag);
+      }
+      case 16: {
+        if ("layout/activity_advertisement_0".equals(tag)) {
+          return new ActivityAdvertisementBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_advertisement is invalid. Received: " + tag);
+      }
+      case 17: {
+        if ("layout/activity_all_goods_0".equals(tag)) {
+          return new ActivityAllGoodsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_all_goods is invalid. Received: " + tag);
+      }
+      case 18: {
+        if ("layout/activity_asset_reporting_0".equals(tag)) {
+          return new ActivityAssetReportingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_asset_reporting is invalid. Received: " + tag);
+      }
+      case 19: {
+        // The three bookkeeping layouts take ids 19, 20 and 21 in alphabetical order. Each tag is
+        // checked only against its own id.
+        if ("layout/activity_bookkeeping_0".equals(tag)) {
+          return new ActivityBookkeepingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_bookkeeping is invalid. Received: " + tag);
+      }
+      case 20: {
+        if ("layout/activity_bookkeeping_edit_0".equals(tag)) {
+          return new ActivityBookkeepingEditBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_bookkeeping_edit is invalid. Received: " + tag);
+      }
+      case 21: {
+        if ("layout/activity_bookkeeping_items_0".equals(tag)) {
+          return new ActivityBookkeepingItemsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_bookkeeping_items is invalid. Received: " + tag);
+      }
+      case 22: {
+        if ("layout/activity_business_analysis_0".equals(tag)) {
+          return new ActivityBusinessAnalysisBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_business_analysis is invalid. Received: " + tag);
+      }
+      case 23: {
+        if ("layout/activity_business_reports_0".equals(tag)) {
+          return new ActivityBusinessReportsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_business_reports is invalid. Received: " + tag);
+      }
+      case 24: {
+        if ("layout/activity_card_change_0".equals(tag)) {
+          return new ActivityCardChangeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_card_change is invalid. Received: " + tag);
+      }
+      case 25: {
+        if ("layout/activity_card_history_0".equals(tag)) {
+          return new ActivityCardHistoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_card_history is invalid. Received: " + tag);
+      }
+      case 26: {
+        // Each case returns a new instance built on the given view. A second call with the same
+        // view builds a second binding.
+        if ("layout/activity_cart_settlement_0".equals(tag)) {
+          return new ActivityCartSettlementBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_cart_settlement is invalid. Received: " + tag);
+      }
+      case 27: {
+        if ("layout/activity_change_pwd_0".equals(tag)) {
+          return new ActivityChangePwdBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_change_pwd is invalid. Received: " + tag);
+      }
+      case 28: {
+        if ("layout/activity_chose_address_0".equals(tag)) {
+          return new ActivityChoseAddressBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_chose_address is invalid. Received: " + tag);
+      }
+      case 29: {
+        if ("layout/activity_chose_entitlement_card_0".equals(tag)) {
+          return new ActivityChoseEntitlementCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_chose_entitlement_card is invalid. Received: " + tag);
+      }
+      case 30: {
+        if ("layout/activity_chose_goods_0".equals(tag)) {
+          return new ActivityChoseGoodsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_chose_goods is invalid. Received: " + tag);
+      }
+      case 31: {
+        // "memeber" is spelled as in the layout name and its binding class. A corrected spelling
+        // in the tag alone would make this case always throw.
+        if ("layout/activity_chose_memeber_goods_0".equals(tag)) {
+          return new ActivityChoseMemeberGoodsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_chose_memeber_goods is invalid. Received: " + tag);
+      }
+      case 32: {
+        if ("layout/activity_chose_online_goods_0".equals(tag)) {
+          return new ActivityChoseOnlineGoodsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_chose_online_goods is invalid. Received: " + tag);
+      }
+      case 33: {
+        if ("layout/activity_chose_order_activity_0".equals(tag)) {
+          return new ActivityChoseOrderActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_chose_order_activity is invalid. Received: " + tag);
+      }
+      case 34: {
+        if ("layout/activity_chose_pet_0".equals(tag)) {
+          return new ActivityChosePetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_chose_pet is invalid. Received: " + tag);
+      }
+      case 35: {
+        if ("layout/activity_chose_plan_order_0".equals(tag)) {
+          return new ActivityChosePlanOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_chose_plan_order is invalid. Received: " + tag);
+      }
+      case 36: {
+        if ("layout/activity_chose_salesman_0".equals(tag)) {
+          return new ActivityChoseSalesmanBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_chose_salesman is invalid. Received: " + tag);
+      }
+      case 37: {
+        if ("layout/activity_chose_service_img_0".equals(tag)) {
+          return new ActivityChoseServiceImgBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_chose_service_img is invalid. Received: " + tag);
+      }
+      case 38: {
+        if ("layout/activity_chose_temp_0".equals(tag)) {
+          return new ActivityChoseTempBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_chose_temp is invalid. Received: " + tag);
+      }
+      case 39: {
+        if ("layout/activity_client_area_set_0".equals(tag)) {
+          return new ActivityClientAreaSetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_client_area_set is invalid. Received: " + tag);
+      }
+      case 40: {
+        if ("layout/activity_client_coupon_list_0".equals(tag)) {
+          return new ActivityClientCouponListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_client_coupon_list is invalid. Received: " + tag);
+      }
+      case 41: {
+        if ("layout/activity_client_details_0".equals(tag)) {
+          return new ActivityClientDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_client_details is invalid. Received: " + tag);
+      }
+      case 42: {
+        // Equality is exact, so "activity_client_details_new" never matches case 41. Each of the
+        // two client-details layouts needs its own id and its own tag.
+        if ("layout/activity_client_details_new_0".equals(tag)) {
+          return new ActivityClientDetailsNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_client_details_new is invalid. Received: " + tag);
+      }
+      case 43: {
+        if ("layout/activity_client_manage_0".equals(tag)) {
+          return new ActivityClientManageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_client_manage is invalid. Received: " + tag);
+      }
+      case 44: {
+        if ("layout/activity_client_member_card_0".equals(tag)) {
+          return new ActivityClientMemberCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_client_member_card is invalid. Received: " + tag);
+      }
+      case 45: {
+        // The member-card gift layout shares its start with case 44 but gets a separate id. A tag
+        // from one of the two is rejected by the other.
+        if ("layout/activity_client_member_card_gift_0".equals(tag)) {
+          return new ActivityClientMemberCardGiftBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_client_member_card_gift is invalid. Received: " + tag);
+      }
+      case 46: {
+        if ("layout/activity_client_recharge_details_0".equals(tag)) {
+          return new ActivityClientRechargeDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_client_recharge_details is invalid. Received: " + tag);
+      }
+      case 47: {
+        if ("layout/activity_client_recharge_history_0".equals(tag)) {
+          return new ActivityClientRechargeHistoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_client_recharge_history is invalid. Received: " + tag);
+      }
+      case 48: {
+        if ("layout/activity_client_reports_0".equals(tag)) {
+          return new ActivityClientReportsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_client_reports is invalid. Received: " + tag);
+      }
+      case 49: {
+        if ("layout/activity_client_return_card_0".equals(tag)) {
+          return new ActivityClientReturnCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_client_return_card is invalid. Received: " + tag);
+      }
+      case 50: {
+        // Id 50 is the last one handled in this method. An id of 51 or more falls through to the
+        // null return below.
+        if ("layout/activity_client_tab_manage_0".equals(tag)) {
+          return new ActivityClientTabManageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_client_tab_manage is invalid. Received: " + tag);
+      }
+    }
+    // Only an id outside 1 to 50 gets here, since every listed case either returns or throws.
+    // Callers see null for an unknown id but an exception for a known id with a bad tag.
+    return null;
+  }
+
+  /**
+   * Maps a layout id in the 51 to 100 range to the matching generated binding,
+   * checking the view tag first and returning null for any other id.
+   */
+  private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component, View view,
+      int internalId, Object tag) {
+    // There is no default branch. Every listed case either returns a binding or throws, so only
+    // ids outside 51 to 100 ever reach the final return. Callers must treat a null result as "this
+    // id is not handled here" and never as a failed match.
+    switch(internalId) {
+      case 51: {
+        // The literal is the receiver of equals, so a view with a null tag gives false and reaches
+        // the throw below, not a NullPointerException. The match is exact, including the "layout/"
+        // prefix and the "_0" suffix. A tag of "activity_clientlement_card_list_0" or
+        // "layout/activity_clientlement_card_list" is rejected.
+        if ("layout/activity_clientlement_card_list_0".equals(tag)) {
+          return new ActivityClientlementCardListBindingImpl(component, view);
+        }
+        // A wrong tag throws instead of falling out to return null. This stops a view from being
+        // bound to another layout's class, or silently left unbound. The received tag is put into
+        // the message as is, so a missing tag reads "Received: null".
+        throw new IllegalArgumentException("The tag for activity_clientlement_card_list is invalid. Received: " + tag);
+      }
+      case 52: {
+        if ("layout/activity_code_login_0".equals(tag)) {
+          return new ActivityCodeLoginBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_code_login is invalid. Received: " + tag);
+      }
+      case 53: {
+        if ("layout/activity_consignment_goods_list_0".equals(tag)) {
+          return new ActivityConsignmentGoodsListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_consignment_goods_list is invalid. Received: " + tag);
+      }
+      case 54: {
+        if ("layout/activity_consignment_sku_details_0".equals(tag)) {
+          return new ActivityConsignmentSkuDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_consignment_sku_details is invalid. Received: " + tag);
+      }
+      case 55: {
+        if ("layout/activity_consignment_spu_details_0".equals(tag)) {
+          return new ActivityConsignmentSpuDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_consignment_spu_details is invalid. Received: " + tag);
+      }
+      case 56: {
+        // The tag string, the message text and the class name all carry the layout name exactly as
+        // spelled. Renaming the layout file changes the tag the view carries, and this literal
+        // must change with it, or every inflation of that layout throws.
+        if ("layout/activity_consumption_hisoty_0".equals(tag)) {
+          return new ActivityConsumptionHisotyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_consumption_hisoty is invalid. Received: " + tag);
+      }
+      case 57: {
+        if ("layout/activity_contract_0".equals(tag)) {
+          return new ActivityContractBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_contract is invalid. Received: " + tag);
+      }
+      case 58: {
+        if ("layout/activity_customer_behavior_0".equals(tag)) {
+          return new ActivityCustomerBehaviorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_customer_behavior is invalid. Received: " + tag);
+      }
+      case 59: {
+        if ("layout/activity_customer_profile_0".equals(tag)) {
+          return new ActivityCustomerProfileBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_customer_profile is invalid. Received: " + tag);
+      }
+      case 60: {
+        if ("layout/activity_customer_reports_0".equals(tag)) {
+          return new ActivityCustomerReportsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_customer_reports is invalid. Received: " + tag);
+      }
+      case 61: {
+        if ("layout/activity_customer_reports_details_0".equals(tag)) {
+          return new ActivityCustomerReportsDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_customer_reports_details is invalid. Received: " + tag);
+      }
+      case 62: {
+        if ("layout/activity_deep_seek_goods_0".equals(tag)) {
+          return new ActivityDeepSeekGoodsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_deep_seek_goods is invalid. Received: " + tag);
+      }
+      case 63: {
+        if ("layout/activity_distribution_manage_0".equals(tag)) {
+          return new ActivityDistributionManageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_distribution_manage is invalid. Received: " + tag);
+      }
+      case 64: {
+        if ("layout/activity_down_material_0".equals(tag)) {
+          return new ActivityDownMaterialBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_down_material is invalid. Received: " + tag);
+      }
+      case 65: {
+        if ("layout/activity_draw_details_0".equals(tag)) {
+          return new ActivityDrawDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_draw_details is invalid. Received: " + tag);
+      }
+      case 66: {
+        if ("layout/activity_draw_history_list_0".equals(tag)) {
+          return new ActivityDrawHistoryListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_draw_history_list is invalid. Received: " + tag);
+      }
+      case 67: {
+        if ("layout/activity_dropshipping_goods_0".equals(tag)) {
+          return new ActivityDropshippingGoodsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_dropshipping_goods is invalid. Received: " + tag);
+      }
+      case 68: {
+        if ("layout/activity_dropshipping_order_details_0".equals(tag)) {
+          return new ActivityDropshippingOrderDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_dropshipping_order_details is invalid. Received: " + tag);
+      }
+      case 69: {
+        if ("layout/activity_edit_client_0".equals(tag)) {
+          return new ActivityEditClientBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_edit_client is invalid. Received: " + tag);
+      }
+      case 70: {
+        if ("layout/activity_edit_client_pet_0".equals(tag)) {
+          return new ActivityEditClientPetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_edit_client_pet is invalid. Received: " + tag);
+      }
+      case 71: {
+        if ("layout/activity_edit_client_tag_0".equals(tag)) {
+          return new ActivityEditClientTagBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_edit_client_tag is invalid. Received: " + tag);
+      }
+      case 72: {
+        if ("layout/activity_edit_coupon_activity_0".equals(tag)) {
+          return new ActivityEditCouponActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_edit_coupon_activity is invalid. Received: " + tag);
+      }
+      case 73: {
+        // Ids in this range run in layout-name order. activity_edit_entitlement_card takes 73 and
+        // activity_edit_entitlement_card2 takes 74, and the same happens with member_card at 78
+        // and member_card2 at 79.
+        if ("layout/activity_edit_entitlement_card_0".equals(tag)) {
+          return new ActivityEditEntitlementCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_edit_entitlement_card is invalid. Received: " + tag);
+      }
+      case 74: {
+        // The "2" belongs to the layout name, before the "_0" suffix. A tag of
+        // "layout/activity_edit_entitlement_card_0" therefore matches case 73, not this case, even
+        // though the names differ by one character.
+        if ("layout/activity_edit_entitlement_card2_0".equals(tag)) {
+          return new ActivityEditEntitlementCard2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_edit_entitlement_card2 is invalid. Received: " + tag);
+      }
+      case 75: {
+        if ("layout/activity_edit_foster_log_0".equals(tag)) {
+          return new ActivityEditFosterLogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_edit_foster_log is invalid. Received: " + tag);
+      }
+      case 76: {
+        if ("layout/activity_edit_foster_order_0".equals(tag)) {
+          return new ActivityEditFosterOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_edit_foster_order is invalid. Received: " + tag);
+      }
+      case 77: {
+        if ("layout/activity_edit_foster_service_0".equals(tag)) {
+          return new ActivityEditFosterServiceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_edit_foster_service is invalid. Received: " + tag);
+      }
+      case 78: {
+        if ("layout/activity_edit_member_card_0".equals(tag)) {
+          return new ActivityEditMemberCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_edit_member_card is invalid. Received: " + tag);
+      }
+      case 79: {
+        if ("layout/activity_edit_member_card2_0".equals(tag)) {
+          return new ActivityEditMemberCard2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_edit_member_card2 is invalid. Received: " + tag);
+      }
+      case 80: {
+        if ("layout/activity_edit_remind_0".equals(tag)) {
+          return new ActivityEditRemindBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_edit_remind is invalid. Received: " + tag);
+      }
+      case 81: {
+        if ("layout/activity_edit_send_msg_0".equals(tag)) {
+          return new ActivityEditSendMsgBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_edit_send_msg is invalid. Received: " + tag);
+      }
+      case 82: {
+        if ("layout/activity_edit_service_0".equals(tag)) {
+          return new ActivityEditServiceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_edit_service is invalid. Received: " + tag);
+      }
+      case 83: {
+        if ("layout/activity_edit_service_content_0".equals(tag)) {
+          return new ActivityEditServiceContentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_edit_service_content is invalid. Received: " + tag);
+      }
+      case 84: {
+        if ("layout/activity_edit_service_foster_0".equals(tag)) {
+          return new ActivityEditServiceFosterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_edit_service_foster is invalid. Received: " + tag);
+      }
+      case 85: {
+        if ("layout/activity_edit_wash_order_0".equals(tag)) {
+          return new ActivityEditWashOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_edit_wash_order is invalid. Received: " + tag);
+      }
+      case 86: {
+        if ("layout/activity_edit_wash_service_0".equals(tag)) {
+          return new ActivityEditWashServiceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_edit_wash_service is invalid. Received: " + tag);
+      }
+      case 87: {
+        // "entilement" and "entitlement" are different layouts with different ids, 87 and 88. The
+        // name-order rule places entilement first because 'l' sorts before 't'. A tag for one
+        // never matches the other.
+        if ("layout/activity_entilement_card_member_0".equals(tag)) {
+          return new ActivityEntilementCardMemberBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_entilement_card_member is invalid. Received: " + tag);
+      }
+      case 88: {
+        if ("layout/activity_entitlement_card_0".equals(tag)) {
+          return new ActivityEntitlementCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_entitlement_card is invalid. Received: " + tag);
+      }
+      case 89: {
+        if ("layout/activity_equity_area_0".equals(tag)) {
+          return new ActivityEquityAreaBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_equity_area is invalid. Received: " + tag);
+      }
+      case 90: {
+        if ("layout/activity_expenses_history_0".equals(tag)) {
+          return new ActivityExpensesHistoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_expenses_history is invalid. Received: " + tag);
+      }
+      case 91: {
+        if ("layout/activity_expiration_0".equals(tag)) {
+          return new ActivityExpirationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_expiration is invalid. Received: " + tag);
+      }
+      case 92: {
+        if ("layout/activity_forget_password_0".equals(tag)) {
+          return new ActivityForgetPasswordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_forget_password is invalid. Received: " + tag);
+      }
+      case 93: {
+        if ("layout/activity_foster_reservation_order_0".equals(tag)) {
+          return new ActivityFosterReservationOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_foster_reservation_order is invalid. Received: " + tag);
+      }
+      case 94: {
+        if ("layout/activity_foster_reservation_order_details_0".equals(tag)) {
+          return new ActivityFosterReservationOrderDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_foster_reservation_order_details is invalid. Received: " + tag);
+      }
+      case 95: {
+        if ("layout/activity_foster_reservation_setting_0".equals(tag)) {
+          return new ActivityFosterReservationSettingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_foster_reservation_setting is invalid. Received: " + tag);
+      }
+      case 96: {
+        if ("layout/activity_foster_service_0".equals(tag)) {
+          return new ActivityFosterServiceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_foster_service is invalid. Received: " + tag);
+      }
+      case 97: {
+        if ("layout/activity_foster_service_manage_0".equals(tag)) {
+          return new ActivityFosterServiceManageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_foster_service_manage is invalid. Received: " + tag);
+      }
+      case 98: {
+        if ("layout/activity_gift_chose_goods_0".equals(tag)) {
+          return new ActivityGiftChoseGoodsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_gift_chose_goods is invalid. Received: " + tag);
+      }
+      case 99: {
+        if ("layout/activity_gift_edit_goods_0".equals(tag)) {
+          return new ActivityGiftEditGoodsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_gift_edit_goods is invalid. Received: " + tag);
+      }
+      case 100: {
+        // 100 is the highest id this method handles. A view whose id is 101 or more, or 50 or
+        // less, gets null from this method even if its tag is valid.
+        if ("layout/activity_give_coupon_0".equals(tag)) {
+          return new ActivityGiveCouponBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_give_coupon is invalid. Received: " + tag);
+      }
+    }
+    // Reached only for ids with no case above. Within 51 to 100 a null result is impossible,
+    // because a mismatch throws.
+    return null;
+  }
+
+  /**
+   * Resolves a layout id, together with the tag found on the inflated root view, to the binding
+   * class for that layout. Each id, its tag literal and its binding class form a fixed triple;
+   * changing one without the others either builds the wrong binding or rejects a correct view.
+   */
+  /**
+   * Maps the layout ids 101 to 150 to their binding implementation after checking the view tag;
+   * returns null for any other id.
+   */
+  private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component, View view, int internalId, Object tag) {
+    // Every case ends in a return or a throw, so no case falls through into the next; the braces
+    // only keep each block self-contained. Within this range the ids follow the alphabetical order
+    // of the layout names, from activity_give_num_coupon at 101 to activity_order_details at 150.
+    switch(internalId) {
+      case 101: {
+        // The literal is the receiver of equals, so a null tag fails the check and reaches the
+        // throw below instead of raising a NullPointerException. The "_0" suffix is part of the
+        // expected text and must match exactly; a tag with any other suffix is rejected like a
+        // wrong layout name.
+        if ("layout/activity_give_num_coupon_0".equals(tag)) {
+          return new ActivityGiveNumCouponBindingImpl(component, view);
+        }
+        // A known id with a mismatched tag is a hard error, unlike an id outside this range, which
+        // falls through to null. The message appends the received tag, printed as "null" when the
+        // view had none, so the offending value shows up in the crash report.
+        throw new IllegalArgumentException("The tag for activity_give_num_coupon is invalid. Received: " + tag);
+      }
+      case 102: {
+        // activity_goods_categofy here and activity_goods_category at 103 are two distinct layouts
+        // with separate binding classes, differing by one letter. Neither is an alias of the
+        // other, so both cases and both tag literals must stay exactly as spelled.
+        if ("layout/activity_goods_categofy_0".equals(tag)) {
+          return new ActivityGoodsCategofyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_goods_categofy is invalid. Received: " + tag);
+      }
+      case 103: {
+        if ("layout/activity_goods_category_0".equals(tag)) {
+          return new ActivityGoodsCategoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_goods_category is invalid. Received: " + tag);
+      }
+      case 104: {
+        if ("layout/activity_goods_category_edit_0".equals(tag)) {
+          return new ActivityGoodsCategoryEditBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_goods_category_edit is invalid. Received: " + tag);
+      }
+      case 105: {
+        if ("layout/activity_goods_list_0".equals(tag)) {
+          return new ActivityGoodsListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_goods_list is invalid. Received: " + tag);
+      }
+      case 106: {
+        if ("layout/activity_goods_meal_activity_edit_base_info_0".equals(tag)) {
+          return new ActivityGoodsMealActivityEditBaseInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_goods_meal_activity_edit_base_info is invalid. Received: " + tag);
+      }
+      case 107: {
+        if ("layout/activity_goods_meal_activity_edit_goods_0".equals(tag)) {
+          return new ActivityGoodsMealActivityEditGoodsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_goods_meal_activity_edit_goods is invalid. Received: " + tag);
+      }
+      case 108: {
+        if ("layout/activity_goods_order_report_0".equals(tag)) {
+          return new ActivityGoodsOrderReportBindingImpl(component, view);
+        }
+        // The tag repeats the layout name exactly as written, including "reccords". The check is a
+        // plain string comparison, so changing the spelling here alone would make every view of
+        // this layout fail with the exception below.
+        throw new IllegalArgumentException("The tag for activity_goods_order_report is invalid. Received: " + tag);
+      }
+      case 109: {
+        // ids 116 and 117 map activity_instead_return_order_details and its "2" variant to
+        // separate binding classes. The trailing 2 sits before "_0" in the tag, so neither tag can
+        // match the other's check.
+        if ("layout/activity_goods_profit_0".equals(tag)) {
+          return new ActivityGoodsProfitBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_goods_profit is invalid. Received: " + tag);
+      }
+      case 110: {
+        if ("layout/activity_goods_profit_goods_list_0".equals(tag)) {
+          return new ActivityGoodsProfitGoodsListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_goods_profit_goods_list is invalid. Received: " + tag);
+      }
+      case 111: {
+        if ("layout/activity_goods_stock_change_details_0".equals(tag)) {
+          return new ActivityGoodsStockChangeDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_goods_stock_change_details is invalid. Received: " + tag);
+      }
+      case 112: {
+        if ("layout/activity_goods_window_0".equals(tag)) {
+          // "scop" here and "scope" at 136 belong to different layouts; each literal must keep its
+          // own spelling to match its view's tag.
+          return new ActivityGoodsWindowBindingImpl(component, view);
+        }
+        // activity_money_manage takes 137 and activity_money_manage2 takes 138, following the name
+        // order, even though the imports list the 2 class first. The same pairing holds for the
+        // offline order details layouts at 143 and 144 and the open account layouts at 146 and
+        // 147.
+        throw new IllegalArgumentException("The tag for activity_goods_window is invalid. Received: " + tag);
+      }
+      case 113: {
+        if ("layout/activity_health_reccords_0".equals(tag)) {
+          // "memeber" is part of the layout name and must match the view's tag character for
+          // character.
+          return new ActivityHealthReccordsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_health_reccords is invalid. Received: " + tag);
+      }
+      case 114: {
+        if ("layout/activity_income_0".equals(tag)) {
+          return new ActivityIncomeBindingImpl(component, view);
+        }
+        // activity_order here and activity_order_details at 150 are separate layouts; the shorter
+        // name sorts first, which is why it holds the lower id.
+        throw new IllegalArgumentException("The tag for activity_income is invalid. Received: " + tag);
+      }
+      case 115: {
+        if ("layout/activity_instead_order_details_0".equals(tag)) {
+          return new ActivityInsteadOrderDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_instead_order_details is invalid. Received: " + tag);
+      }
+      case 116: {
+        if ("layout/activity_instead_return_order_details_0".equals(tag)) {
+          return new ActivityInsteadReturnOrderDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_instead_return_order_details is invalid. Received: " + tag);
+      }
+      case 117: {
+        if ("layout/activity_instead_return_order_details2_0".equals(tag)) {
+          return new ActivityInsteadReturnOrderDetails2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_instead_return_order_details2 is invalid. Received: " + tag);
+      }
+      case 118: {
+        if ("layout/activity_integral_0".equals(tag)) {
+          return new ActivityIntegralBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_integral is invalid. Received: " + tag);
+      }
+      case 119: {
+        if ("layout/activity_integral_exchange_0".equals(tag)) {
+          return new ActivityIntegralExchangeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_integral_exchange is invalid. Received: " + tag);
+      }
+      case 120: {
+        if ("layout/activity_integral_exchange_set_0".equals(tag)) {
+          return new ActivityIntegralExchangeSetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_integral_exchange_set is invalid. Received: " + tag);
+      }
+      case 121: {
+        if ("layout/activity_integral_rule_0".equals(tag)) {
+          return new ActivityIntegralRuleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_integral_rule is invalid. Received: " + tag);
+      }
+      case 122: {
+        if ("layout/activity_inventory_management_0".equals(tag)) {
+          return new ActivityInventoryManagementBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_inventory_management is invalid. Received: " + tag);
+      }
+      case 123: {
+        if ("layout/activity_invite_0".equals(tag)) {
+          return new ActivityInviteBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_invite is invalid. Received: " + tag);
+      }
+      case 124: {
+        if ("layout/activity_invite_list_0".equals(tag)) {
+          return new ActivityInviteListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_invite_list is invalid. Received: " + tag);
+      }
+      case 125: {
+        if ("layout/activity_living_list_0".equals(tag)) {
+          return new ActivityLivingListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_living_list is invalid. Received: " + tag);
+      }
+      case 126: {
+        if ("layout/activity_living_profit_0".equals(tag)) {
+          return new ActivityLivingProfitBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_living_profit is invalid. Received: " + tag);
+      }
+      case 127: {
+        if ("layout/activity_logistics_0".equals(tag)) {
+          return new ActivityLogisticsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_logistics is invalid. Received: " + tag);
+      }
+      case 128: {
+        if ("layout/activity_logout_0".equals(tag)) {
+          return new ActivityLogoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_logout is invalid. Received: " + tag);
+      }
+      case 129: {
+        if ("layout/activity_main_0".equals(tag)) {
+          return new ActivityMainBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
+      }
+      case 130: {
+        if ("layout/activity_manage_member_card_list_0".equals(tag)) {
+          return new ActivityManageMemberCardListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_manage_member_card_list is invalid. Received: " + tag);
+      }
+      case 131: {
+        if ("layout/activity_material_list_0".equals(tag)) {
+          return new ActivityMaterialListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_material_list is invalid. Received: " + tag);
+      }
+      case 132: {
+        if ("layout/activity_meal_store_activity_look_base_info_0".equals(tag)) {
+          return new ActivityMealStoreActivityLookBaseInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_meal_store_activity_look_base_info is invalid. Received: " + tag);
+      }
+      case 133: {
+        if ("layout/activity_member_card_gift_0".equals(tag)) {
+          return new ActivityMemberCardGiftBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_member_card_gift is invalid. Received: " + tag);
+      }
+      case 134: {
+        if ("layout/activity_member_card_member_0".equals(tag)) {
+          return new ActivityMemberCardMemberBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_member_card_member is invalid. Received: " + tag);
+      }
+      case 135: {
+        if ("layout/activity_member_card_offer_scop_0".equals(tag)) {
+          return new ActivityMemberCardOfferScopBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_member_card_offer_scop is invalid. Received: " + tag);
+      }
+      case 136: {
+        if ("layout/activity_member_card_offer_scope_classfiy_0".equals(tag)) {
+          return new ActivityMemberCardOfferScopeClassfiyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_member_card_offer_scope_classfiy is invalid. Received: " + tag);
+      }
+      case 137: {
+        if ("layout/activity_money_manage_0".equals(tag)) {
+          return new ActivityMoneyManageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_money_manage is invalid. Received: " + tag);
+      }
+      case 138: {
+        if ("layout/activity_money_manage2_0".equals(tag)) {
+          return new ActivityMoneyManage2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_money_manage2 is invalid. Received: " + tag);
+      }
+      case 139: {
+        if ("layout/activity_msg_content_0".equals(tag)) {
+          return new ActivityMsgContentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_msg_content is invalid. Received: " + tag);
+      }
+      case 140: {
+        if ("layout/activity_my_bt_list_0".equals(tag)) {
+          return new ActivityMyBtListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_my_bt_list is invalid. Received: " + tag);
+      }
+      case 141: {
+        if ("layout/activity_new_chose_memeber_goods_0".equals(tag)) {
+          return new ActivityNewChoseMemeberGoodsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_new_chose_memeber_goods is invalid. Received: " + tag);
+      }
+      case 142: {
+        if ("layout/activity_new_edit_client_tag_0".equals(tag)) {
+          return new ActivityNewEditClientTagBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_new_edit_client_tag is invalid. Received: " + tag);
+      }
+      case 143: {
+        if ("layout/activity_offline_order_details_0".equals(tag)) {
+          return new ActivityOfflineOrderDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_offline_order_details is invalid. Received: " + tag);
+      }
+      case 144: {
+        if ("layout/activity_offline_order_details2_0".equals(tag)) {
+          return new ActivityOfflineOrderDetails2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_offline_order_details2 is invalid. Received: " + tag);
+      }
+      case 145: {
+        if ("layout/activity_offline_return_0".equals(tag)) {
+          return new ActivityOfflineReturnBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_offline_return is invalid. Received: " + tag);
+      }
+      case 146: {
+        if ("layout/activity_open_account_0".equals(tag)) {
+          return new ActivityOpenAccountBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_open_account is invalid. Received: " + tag);
+      }
+      case 147: {
+        if ("layout/activity_open_account2_0".equals(tag)) {
+          return new ActivityOpenAccount2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_open_account2 is invalid. Received: " + tag);
+      }
+      case 148: {
+        if ("layout/activity_operations_stock_0".equals(tag)) {
+          return new ActivityOperationsStockBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_operations_stock is invalid. Received: " + tag);
+      }
+      case 149: {
+        if ("layout/activity_order_0".equals(tag)) {
+          return new ActivityOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_order is invalid. Received: " + tag);
+      }
+      case 150: {
+        if ("layout/activity_order_details_0".equals(tag)) {
+          return new ActivityOrderDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_order_details is invalid. Received: " + tag);
+      }
+    }
+    // Returning null rather than throwing lets a caller tell an id not handled in this method
+    // apart from a handled id whose tag did not match.
+    return null;
+  }
+
+  /**
+   * Turns a layout id plus the tag found on its root view into the matching binding object. The
+   * range shown here covers ids 151 to 200. Every id is tied to exactly one tag string and one
+   * binding class, so adding, removing or renumbering a layout means updating the case label, the
+   * tag literal and the constructor together.
+   */
+  /**
+   * Maps layout ids 151 to 200 to their binding implementations, checking each view's tag;
+   * returns null for any other id.
+   */
+  private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    // Each case either returns a fresh binding or throws, so no case falls through to the next. A
+    // new instance is built on every call; nothing here caches or reuses a binding for the same
+    // view.
+    switch(internalId) {
+        case  151: {
+          // The tag must equal "layout/" + layout name + "_0" exactly. Calling equals on the
+          // literal keeps a null tag from raising NullPointerException: null simply fails the
+          // match and reaches the throw below. For example, id 155 with tag
+          // "layout/activity_pet_details_0" yields an ActivityPetDetailsBindingImpl, while the
+          // same id with "layout/activity_pet_details_1" or with null throws.
+          if ("layout/activity_order_list_0".equals(tag)) {
+            return new ActivityOrderListBindingImpl(component, view);
+          }
+          // A known id with the wrong tag is an error, not a miss. Throwing here lets callers tell
+          // it apart from an unknown id, which returns null at the end. String concatenation
+          // prints a null tag as "null", so the message always shows what was received.
+          throw new IllegalArgumentException("The tag for activity_order_list is invalid. Received: " + tag);
+        }
+        case  152: {
+          // The spelling "categofy" appears in the tag literal, the message and the class name
+          // alike. The match only depends on the tag literal agreeing with the view's tag, so
+          // renaming one side alone would make id 152 always throw.
+          if ("layout/activity_pet_categofy_0".equals(tag)) {
+            return new ActivityPetCategofyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_pet_categofy is invalid. Received: " + tag);
+        }
+        case  153: {
+          // Ids 153 and 154 are separate layouts with separate binding classes. A view carrying
+          // the tag of one never binds through the other's case, even though the names differ only
+          // by the trailing 2.
+          if ("layout/activity_pet_category_edit_0".equals(tag)) {
+            return new ActivityPetCategoryEditBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_pet_category_edit is invalid. Received: " + tag);
+        }
+        case  154: {
+          if ("layout/activity_pet_category_edit2_0".equals(tag)) {
+            return new ActivityPetCategoryEdit2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_pet_category_edit2 is invalid. Received: " + tag);
+        }
+        case  155: {
+          if ("layout/activity_pet_details_0".equals(tag)) {
+            return new ActivityPetDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_pet_details is invalid. Received: " + tag);
+        }
+        case  156: {
+          if ("layout/activity_pet_goods_edit2_0".equals(tag)) {
+            return new ActivityPetGoodsEdit2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_pet_goods_edit2 is invalid. Received: " + tag);
+        }
+        case  157: {
+          if ("layout/activity_pet_room_list_0".equals(tag)) {
+            return new ActivityPetRoomListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_pet_room_list is invalid. Received: " + tag);
+        }
+        case  158: {
+          if ("layout/activity_pet_room_manage_0".equals(tag)) {
+            return new ActivityPetRoomManageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_pet_room_manage is invalid. Received: " + tag);
+        }
+        case  159: {
+          if ("layout/activity_phased_0".equals(tag)) {
+            return new ActivityPhasedBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_phased is invalid. Received: " + tag);
+        }
+        case  160: {
+          if ("layout/activity_phased_add_item_0".equals(tag)) {
+            return new ActivityPhasedAddItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_phased_add_item is invalid. Received: " + tag);
+        }
+        case  161: {
+          if ("layout/activity_phased_order_details_0".equals(tag)) {
+            return new ActivityPhasedOrderDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_phased_order_details is invalid. Received: " + tag);
+        }
+        case  162: {
+          if ("layout/activity_phased_shop_meal_details_0".equals(tag)) {
+            return new ActivityPhasedShopMealDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_phased_shop_meal_details is invalid. Received: " + tag);
+        }
+        case  163: {
+          if ("layout/activity_posts_manage_0".equals(tag)) {
+            return new ActivityPostsManageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_posts_manage is invalid. Received: " + tag);
+        }
+        case  164: {
+          if ("layout/activity_posts_set_0".equals(tag)) {
+            return new ActivityPostsSetBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_posts_set is invalid. Received: " + tag);
+        }
+        case  165: {
+          // Ids 165 to 170 come in pairs, a print layout and its "_show" layout. Each half of a
+          // pair has its own tag and class, so a "_show" view passed with the id of its partner
+          // throws rather than binding.
+          if ("layout/activity_print_cashier_receipt_0".equals(tag)) {
+            return new ActivityPrintCashierReceiptBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_print_cashier_receipt is invalid. Received: " + tag);
+        }
+        case  166: {
+          if ("layout/activity_print_cashier_receipt_show_0".equals(tag)) {
+            return new ActivityPrintCashierReceiptShowBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_print_cashier_receipt_show is invalid. Received: " + tag);
+        }
+        case  167: {
+          if ("layout/activity_print_product_labels_0".equals(tag)) {
+            return new ActivityPrintProductLabelsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_print_product_labels is invalid. Received: " + tag);
+        }
+        case  168: {
+          if ("layout/activity_print_product_labels_show_0".equals(tag)) {
+            return new ActivityPrintProductLabelsShowBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_print_product_labels_show is invalid. Received: " + tag);
+        }
+        case  169: {
+          if ("layout/activity_print_recharge_receipt_0".equals(tag)) {
+            return new ActivityPrintRechargeReceiptBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_print_recharge_receipt is invalid. Received: " + tag);
+        }
+        case  170: {
+          if ("layout/activity_print_recharge_receipt_show_0".equals(tag)) {
+            return new ActivityPrintRechargeReceiptShowBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_print_recharge_receipt_show is invalid. Received: " + tag);
+        }
+        case  171: {
+          if ("layout/activity_print_set_0".equals(tag)) {
+            return new ActivityPrintSetBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_print_set is invalid. Received: " + tag);
+        }
+        case  172: {
+          if ("layout/activity_pwd_login_0".equals(tag)) {
+            return new ActivityPwdLoginBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_pwd_login is invalid. Received: " + tag);
+        }
+        case  173: {
+          if ("layout/activity_reception_add_goods_0".equals(tag)) {
+            return new ActivityReceptionAddGoodsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_reception_add_goods is invalid. Received: " + tag);
+        }
+        case  174: {
+          if ("layout/activity_reception_cart_0".equals(tag)) {
+            return new ActivityReceptionCartBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_reception_cart is invalid. Received: " + tag);
+        }
+        case  175: {
+          // "recharg" is used as it stands in the tag, the message and the class. All three have
+          // to stay identical for id 175 to resolve.
+          if ("layout/activity_recharg_member_card_0".equals(tag)) {
+            return new ActivityRechargMemberCardBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_recharg_member_card is invalid. Received: " + tag);
+        }
+        case  176: {
+          if ("layout/activity_recycle_bin_0".equals(tag)) {
+            return new ActivityRecycleBinBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_recycle_bin is invalid. Received: " + tag);
+        }
+        case  177: {
+          if ("layout/activity_register_0".equals(tag)) {
+            return new ActivityRegisterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_register is invalid. Received: " + tag);
+        }
+        case  178: {
+          if ("layout/activity_register_input_0".equals(tag)) {
+            return new ActivityRegisterInputBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_register_input is invalid. Received: " + tag);
+        }
+        case  179: {
+          if ("layout/activity_relevancy_living_0".equals(tag)) {
+            return new ActivityRelevancyLivingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_relevancy_living is invalid. Received: " + tag);
+        }
+        case  180: {
+          if ("layout/activity_relevancy_meal_0".equals(tag)) {
+            return new ActivityRelevancyMealBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_relevancy_meal is invalid. Received: " + tag);
+        }
+        case  181: {
+          if ("layout/activity_remind_list_0".equals(tag)) {
+            return new ActivityRemindListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_remind_list is invalid. Received: " + tag);
+        }
+        case  182: {
+          // Ids 182 and 183 are the replenishment order layout and its add-goods layout. The tag
+          // check keeps a view from one being bound with the other's class.
+          if ("layout/activity_replenishment_order_0".equals(tag)) {
+            return new ActivityReplenishmentOrderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_replenishment_order is invalid. Received: " + tag);
+        }
+        case  183: {
+          if ("layout/activity_replenishment_order_add_goods_0".equals(tag)) {
+            return new ActivityReplenishmentOrderAddGoodsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_replenishment_order_add_goods is invalid. Received: " + tag);
+        }
+        case  184: {
+          if ("layout/activity_report_equity_card_details_0".equals(tag)) {
+            return new ActivityReportEquityCardDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_report_equity_card_details is invalid. Received: " + tag);
+        }
+        case  185: {
+          if ("layout/activity_report_member_card_details_0".equals(tag)) {
+            return new ActivityReportMemberCardDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_report_member_card_details is invalid. Received: " + tag);
+        }
+        case  186: {
+          // Ids 186 to 191 are two parallel groups, card reports and member card reports, each
+          // with a base, customer and return layout. Their tags differ only in the middle segment,
+          // so a copied case must have both the literal and the class changed.
+          if ("layout/activity_reports_card_0".equals(tag)) {
+            return new ActivityReportsCardBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_reports_card is invalid. Received: " + tag);
+        }
+        case  187: {
+          if ("layout/activity_reports_card_customer_0".equals(tag)) {
+            return new ActivityReportsCardCustomerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_reports_card_customer is invalid. Received: " + tag);
+        }
+        case  188: {
+          if ("layout/activity_reports_card_return_0".equals(tag)) {
+            return new ActivityReportsCardReturnBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_reports_card_return is invalid. Received: " + tag);
+        }
+        case  189: {
+          if ("layout/activity_reports_member_card_0".equals(tag)) {
+            return new ActivityReportsMemberCardBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_reports_member_card is invalid. Received: " + tag);
+        }
+        case  190: {
+          if ("layout/activity_reports_member_card_customer_0".equals(tag)) {
+            return new ActivityReportsMemberCardCustomerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_reports_member_card_customer is invalid. Received: " + tag);
+        }
+        case  191: {
+          if ("layout/activity_reports_member_card_return_0".equals(tag)) {
+            return new ActivityReportsMemberCardReturnBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_reports_member_card_return is invalid. Received: " + tag);
+        }
+        case  192: {
+          if ("layout/activity_return_0".equals(tag)) {
+            return new ActivityReturnBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_return is invalid. Received: " + tag);
+        }
+        case  193: {
+          if ("layout/activity_return_card_0".equals(tag)) {
+            return new ActivityReturnCardBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_return_card is invalid. Received: " + tag);
+        }
+        case  194: {
+          if ("layout/activity_return_entitlement_card_0".equals(tag)) {
+            return new ActivityReturnEntitlementCardBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_return_entitlement_card is invalid. Received: " + tag);
+        }
+        case  195: {
+          if ("layout/activity_return_order_0".equals(tag)) {
+            return new ActivityReturnOrderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_return_order is invalid. Received: " + tag);
+        }
+        case  196: {
+          // Ids 196 and 197 map to two distinct details bindings. The tag decides which
+          // constructor runs only within the id's own case; the id alone selects the case.
+          if ("layout/activity_return_order_details_0".equals(tag)) {
+            return new ActivityReturnOrderDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_return_order_details is invalid. Received: " + tag);
+        }
+        case  197: {
+          if ("layout/activity_return_order_details2_0".equals(tag)) {
+            return new ActivityReturnOrderDetails2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_return_order_details2 is invalid. Received: " + tag);
+        }
+        case  198: {
+          if ("layout/activity_revenue_overview_0".equals(tag)) {
+            return new ActivityRevenueOverviewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_revenue_overview is invalid. Received: " + tag);
+        }
+        case  199: {
+          if ("layout/activity_sale_living_pet_0".equals(tag)) {
+            return new ActivitySaleLivingPetBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_sale_living_pet is invalid. Received: " + tag);
+        }
+        case  200: {
+          if ("layout/activity_sale_report_0".equals(tag)) {
+            return new ActivitySaleReportBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_sale_report is invalid. Received: " + tag);
+        }
+    }
+    // Reached only when internalId lies outside 151 to 200, because every listed case returns or
+    // throws first. The tag is never examined for such ids, so an unknown id with any tag,
+    // including null, returns null here.
+    return null;
+  }
+
+  /**
+   * Maps layout ids to generated binding classes by a plain switch. Nothing is cached, so every call
+   * with a matching id and tag builds a new binding over the given view.
+   */
+  // Turns a layout id and its view into the matching generated binding, checking the layout tag first.
+  private final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    // Ids 201 to 250 run without gaps and follow the alphabetical order of the layout names, from
+    // activity_search_goods to activity_to_up_order. Each case ties together an id, a tag literal
+    // and a binding class. Changing one without the others either sends a view to the wrong
+    // binding or makes a valid view throw.
+    switch(internalId) {
+          case  201: {
+              // The literal is the receiver of equals, so a view with a null tag fails the check
+              // and reaches the throw below rather than causing a NullPointerException. The match
+              // is exact, including the "layout/" prefix and the "_0" suffix.
+              if ("layout/activity_search_goods_0".equals(tag)) {
+                  // The view and component are passed straight to the binding's constructor; this
+                  // method makes no checks on them.
+                  return new ActivitySearchGoodsBindingImpl(component, view);
+              }
+              // String concatenation renders a null tag as "null", so the message always shows
+              // what was received. Throwing here, rather than returning null, keeps a known layout
+              // with an unexpected tag apart from an id this method does not handle.
+              throw new IllegalArgumentException("The tag for activity_search_goods is invalid. Received: " + tag);
+          }
+          case  202: {
+              if ("layout/activity_secondary_category_0".equals(tag)) {
+                  return new ActivitySecondaryCategoryBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for activity_secondary_category is invalid. Received: " + tag);
+          }
+          case  203: {
+              if ("layout/activity_self_operated_0".equals(tag)) {
+                  return new ActivitySelfOperatedBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for activity_self_operated is invalid. Received: " + tag);
+          }
+          case  204: {
+              if ("layout/activity_send_msg_history_0".equals(tag)) {
+                  return new ActivitySendMsgHistoryBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for activity_send_msg_history is invalid. Received: " + tag);
+          }
+          case  205: {
+              if ("layout/activity_send_msg_list_0".equals(tag)) {
+                  return new ActivitySendMsgListBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for activity_send_msg_list is invalid. Received: " + tag);
+          }
+          case  206: {
+              // The literal keeps the spelling "recharege" used by the layout name and the binding
+              // class. It has to match the view's tag letter for letter, so changing the spelling
+              // here alone would make every view of this layout throw.
+              if ("layout/activity_send_msg_recharege_history_0".equals(tag)) {
+                  return new ActivitySendMsgRecharegeHistoryBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for activity_send_msg_recharege_history is invalid. Received: " + tag);
+          }
+          case  207: {
+              // "categofy" is a separate layout from "category_child" (208), with its own id and
+              // binding class. Because equals is exact, neither tag can be taken for the other.
+              // The spelling here must stay as it is for the same reason as in case 206.
+              if ("layout/activity_service_categofy_0".equals(tag)) {
+                  return new ActivityServiceCategofyBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for activity_service_categofy is invalid. Received: " + tag);
+          }
+          case  208: {
+              if ("layout/activity_service_category_child_0".equals(tag)) {
+                  return new ActivityServiceCategoryChildBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for activity_service_category_child is invalid. Received: " + tag);
+          }
+          case  209: {
+              if ("layout/activity_service_category_edit_0".equals(tag)) {
+                  return new ActivityServiceCategoryEditBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for activity_service_category_edit is invalid. Received: " + tag);
+          }
+          case  210: {
+              if ("layout/activity_service_edit_room_0".equals(tag)) {
+                  return new ActivityServiceEditRoomBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for activity_service_edit_room is invalid. Received: " + tag);
+          }
+          case  211: {
+              if ("layout/activity_service_manage_0".equals(tag)) {
+                  return new ActivityServiceManageBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for activity_service_manage is invalid. Received: " + tag);
+          }
+          case  212: {
+              if ("layout/activity_service_order_0".equals(tag)) {
+                  return new ActivityServiceOrderBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for activity_service_order is invalid. Received: " + tag);
+          }
+          case  213: {
+              if ("layout/activity_service_report_0".equals(tag)) {
+                  return new ActivityServiceReportBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for activity_service_report is invalid. Received: " + tag);
+          }
+          case  214: {
+              // activity_service_report (213) and activity_service_reports (214) differ by one
+              // letter and map to different binding classes. Only the exact comparison keeps them
+              // apart.
+              if ("layout/activity_service_reports_0".equals(tag)) {
+                  return new ActivityServiceReportsBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for activity_service_reports is invalid. Received: " + tag);
+          }
+          case  215: {
+              if ("layout/activity_service_specification_0".equals(tag)) {
+                  return new ActivityServiceSpecificationBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for activity_service_specification is invalid. Received: " + tag);
+          }
+          case  216: {
+              if ("layout/activity_service_template_0".equals(tag)) {
+                  return new ActivityServiceTemplateBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for activity_service_template is invalid. Received: " + tag);
+          }
+          case  217: {
+              if ("layout/activity_set_0".equals(tag)) {
+                  return new ActivitySetBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for activity_set is invalid. Received: " + tag);
+          }
+          case  218: {
+              if ("layout/activity_shelved_order_0".equals(tag)) {
+                  return new ActivityShelvedOrderBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for activity_shelved_order is invalid. Received: " + tag);
+          }
+          case  219: {
+              if ("layout/activity_smart_replenishment_0".equals(tag)) {
+                  return new ActivitySmartReplenishmentBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for activity_smart_replenishment is invalid. Received: " + tag);
+          }
+          case  220: {
+              if ("layout/activity_splash_0".equals(tag)) {
+                  return new ActivitySplashBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for activity_splash is invalid. Received: " + tag);
+          }
+          case  221: {
+              if ("layout/activity_split_goods_0".equals(tag)) {
+                  return new ActivitySplitGoodsBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for activity_split_goods is invalid. Received: " + tag);
+          }
+          case  222: {
+              if ("layout/activity_start_reception_0".equals(tag)) {
+                  return new ActivityStartReceptionBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for activity_start_reception is invalid. Received: " + tag);
+          }
+          case  223: {
+              if ("layout/activity_stock_details_0".equals(tag)) {
+                  return new ActivityStockDetailsBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for activity_stock_details is invalid. Received: " + tag);
+          }
+          case  224: {
+              if ("layout/activity_stock_list_0".equals(tag)) {
+                  return new ActivityStockListBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for activity_stock_list is invalid. Received: " + tag);
+          }
+          case  225: {
+              if ("layout/activity_store_activity_edit_base_info_0".equals(tag)) {
+                  return new ActivityStoreActivityEditBaseInfoBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for activity_store_activity_edit_base_info is invalid. Received: " + tag);
+          }
+          case  226: {
+              if ("layout/activity_store_activity_edit_goods_0".equals(tag)) {
+                  return new ActivityStoreActivityEditGoodsBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for activity_store_activity_edit_goods is invalid. Received: " + tag);
+          }
+          case  227: {
+              if ("layout/activity_store_activity_list_0".equals(tag)) {
+                  return new ActivityStoreActivityListBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for activity_store_activity_list is invalid. Received: " + tag);
+          }
+          case  228: {
+              if ("layout/activity_store_activity_look_base_info_0".equals(tag)) {
+                  return new ActivityStoreActivityLookBaseInfoBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for activity_store_activity_look_base_info is invalid. Received: " + tag);
+          }
+          case  229: {
+              if ("layout/activity_store_add_edit_activity_0".equals(tag)) {
+                  return new ActivityStoreAddEditActivityBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for activity_store_add_edit_activity is invalid. Received: " + tag);
+          }
+          case  230: {
+              if ("layout/activity_store_authentication_0".equals(tag)) {
+                  return new ActivityStoreAuthenticationBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for activity_store_authentication is invalid. Received: " + tag);
+          }
+          case  231: {
+              if ("layout/activity_store_commission_0".equals(tag)) {
+                  return new ActivityStoreCommissionBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for activity_store_commission is invalid. Received: " + tag);
+          }
+          case  232: {
+              if ("layout/activity_store_coupon_list_0".equals(tag)) {
+                  return new ActivityStoreCouponListBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for activity_store_coupon_list is invalid. Received: " + tag);
+          }
+          case  233: {
+              if ("layout/activity_store_discount_edit_goods_0".equals(tag)) {
+                  return new ActivityStoreDiscountEditGoodsBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for activity_store_discount_edit_goods is invalid. Received: " + tag);
+          }
+          case  234: {
+              // This literal spells "duscount" while case 233 spells "discount". They are distinct
+              // layouts, and each tag must keep its own spelling to match its view.
+              if ("layout/activity_store_duscount_edit_base_info_0".equals(tag)) {
+                  return new ActivityStoreDuscountEditBaseInfoBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for activity_store_duscount_edit_base_info is invalid. Received: " + tag);
+          }
+          case  235: {
+              // The "_online" layout has its own id and binding class, separate from the base
+              // layout in case 234. Its tag has the "_online" part before the "_0" suffix, so it
+              // never equals the tag of 234.
+              if ("layout/activity_store_duscount_edit_base_info_online_0".equals(tag)) {
+                  return new ActivityStoreDuscountEditBaseInfoOnlineBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for activity_store_duscount_edit_base_info_online is invalid. Received: " + tag);
+          }
+          case  236: {
+              if ("layout/activity_store_full_minus_edit_base_info_0".equals(tag)) {
+                  return new ActivityStoreFullMinusEditBaseInfoBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for activity_store_full_minus_edit_base_info is invalid. Received: " + tag);
+          }
+          case  237: {
+              if ("layout/activity_store_info_0".equals(tag)) {
+                  return new ActivityStoreInfoBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for activity_store_info is invalid. Received: " + tag);
+          }
+          case  238: {
+              if ("layout/activity_store_meal_activity_edit_base_info_0".equals(tag)) {
+                  return new ActivityStoreMealActivityEditBaseInfoBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for activity_store_meal_activity_edit_base_info is invalid. Received: " + tag);
+          }
+          case  239: {
+              if ("layout/activity_store_meal_activity_edit_goods_0".equals(tag)) {
+                  return new ActivityStoreMealActivityEditGoodsBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for activity_store_meal_activity_edit_goods is invalid. Received: " + tag);
+          }
+          case  240: {
+              if ("layout/activity_store_operation_0".equals(tag)) {
+                  return new ActivityStoreOperationBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for activity_store_operation is invalid. Received: " + tag);
+          }
+          case  241: {
+              if ("layout/activity_store_order_full_gift_edit_base_info_0".equals(tag)) {
+                  return new ActivityStoreOrderFullGiftEditBaseInfoBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for activity_store_order_full_gift_edit_base_info is invalid. Received: " + tag);
+          }
+          case  242: {
+              // base_info (241), base_info2 (242) and base_info2_online (243) are three layouts,
+              // each with its own binding class. Alphabetical order puts the plain name first,
+              // then "2", then "2_online", which is why the ids run in that order.
+              if ("layout/activity_store_order_full_gift_edit_base_info2_0".equals(tag)) {
+                  return new ActivityStoreOrderFullGiftEditBaseInfo2BindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for activity_store_order_full_gift_edit_base_info2 is invalid. Received: " + tag);
+          }
+          case  243: {
+              if ("layout/activity_store_order_full_gift_edit_base_info2_online_0".equals(tag)) {
+                  return new ActivityStoreOrderFullGiftEditBaseInfo2OnlineBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for activity_store_order_full_gift_edit_base_info2_online is invalid. Received: " + tag);
+          }
+          case  244: {
+              if ("layout/activity_store_staff_list_0".equals(tag)) {
+                  return new ActivityStoreStaffListBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for activity_store_staff_list is invalid. Received: " + tag);
+          }
+          case  245: {
+              if ("layout/activity_store_staff_manage_0".equals(tag)) {
+                  return new ActivityStoreStaffManageBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for activity_store_staff_manage is invalid. Received: " + tag);
+          }
+          case  246: {
+              if ("layout/activity_store_type_0".equals(tag)) {
+                  return new ActivityStoreTypeBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for activity_store_type is invalid. Received: " + tag);
+          }
+          case  247: {
+              if ("layout/activity_sync_pm_0".equals(tag)) {
+                  return new ActivitySyncPmBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for activity_sync_pm is invalid. Received: " + tag);
+          }
+          case  248: {
+              // The tag for activity_sync_pm_order starts with the same text as the one for
+              // activity_sync_pm (247). Only an exact equals, not a prefix test, stops a
+              // sync_pm_order view from being bound as sync_pm, or the other way round.
+              if ("layout/activity_sync_pm_order_0".equals(tag)) {
+                  return new ActivitySyncPmOrderBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for activity_sync_pm_order is invalid. Received: " + tag);
+          }
+          case  249: {
+              if ("layout/activity_tab_client_list_0".equals(tag)) {
+                  return new ActivityTabClientListBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for activity_tab_client_list is invalid. Received: " + tag);
+          }
+          case  250: {
+              if ("layout/activity_to_up_order_0".equals(tag)) {
+                  // This is the highest id handled here. Any id above 250 reaches the null return
+                  // below, even if a layout with that id exists.
+                  return new ActivityToUpOrderBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for activity_to_up_order is invalid. Received: " + tag);
+          }
+    }
+    // Ids outside 201 to 250 fall through to null instead of throwing, so the caller gets null for
+    // any layout this method does not cover and has to handle that itself. An exception is raised
+    // only for a known id with the wrong tag.
+    return null;
+  }
+
+  /**
+   * Maps layout ids and view tags to the matching ViewDataBinding implementation. The class holds no
+   * state; every lookup depends only on the arguments passed in.
+   */
+  /**
+   * Builds the binding for one layout, chosen by internalId and confirmed by the view's tag. Only
+   * ids 251 through 300 are handled here, one layout per id. The tag must be the exact string
+   * "layout/<layout name>_0" for that id, or the call throws IllegalArgumentException. The
+   * component and view are passed through unchanged to the binding constructor, and each call
+   * makes a new binding object.
+   */
+  private final ViewDataBinding internalGetViewDataBinding5(DataBindingComponent component, View view,
+      int internalId, Object tag) {
+    // Each id is tied to exactly one tag string and one binding class. If any of the three is
+    // changed in one case, the other two must change with it. Otherwise every view of that layout
+    // hits the throw in its case.
+    switch(internalId) {
+      // Ids run in order with no gaps from 251 to 300: fifty layouts, fifty cases.
+      case  251: {
+        // The literal goes first so that a null tag gives false instead of a NullPointerException.
+        // A null tag therefore reaches the throw below and reports "Received: null". The match is
+        // exact and case-sensitive, so "layout/activity_undo_0" and "layout/Activity_Undo_0" are
+        // treated differently.
+        if ("layout/activity_to_up_order_details_0".equals(tag)) {
+          return new ActivityToUpOrderDetailsBindingImpl(component, view);
+        }
+        // The id says which layout is expected, and the tag says which layout the view came from.
+        // A mismatch means the two disagree, so this fails loudly rather than binding the view
+        // with the wrong class. The same pattern repeats in every case below.
+        throw new IllegalArgumentException("The tag for activity_to_up_order_details is invalid. Received: " + tag);
+      }
+      case  252: {
+        if ("layout/activity_undo_0".equals(tag)) {
+          return new ActivityUndoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_undo is invalid. Received: " + tag);
+      }
+      case  253: {
+        if ("layout/activity_up_foster_order_0".equals(tag)) {
+          return new ActivityUpFosterOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_up_foster_order is invalid. Received: " + tag);
+      }
+      case  254: {
+        if ("layout/activity_up_wash_order_0".equals(tag)) {
+          return new ActivityUpWashOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_up_wash_order is invalid. Received: " + tag);
+      }
+      case  255: {
+        if ("layout/activity_user_integral_0".equals(tag)) {
+          return new ActivityUserIntegralBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_user_integral is invalid. Received: " + tag);
+      }
+      case  256: {
+        if ("layout/activity_wash_chose_member_0".equals(tag)) {
+          return new ActivityWashChoseMemberBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_wash_chose_member is invalid. Received: " + tag);
+      }
+      case  257: {
+        // This layout is separate from case 256. Its tag ends in "member2_0", not "member_0", and
+        // it builds its own binding class. The two cases must not be merged or swapped.
+        if ("layout/activity_wash_chose_member2_0".equals(tag)) {
+          return new ActivityWashChoseMember2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_wash_chose_member2 is invalid. Received: " + tag);
+      }
+      case  258: {
+        if ("layout/activity_wash_protect_0".equals(tag)) {
+          return new ActivityWashProtectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_wash_protect is invalid. Received: " + tag);
+      }
+      case  259: {
+        if ("layout/activity_wash_protect_pet_0".equals(tag)) {
+          return new ActivityWashProtectPetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_wash_protect_pet is invalid. Received: " + tag);
+      }
+      case  260: {
+        if ("layout/activity_wash_report_perview_0".equals(tag)) {
+          // The tag is compared character for character, so the layout name must be kept exactly
+          // as spelled here.
+          return new ActivityWashReportPerviewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_wash_report_perview is invalid. Received: " + tag);
+      }
+      case  261: {
+        if ("layout/activity_wash_reservation_order_0".equals(tag)) {
+          return new ActivityWashReservationOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_wash_reservation_order is invalid. Received: " + tag);
+      }
+      case  262: {
+        if ("layout/activity_wash_reservation_order_details_0".equals(tag)) {
+          return new ActivityWashReservationOrderDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_wash_reservation_order_details is invalid. Received: " + tag);
+      }
+      case  263: {
+        if ("layout/activity_wash_reservation_setting_0".equals(tag)) {
+          return new ActivityWashReservationSettingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_wash_reservation_setting is invalid. Received: " + tag);
+      }
+      case  264: {
+        if ("layout/activity_wash_service_0".equals(tag)) {
+          return new ActivityWashServiceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_wash_service is invalid. Received: " + tag);
+      }
+      case  265: {
+        if ("layout/activity_web_0".equals(tag)) {
+          return new ActivityWebBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_web is invalid. Received: " + tag);
+      }
+      case  266: {
+        if ("layout/activity_withdraw_0".equals(tag)) {
+          return new ActivityWithdrawBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_withdraw is invalid. Received: " + tag);
+      }
+      case  267: {
+        if ("layout/activity_withdraw_contract_0".equals(tag)) {
+          return new ActivityWithdrawContractBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_withdraw_contract is invalid. Received: " + tag);
+      }
+      case  268: {
+        if ("layout/activity_withdrawal_application_0".equals(tag)) {
+          return new ActivityWithdrawalApplicationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_withdrawal_application is invalid. Received: " + tag);
+      }
+      case  269: {
+        // This layout is separate from case 268, with its own tag and binding class. Only the "2"
+        // in the tag string tells them apart.
+        if ("layout/activity_withdrawal_application2_0".equals(tag)) {
+          return new ActivityWithdrawalApplication2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_withdrawal_application2 is invalid. Received: " + tag);
+      }
+      case  270: {
+        if ("layout/activity_write_off_0".equals(tag)) {
+          return new ActivityWriteOffBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_write_off is invalid. Received: " + tag);
+      }
+      // From this case on the ids move from activity layouts to dialog layouts. The id order
+      // follows the layout names, not the kind of screen.
+      case  271: {
+        // The tag spelling must match the layout name exactly as written, letter for letter, or
+        // the equals check fails and the throw runs.
+        if ("layout/dialgo_my_spinner_0".equals(tag)) {
+          return new DialgoMySpinnerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialgo_my_spinner is invalid. Received: " + tag);
+      }
+      case  272: {
+        if ("layout/dialog_activity_sale_list_0".equals(tag)) {
+          return new DialogActivitySaleListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_activity_sale_list is invalid. Received: " + tag);
+      }
+      case  273: {
+        if ("layout/dialog_add_client_tag_0".equals(tag)) {
+          return new DialogAddClientTagBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_add_client_tag is invalid. Received: " + tag);
+      }
+      case  274: {
+        if ("layout/dialog_add_living_log_0".equals(tag)) {
+          return new DialogAddLivingLogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_add_living_log is invalid. Received: " + tag);
+      }
+      case  275: {
+        if ("layout/dialog_add_nothing_0".equals(tag)) {
+          return new DialogAddNothingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_add_nothing is invalid. Received: " + tag);
+      }
+      case  276: {
+        if ("layout/dialog_add_wash_protect_0".equals(tag)) {
+          return new DialogAddWashProtectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_add_wash_protect is invalid. Received: " + tag);
+      }
+      case  277: {
+        if ("layout/dialog_agency_code_0".equals(tag)) {
+          return new DialogAgencyCodeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_agency_code is invalid. Received: " + tag);
+      }
+      case  278: {
+        if ("layout/dialog_all_member_card_0".equals(tag)) {
+          return new DialogAllMemberCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_all_member_card is invalid. Received: " + tag);
+      }
+      case  279: {
+        if ("layout/dialog_area_set_0".equals(tag)) {
+          return new DialogAreaSetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_area_set is invalid. Received: " + tag);
+      }
+      case  280: {
+        // As in the other cases, the tag and the message use the layout name exactly as spelled.
+        // Correcting the spelling here alone would break the match with the view's tag.
+        if ("layout/dialog_backgorund_upodates_0".equals(tag)) {
+          return new DialogBackgorundUpodatesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_backgorund_upodates is invalid. Received: " + tag);
+      }
+      case  281: {
+        if ("layout/dialog_batch_foster_service_room_0".equals(tag)) {
+          return new DialogBatchFosterServiceRoomBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_batch_foster_service_room is invalid. Received: " + tag);
+      }
+      case  282: {
+        if ("layout/dialog_batch_service_unit_0".equals(tag)) {
+          return new DialogBatchServiceUnitBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_batch_service_unit is invalid. Received: " + tag);
+      }
+      case  283: {
+        if ("layout/dialog_benefit_card_sift_0".equals(tag)) {
+          return new DialogBenefitCardSiftBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_benefit_card_sift is invalid. Received: " + tag);
+      }
+      case  284: {
+        if ("layout/dialog_bookkeeping_sift_0".equals(tag)) {
+          return new DialogBookkeepingSiftBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_bookkeeping_sift is invalid. Received: " + tag);
+      }
+      case  285: {
+        if ("layout/dialog_can_not_code_0".equals(tag)) {
+          return new DialogCanNotCodeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_can_not_code is invalid. Received: " + tag);
+      }
+      case  286: {
+        if ("layout/dialog_cancel_foster_order_0".equals(tag)) {
+          return new DialogCancelFosterOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_cancel_foster_order is invalid. Received: " + tag);
+      }
+      case  287: {
+        if ("layout/dialog_cancel_wash_order_0".equals(tag)) {
+          return new DialogCancelWashOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_cancel_wash_order is invalid. Received: " + tag);
+      }
+      case  288: {
+        if ("layout/dialog_card_change_0".equals(tag)) {
+          return new DialogCardChangeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_card_change is invalid. Received: " + tag);
+      }
+      case  289: {
+        if ("layout/dialog_card_gift_edit_0".equals(tag)) {
+          return new DialogCardGiftEditBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_card_gift_edit is invalid. Received: " + tag);
+      }
+      case  290: {
+        if ("layout/dialog_cart_chose_coupon_0".equals(tag)) {
+          return new DialogCartChoseCouponBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_cart_chose_coupon is invalid. Received: " + tag);
+      }
+      case  291: {
+        if ("layout/dialog_cart_offer_0".equals(tag)) {
+          return new DialogCartOfferBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_cart_offer is invalid. Received: " + tag);
+      }
+      case  292: {
+        if ("layout/dialog_cart_settlement_card_0".equals(tag)) {
+          return new DialogCartSettlementCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_cart_settlement_card is invalid. Received: " + tag);
+      }
+      case  293: {
+        if ("layout/dialog_cart_settlement_return_0".equals(tag)) {
+          return new DialogCartSettlementReturnBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_cart_settlement_return is invalid. Received: " + tag);
+      }
+      case  294: {
+        if ("layout/dialog_category_goods_0".equals(tag)) {
+          return new DialogCategoryGoodsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_category_goods is invalid. Received: " + tag);
+      }
+      case  295: {
+        if ("layout/dialog_category_store_staff_0".equals(tag)) {
+          return new DialogCategoryStoreStaffBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_category_store_staff is invalid. Received: " + tag);
+      }
+      case  296: {
+        if ("layout/dialog_change_foster_end_time_0".equals(tag)) {
+          return new DialogChangeFosterEndTimeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_change_foster_end_time is invalid. Received: " + tag);
+      }
+      case  297: {
+        if ("layout/dialog_chose_card_bg_0".equals(tag)) {
+          return new DialogChoseCardBgBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_chose_card_bg is invalid. Received: " + tag);
+      }
+      case  298: {
+        if ("layout/dialog_chose_category_0".equals(tag)) {
+          return new DialogChoseCategoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_chose_category is invalid. Received: " + tag);
+      }
+      case  299: {
+        if ("layout/dialog_chose_discount_0".equals(tag)) {
+          return new DialogChoseDiscountBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_chose_discount is invalid. Received: " + tag);
+      }
+      // This is the highest id handled by this method. An id one above it, 301, returns null here.
+      case  300: {
+        if ("layout/dialog_chose_goods_category_0".equals(tag)) {
+          return new DialogChoseGoodsCategoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_chose_goods_category is invalid. Received: " + tag);
+      }
+    }
+    // Ids outside 251 to 300 fall through to here and get null rather than an exception. So a null
+    // result means "not handled by this switch", while a wrong tag for a handled id throws.
+    // Callers have to tell these two outcomes apart.
+    return null;
+  }
+
+  /**
+   * Data binding mapper that turns a layout id plus its inflated root view into the matching
+   * generated ViewDataBinding subclass. Each layout id is paired with exactly one tag string and one
+   * binding class, so adding, renaming or renumbering a layout means changing all three together.
+   */
+  // Maps layout ids 301-350 to their binding, after checking the view's layout tag.
+  private final ViewDataBinding internalGetViewDataBinding6(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    // The switch is keyed on the integer layout id alone. The tag is only checked once the id has
+    // picked a case, so the tag never chooses the binding class; it only confirms that the view
+    // belongs to the layout the id names.
+    switch(internalId) {
+      case  301: {
+        // The literal is the receiver of equals, so a null tag makes the comparison false and
+        // reaches the throw below. A null tag never causes a NullPointerException here. The tag is
+        // an Object, and equals is exact and case-sensitive, so anything other than a String with
+        // these exact characters is rejected. For example, "layout/dialog_chose_in_stock_1" or
+        // "Layout/dialog_chose_in_stock_0" would both fail this check.
+        if ("layout/dialog_chose_in_stock_0".equals(tag)) {
+          // A new binding object is built on every call. Nothing here caches or reuses an earlier
+          // instance for the same view.
+          return new DialogChoseInStockBindingImpl(component, view);
+        }
+        // A matching id with a mismatched tag is treated as an error, not as "not found". This is
+        // different from the null returned at the end for ids outside 301-350. The message echoes
+        // the received tag, which shows "null" when the tag is null.
+        throw new IllegalArgumentException("The tag for dialog_chose_in_stock is invalid. Received: " + tag);
+      }
+      case  302: {
+        if ("layout/dialog_chose_member_card_0".equals(tag)) {
+          return new DialogChoseMemberCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_chose_member_card is invalid. Received: " + tag);
+      }
+      case  303: {
+        if ("layout/dialog_chose_member_type_0".equals(tag)) {
+          return new DialogChoseMemberTypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_chose_member_type is invalid. Received: " + tag);
+      }
+      case  304: {
+        if ("layout/dialog_chose_more_staff_0".equals(tag)) {
+          return new DialogChoseMoreStaffBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_chose_more_staff is invalid. Received: " + tag);
+      }
+      case  305: {
+        if ("layout/dialog_chose_out_stock_0".equals(tag)) {
+          return new DialogChoseOutStockBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_chose_out_stock is invalid. Received: " + tag);
+      }
+      case  306: {
+        if ("layout/dialog_chose_overdue_0".equals(tag)) {
+          return new DialogChoseOverdueBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_chose_overdue is invalid. Received: " + tag);
+      }
+      case  307: {
+        // The layout name inside the literal must match the resource exactly as spelled, with
+        // three s's in "permisssions". Changing the spelling here alone, without renaming the
+        // layout and its binding class, would make every inflation of this dialog throw.
+        if ("layout/dialog_chose_permisssions_0".equals(tag)) {
+          return new DialogChosePermisssionsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_chose_permisssions is invalid. Received: " + tag);
+      }
+      case  308: {
+        if ("layout/dialog_chose_pet_cate_0".equals(tag)) {
+          return new DialogChosePetCateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_chose_pet_cate is invalid. Received: " + tag);
+      }
+      case  309: {
+        // "classfiy" must stay spelled as the layout and the DialogChosePetClassfiyBindingImpl
+        // class spell it. The equals check accepts no variant.
+        if ("layout/dialog_chose_pet_classfiy_0".equals(tag)) {
+          return new DialogChosePetClassfiyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_chose_pet_classfiy is invalid. Received: " + tag);
+      }
+      case  310: {
+        if ("layout/dialog_chose_pet_type_0".equals(tag)) {
+          return new DialogChosePetTypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_chose_pet_type is invalid. Received: " + tag);
+      }
+      case  311: {
+        if ("layout/dialog_chose_room_0".equals(tag)) {
+          return new DialogChoseRoomBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_chose_room is invalid. Received: " + tag);
+      }
+      case  312: {
+        if ("layout/dialog_chose_service_category_0".equals(tag)) {
+          return new DialogChoseServiceCategoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_chose_service_category is invalid. Received: " + tag);
+      }
+      case  313: {
+        if ("layout/dialog_chose_service_img_0".equals(tag)) {
+          return new DialogChoseServiceImgBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_chose_service_img is invalid. Received: " + tag);
+      }
+      case  314: {
+        if ("layout/dialog_chose_service_specification_0".equals(tag)) {
+          return new DialogChoseServiceSpecificationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_chose_service_specification is invalid. Received: " + tag);
+      }
+      case  315: {
+        if ("layout/dialog_chose_shipping_0".equals(tag)) {
+          return new DialogChoseShippingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_chose_shipping is invalid. Received: " + tag);
+      }
+      case  316: {
+        if ("layout/dialog_chose_staff_0".equals(tag)) {
+          return new DialogChoseStaffBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_chose_staff is invalid. Received: " + tag);
+      }
+      case  317: {
+        if ("layout/dialog_chose_state_0".equals(tag)) {
+          return new DialogChoseStateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_chose_state is invalid. Received: " + tag);
+      }
+      case  318: {
+        if ("layout/dialog_chose_state_goods_0".equals(tag)) {
+          return new DialogChoseStateGoodsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_chose_state_goods is invalid. Received: " + tag);
+      }
+      case  319: {
+        if ("layout/dialog_chose_store_pay_0".equals(tag)) {
+          return new DialogChoseStorePayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_chose_store_pay is invalid. Received: " + tag);
+      }
+      case  320: {
+        if ("layout/dialog_chose_sys_tab_0".equals(tag)) {
+          return new DialogChoseSysTabBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_chose_sys_tab is invalid. Received: " + tag);
+      }
+      case  321: {
+        if ("layout/dialog_chose_type_goods_0".equals(tag)) {
+          return new DialogChoseTypeGoodsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_chose_type_goods is invalid. Received: " + tag);
+      }
+      case  322: {
+        // "userful" must match the layout resource name and DialogChoseUserfulExpressBindingImpl
+        // exactly. Editing only this literal breaks the tag check for this dialog.
+        if ("layout/dialog_chose_userful_express_0".equals(tag)) {
+          return new DialogChoseUserfulExpressBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_chose_userful_express is invalid. Received: " + tag);
+      }
+      case  323: {
+        // This literal and the next case use the "dialog_chosed_" prefix, not "dialog_chose_".
+        // They are separate layouts, and a tag from one will not pass the other's check.
+        if ("layout/dialog_chosed_coupon_item_0".equals(tag)) {
+          return new DialogChosedCouponItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_chosed_coupon_item is invalid. Received: " + tag);
+      }
+      case  324: {
+        if ("layout/dialog_chosed_meal_0".equals(tag)) {
+          return new DialogChosedMealBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_chosed_meal is invalid. Received: " + tag);
+      }
+      case  325: {
+        if ("layout/dialog_client_remark_0".equals(tag)) {
+          return new DialogClientRemarkBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_client_remark is invalid. Received: " + tag);
+      }
+      case  326: {
+        if ("layout/dialog_client_sift_0".equals(tag)) {
+          return new DialogClientSiftBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_client_sift is invalid. Received: " + tag);
+      }
+      case  327: {
+        if ("layout/dialog_client_sort_0".equals(tag)) {
+          return new DialogClientSortBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_client_sort is invalid. Received: " + tag);
+      }
+      case  328: {
+        if ("layout/dialog_client_tag_0".equals(tag)) {
+          return new DialogClientTagBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_client_tag is invalid. Received: " + tag);
+      }
+      case  329: {
+        if ("layout/dialog_code_img_0".equals(tag)) {
+          return new DialogCodeImgBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_code_img is invalid. Received: " + tag);
+      }
+      case  330: {
+        if ("layout/dialog_commit_authentication_0".equals(tag)) {
+          return new DialogCommitAuthenticationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_commit_authentication is invalid. Received: " + tag);
+      }
+      case  331: {
+        if ("layout/dialog_commit_register_0".equals(tag)) {
+          return new DialogCommitRegisterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_commit_register is invalid. Received: " + tag);
+      }
+      case  332: {
+        if ("layout/dialog_consignment_goods_unit_0".equals(tag)) {
+          return new DialogConsignmentGoodsUnitBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_consignment_goods_unit is invalid. Received: " + tag);
+      }
+      case  333: {
+        if ("layout/dialog_contract_invite_0".equals(tag)) {
+          return new DialogContractInviteBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_contract_invite is invalid. Received: " + tag);
+      }
+      case  334: {
+        if ("layout/dialog_coupon_used_0".equals(tag)) {
+          return new DialogCouponUsedBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_coupon_used is invalid. Received: " + tag);
+      }
+      case  335: {
+        if ("layout/dialog_create_inventory_0".equals(tag)) {
+          return new DialogCreateInventoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_create_inventory is invalid. Received: " + tag);
+      }
+      case  336: {
+        if ("layout/dialog_cut_money_list_0".equals(tag)) {
+          return new DialogCutMoneyListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_cut_money_list is invalid. Received: " + tag);
+      }
+      case  337: {
+        // This is the shortest name in the range. Like every other case, a tag such as
+        // "layout/dialog_down_0" is only accepted here. A tag carrying a longer name that merely
+        // starts with "dialog_down" fails, because the match is exact and not a prefix match.
+        if ("layout/dialog_down_0".equals(tag)) {
+          return new DialogDownBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_down is invalid. Received: " + tag);
+      }
+      case  338: {
+        // Cases 338 and 339 share the "dialog_drop_pay" stem. Id 338 accepts only
+        // "layout/dialog_drop_pay_0" and id 339 accepts only "layout/dialog_drop_pay_opint_0".
+        // Swapping their ids would make each case throw on the other's tag.
+        if ("layout/dialog_drop_pay_0".equals(tag)) {
+          return new DialogDropPayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_drop_pay is invalid. Received: " + tag);
+      }
+      case  339: {
+        // "opint" must match the layout resource name and DialogDropPayOpintBindingImpl exactly,
+        // or this case throws for every view it receives.
+        if ("layout/dialog_drop_pay_opint_0".equals(tag)) {
+          return new DialogDropPayOpintBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_drop_pay_opint is invalid. Received: " + tag);
+      }
+      case  340: {
+        if ("layout/dialog_edit_client_tag_0".equals(tag)) {
+          return new DialogEditClientTagBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_edit_client_tag is invalid. Received: " + tag);
+      }
+      case  341: {
+        if ("layout/dialog_edit_goods_integral_0".equals(tag)) {
+          return new DialogEditGoodsIntegralBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_edit_goods_integral is invalid. Received: " + tag);
+      }
+      case  342: {
+        if ("layout/dialog_edit_items_0".equals(tag)) {
+          return new DialogEditItemsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_edit_items is invalid. Received: " + tag);
+      }
+      case  343: {
+        if ("layout/dialog_edit_permissions_name_0".equals(tag)) {
+          return new DialogEditPermissionsNameBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_edit_permissions_name is invalid. Received: " + tag);
+      }
+      case  344: {
+        if ("layout/dialog_edit_system_tab_0".equals(tag)) {
+          return new DialogEditSystemTabBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_edit_system_tab is invalid. Received: " + tag);
+      }
+      case  345: {
+        // Cases 345 and 346 share the "dialog_end_foster" stem. Their tags differ only by the
+        // "_service" part, so each id must keep the tag of its own layout.
+        if ("layout/dialog_end_foster_0".equals(tag)) {
+          return new DialogEndFosterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_end_foster is invalid. Received: " + tag);
+      }
+      case  346: {
+        if ("layout/dialog_end_foster_service_0".equals(tag)) {
+          return new DialogEndFosterServiceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_end_foster_service is invalid. Received: " + tag);
+      }
+      case  347: {
+        if ("layout/dialog_filter_goods_list_0".equals(tag)) {
+          return new DialogFilterGoodsListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_filter_goods_list is invalid. Received: " + tag);
+      }
+      case  348: {
+        if ("layout/dialog_foster_change_record_0".equals(tag)) {
+          return new DialogFosterChangeRecordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_foster_change_record is invalid. Received: " + tag);
+      }
+      case  349: {
+        if ("layout/dialog_foster_report_0".equals(tag)) {
+          return new DialogFosterReportBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_foster_report is invalid. Received: " + tag);
+      }
+      case  350: {
+        if ("layout/dialog_foster_service_order_sift_0".equals(tag)) {
+          return new DialogFosterServiceOrderSiftBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_foster_service_order_sift is invalid. Received: " + tag);
+      }
+    }
+    // Reached only when internalId is outside 301-350. Inside the range, every case either returns
+    // a binding or throws, so none falls through. Callers therefore see null for an unknown id,
+    // and an exception for a known id with the wrong tag.
+    return null;
+  }
+
+  /**
+   * Binds each dialog layout shown here to its binding class. Each id, its tag string and the
+   * imported class must stay in step with one another.
+   */
+  /**
+   * Maps layout tag and id pairs for dialog layouts (ids 351 to 400) to their binding
+   * implementation classes, throwing when a tag does not match its layout.
+   */
+  private final ViewDataBinding internalGetViewDataBinding7(DataBindingComponent component, View view,
+      int internalId, Object tag) {
+    // Each case pairs one id with exactly one tag string and one binding class, and all three must
+    // change together. A case where the id, tag and class disagree still compiles. It only fails
+    // when the bind runs, with the exception below.
+    switch(internalId) {
+      // Ids run without gaps from 351 to 400, one per dialog, in the alphabetical order of the
+      // layout names. A missing id falls through to the null return. Repeating an id is a compile
+      // error, because Java rejects duplicate case labels.
+      case  351: {
+        // The literal is the receiver of equals, so a null tag never causes a
+        // NullPointerException. It fails the match and reaches the throw below, whose message then
+        // reads "Received: null". The "_0" suffix is part of the exact string compared. A tag
+        // without it, or with a different suffix such as "_1", is rejected like any other
+        // mismatch.
+        if ("layout/dialog_foster_service_sift_0".equals(tag)) {
+          return new DialogFosterServiceSiftBindingImpl(component, view);
+        }
+        // Throwing here, instead of returning null, stops a view whose root tag belongs to another
+        // layout from being bound with the wrong class. The message includes the received tag,
+        // which shows which layout the view actually came from.
+        throw new IllegalArgumentException("The tag for dialog_foster_service_sift is invalid. Received: " + tag);
+      }
+      case  352: {
+        if ("layout/dialog_goods_chose_brand_0".equals(tag)) {
+          return new DialogGoodsChoseBrandBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_goods_chose_brand is invalid. Received: " + tag);
+      }
+      case  353: {
+        if ("layout/dialog_goods_more_manage_0".equals(tag)) {
+          return new DialogGoodsMoreManageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_goods_more_manage is invalid. Received: " + tag);
+      }
+      case  354: {
+        if ("layout/dialog_goods_share_0".equals(tag)) {
+          return new DialogGoodsShareBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_goods_share is invalid. Received: " + tag);
+      }
+      case  355: {
+        if ("layout/dialog_goods_sift_0".equals(tag)) {
+          return new DialogGoodsSiftBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_goods_sift is invalid. Received: " + tag);
+      }
+      case  356: {
+        if ("layout/dialog_goods_sift_bottom_0".equals(tag)) {
+          return new DialogGoodsSiftBottomBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_goods_sift_bottom is invalid. Received: " + tag);
+      }
+      case  357: {
+        if ("layout/dialog_goods_sort_0".equals(tag)) {
+          return new DialogGoodsSortBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_goods_sort is invalid. Received: " + tag);
+      }
+      case  358: {
+        if ("layout/dialog_input_return_num_0".equals(tag)) {
+          return new DialogInputReturnNumBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_input_return_num is invalid. Received: " + tag);
+      }
+      case  359: {
+        if ("layout/dialog_integral_set_sift_0".equals(tag)) {
+          return new DialogIntegralSetSiftBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_integral_set_sift is invalid. Received: " + tag);
+      }
+      case  360: {
+        if ("layout/dialog_integral_sift_0".equals(tag)) {
+          return new DialogIntegralSiftBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_integral_sift is invalid. Received: " + tag);
+      }
+      case  361: {
+        if ("layout/dialog_invite_0".equals(tag)) {
+          return new DialogInviteBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_invite is invalid. Received: " + tag);
+      }
+      case  362: {
+        if ("layout/dialog_living_sift_0".equals(tag)) {
+          return new DialogLivingSiftBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_living_sift is invalid. Received: " + tag);
+      }
+      case  363: {
+        if ("layout/dialog_member_card_gift_0".equals(tag)) {
+          return new DialogMemberCardGiftBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_member_card_gift is invalid. Received: " + tag);
+      }
+      case  364: {
+        if ("layout/dialog_member_card_recharge_0".equals(tag)) {
+          return new DialogMemberCardRechargeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_member_card_recharge is invalid. Received: " + tag);
+      }
+      case  365: {
+        if ("layout/dialog_member_card_return_0".equals(tag)) {
+          return new DialogMemberCardReturnBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_member_card_return is invalid. Received: " + tag);
+      }
+      case  366: {
+        if ("layout/dialog_member_card_rights_0".equals(tag)) {
+          return new DialogMemberCardRightsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_member_card_rights is invalid. Received: " + tag);
+      }
+      case  367: {
+        if ("layout/dialog_member_sift_open_0".equals(tag)) {
+          return new DialogMemberSiftOpenBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_member_sift_open is invalid. Received: " + tag);
+      }
+      case  368: {
+        if ("layout/dialog_msg_apply_withdraw_0".equals(tag)) {
+          return new DialogMsgApplyWithdrawBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_msg_apply_withdraw is invalid. Received: " + tag);
+      }
+      case  369: {
+        // "cancle" is kept as written in both the tag and the message. The tag must match the
+        // layout name exactly for this case to bind.
+        if ("layout/dialog_msg_cancle_icon_0".equals(tag)) {
+          return new DialogMsgCancleIconBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_msg_cancle_icon is invalid. Received: " + tag);
+      }
+      case  370: {
+        if ("layout/dialog_msg_icon_0".equals(tag)) {
+          return new DialogMsgIconBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_msg_icon is invalid. Received: " + tag);
+      }
+      case  371: {
+        if ("layout/dialog_msg_money_manage_0".equals(tag)) {
+          return new DialogMsgMoneyManageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_msg_money_manage is invalid. Received: " + tag);
+      }
+      case  372: {
+        if ("layout/dialog_msg_money_manage_order_0".equals(tag)) {
+          return new DialogMsgMoneyManageOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_msg_money_manage_order is invalid. Received: " + tag);
+      }
+      case  373: {
+        if ("layout/dialog_msg_sift_0".equals(tag)) {
+          return new DialogMsgSiftBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_msg_sift is invalid. Received: " + tag);
+      }
+      case  374: {
+        if ("layout/dialog_no_stock_gift_0".equals(tag)) {
+          return new DialogNoStockGiftBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_no_stock_gift is invalid. Received: " + tag);
+      }
+      case  375: {
+        if ("layout/dialog_on_sale_living_sift_0".equals(tag)) {
+          return new DialogOnSaleLivingSiftBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_on_sale_living_sift is invalid. Received: " + tag);
+      }
+      case  376: {
+        if ("layout/dialog_order_cancel_return_0".equals(tag)) {
+          return new DialogOrderCancelReturnBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_order_cancel_return is invalid. Received: " + tag);
+      }
+      case  377: {
+        if ("layout/dialog_order_chose_discount_0".equals(tag)) {
+          return new DialogOrderChoseDiscountBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_order_chose_discount is invalid. Received: " + tag);
+      }
+      case  378: {
+        if ("layout/dialog_order_goods_0".equals(tag)) {
+          return new DialogOrderGoodsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_order_goods is invalid. Received: " + tag);
+      }
+      case  379: {
+        if ("layout/dialog_pending_order_0".equals(tag)) {
+          return new DialogPendingOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_pending_order is invalid. Received: " + tag);
+      }
+      case  380: {
+        if ("layout/dialog_phased_order_sift_0".equals(tag)) {
+          return new DialogPhasedOrderSiftBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_phased_order_sift is invalid. Received: " + tag);
+      }
+      case  381: {
+        if ("layout/dialog_phased_pay_history_sift_0".equals(tag)) {
+          return new DialogPhasedPayHistorySiftBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_phased_pay_history_sift is invalid. Received: " + tag);
+      }
+      case  382: {
+        if ("layout/dialog_phased_recharge_sift_0".equals(tag)) {
+          return new DialogPhasedRechargeSiftBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_phased_recharge_sift is invalid. Received: " + tag);
+      }
+      case  383: {
+        if ("layout/dialog_reception_cart_user_0".equals(tag)) {
+          return new DialogReceptionCartUserBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_reception_cart_user is invalid. Received: " + tag);
+      }
+      case  384: {
+        if ("layout/dialog_reception_service_0".equals(tag)) {
+          return new DialogReceptionServiceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_reception_service is invalid. Received: " + tag);
+      }
+      case  385: {
+        if ("layout/dialog_recharge_msg_0".equals(tag)) {
+          return new DialogRechargeMsgBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_recharge_msg is invalid. Received: " + tag);
+      }
+      case  386: {
+        if ("layout/dialog_recharge_msg_pay_0".equals(tag)) {
+          return new DialogRechargeMsgPayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_recharge_msg_pay is invalid. Received: " + tag);
+      }
+      case  387: {
+        if ("layout/dialog_register_success_0".equals(tag)) {
+          return new DialogRegisterSuccessBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_register_success is invalid. Received: " + tag);
+      }
+      case  388: {
+        if ("layout/dialog_rejection_apply_0".equals(tag)) {
+          return new DialogRejectionApplyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_rejection_apply is invalid. Received: " + tag);
+      }
+      case  389: {
+        // Tags are compared character for character, so spellings such as "relenishment" must stay
+        // exactly as they are. If the string here is corrected but the layout name is not, every
+        // bind of this dialog throws.
+        if ("layout/dialog_relenishment_no_stock_0".equals(tag)) {
+          return new DialogRelenishmentNoStockBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_relenishment_no_stock is invalid. Received: " + tag);
+      }
+      case  390: {
+        if ("layout/dialog_relenishment_order_cart_0".equals(tag)) {
+          return new DialogRelenishmentOrderCartBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_relenishment_order_cart is invalid. Received: " + tag);
+      }
+      case  391: {
+        if ("layout/dialog_remind_sift_0".equals(tag)) {
+          return new DialogRemindSiftBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_remind_sift is invalid. Received: " + tag);
+      }
+      case  392: {
+        if ("layout/dialog_return_integral_order_0".equals(tag)) {
+          return new DialogReturnIntegralOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_return_integral_order is invalid. Received: " + tag);
+      }
+      case  393: {
+        if ("layout/dialog_return_order_0".equals(tag)) {
+          return new DialogReturnOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_return_order is invalid. Received: " + tag);
+      }
+      case  394: {
+        if ("layout/dialog_return_order_goods_0".equals(tag)) {
+          return new DialogReturnOrderGoodsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_return_order_goods is invalid. Received: " + tag);
+      }
+      case  395: {
+        // The "2" in "goods2_0" is part of the layout name, and "_0" is the separate suffix. Both
+        // must be present for the match to succeed. Case 394 covers the name without the "2", so
+        // the two tags differ only by that digit.
+        if ("layout/dialog_return_order_goods2_0".equals(tag)) {
+          return new DialogReturnOrderGoods2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_return_order_goods2 is invalid. Received: " + tag);
+      }
+      case  396: {
+        if ("layout/dialog_return_order_integral_goods_0".equals(tag)) {
+          return new DialogReturnOrderIntegralGoodsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_return_order_integral_goods is invalid. Received: " + tag);
+      }
+      case  397: {
+        // "returnd" is kept as written. The match is exact, so a tag reading "returned" would not
+        // be accepted here.
+        if ("layout/dialog_returnd_after_sale_0".equals(tag)) {
+          return new DialogReturndAfterSaleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_returnd_after_sale is invalid. Received: " + tag);
+      }
+      case  398: {
+        if ("layout/dialog_salesman_commis_0".equals(tag)) {
+          return new DialogSalesmanCommisBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_salesman_commis is invalid. Received: " + tag);
+      }
+      case  399: {
+        if ("layout/dialog_search_goods_name_0".equals(tag)) {
+          return new DialogSearchGoodsNameBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_search_goods_name is invalid. Received: " + tag);
+      }
+      // 400 is the top of this method's range. A larger id is not matched here and falls through
+      // to the null return after the switch.
+      case  400: {
+        if ("layout/dialog_service_sift_0".equals(tag)) {
+          return new DialogServiceSiftBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_service_sift is invalid. Received: " + tag);
+      }
+    }
+    // Any internalId outside 351 to 400 reaches this line and returns null, not an exception. A
+    // caller can therefore tell "this id is not handled here" apart from "handled, but the tag is
+    // wrong". A null from this method does not mean a bind failed.
+    return null;
+  }
+
+  /**
+   * Maps a numeric layout id plus the tag found on a layout's root view to the binding class for
+   * that layout. This method answers only for the ids in its own switch and builds nothing for any
+   * other id.
+   */
+  // Creates the binding for layout ids 401..450 after checking the root view's tag
+  private final ViewDataBinding internalGetViewDataBinding8(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    // Every case either returns a new binding or throws, so no case falls through into the next
+    // and none reaches the final return. The ids run without gaps from 401 to 450. A new entry
+    // needs a case id, a tag literal and a binding class that all name the same layout.
+    switch(internalId) {
+          case  401: {
+            // The literal sits on the left, so a null tag compares false instead of throwing
+            // NullPointerException. A root view with no tag therefore reaches the
+            // IllegalArgumentException below, with "Received: null" in the message. The match is
+            // exact and case-sensitive: a tag with a different suffix, other casing or no
+            // "layout/" prefix fails.
+            if ("layout/dialog_set_userful_express_0".equals(tag)) {
+              // A fresh binding object is built on every call, and nothing here caches or reuses
+              // one for a view that was bound before.
+              return new DialogSetUserfulExpressBindingImpl(component, view);
+            }
+            // A known id with the wrong tag is treated as an error, not as a miss, because the
+            // view does not carry this layout's tag and this binding class is not built over it.
+            // The message gives the bare layout name, without the "layout/" prefix or the "_0"
+            // suffix, followed by the tag actually received.
+            throw new IllegalArgumentException("The tag for dialog_set_userful_express is invalid. Received: " + tag);
+          }
+          case  402: {
+            if ("layout/dialog_sheet_0".equals(tag)) {
+              return new DialogSheetBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for dialog_sheet is invalid. Received: " + tag);
+          }
+          case  403: {
+            if ("layout/dialog_show_edit_0".equals(tag)) {
+              return new DialogShowEditBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for dialog_show_edit is invalid. Received: " + tag);
+          }
+          case  404: {
+            if ("layout/dialog_show_msg_0".equals(tag)) {
+              return new DialogShowMsgBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for dialog_show_msg is invalid. Received: " + tag);
+          }
+          // Ids 404, 405 and 406 have tags that share the "dialog_show_msg" stem. Because equals
+          // is exact, "layout/dialog_show_msg_0" never matches the cancel or notitle tags, so each
+          // id accepts only its own tag and a view cannot slip into a neighbour's binding class.
+          case  405: {
+            if ("layout/dialog_show_msg_cancel_0".equals(tag)) {
+              return new DialogShowMsgCancelBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for dialog_show_msg_cancel is invalid. Received: " + tag);
+          }
+          case  406: {
+            if ("layout/dialog_show_msg_notitle_0".equals(tag)) {
+              return new DialogShowMsgNotitleBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for dialog_show_msg_notitle is invalid. Received: " + tag);
+          }
+          case  407: {
+            if ("layout/dialog_sift_jinbiao_goods_0".equals(tag)) {
+              return new DialogSiftJinbiaoGoodsBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for dialog_sift_jinbiao_goods is invalid. Received: " + tag);
+          }
+          case  408: {
+            if ("layout/dialog_start_foster_0".equals(tag)) {
+              return new DialogStartFosterBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for dialog_start_foster is invalid. Received: " + tag);
+          }
+          case  409: {
+            if ("layout/dialog_store_activity_order_0".equals(tag)) {
+              return new DialogStoreActivityOrderBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for dialog_store_activity_order is invalid. Received: " + tag);
+          }
+          case  410: {
+            if ("layout/dialog_synced_pm_0".equals(tag)) {
+              return new DialogSyncedPmBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for dialog_synced_pm is invalid. Received: " + tag);
+          }
+          case  411: {
+            if ("layout/dialog_synchronous_pet_info_0".equals(tag)) {
+              return new DialogSynchronousPetInfoBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for dialog_synchronous_pet_info is invalid. Received: " + tag);
+          }
+          case  412: {
+            if ("layout/dialog_template_explanation_0".equals(tag)) {
+              return new DialogTemplateExplanationBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for dialog_template_explanation is invalid. Received: " + tag);
+          }
+          case  413: {
+            if ("layout/dialog_to_up_details_0".equals(tag)) {
+              return new DialogToUpDetailsBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for dialog_to_up_details is invalid. Received: " + tag);
+          }
+          // Same rule as 413: "layout/dialog_to_up_details_0" and
+          // "layout/dialog_to_up_details_qy_0" are distinct tags. A view carrying one is rejected
+          // under the other id, not matched by its shared prefix.
+          case  414: {
+            if ("layout/dialog_to_up_details_qy_0".equals(tag)) {
+              return new DialogToUpDetailsQyBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for dialog_to_up_details_qy is invalid. Received: " + tag);
+          }
+          case  415: {
+            if ("layout/dialog_to_up_order_sift_0".equals(tag)) {
+              return new DialogToUpOrderSiftBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for dialog_to_up_order_sift is invalid. Received: " + tag);
+          }
+          case  416: {
+            if ("layout/dialog_un_pay_0".equals(tag)) {
+              return new DialogUnPayBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for dialog_un_pay is invalid. Received: " + tag);
+          }
+          case  417: {
+            if ("layout/dialog_untie_bank_0".equals(tag)) {
+              return new DialogUntieBankBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for dialog_untie_bank is invalid. Received: " + tag);
+          }
+          case  418: {
+            if ("layout/dialog_up_id_card_head_0".equals(tag)) {
+              return new DialogUpIdCardHeadBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for dialog_up_id_card_head is invalid. Received: " + tag);
+          }
+          case  419: {
+            if ("layout/dialog_user_send_msg_0".equals(tag)) {
+              return new DialogUserSendMsgBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for dialog_user_send_msg is invalid. Received: " + tag);
+          }
+          case  420: {
+            if ("layout/dialog_vaccine_chose_0".equals(tag)) {
+              return new DialogVaccineChoseBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for dialog_vaccine_chose is invalid. Received: " + tag);
+          }
+          case  421: {
+            if ("layout/dialog_verify_pickup_code_0".equals(tag)) {
+              return new DialogVerifyPickupCodeBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for dialog_verify_pickup_code is invalid. Received: " + tag);
+          }
+          case  422: {
+            if ("layout/dialog_wash_order_commle_0".equals(tag)) {
+              return new DialogWashOrderCommleBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for dialog_wash_order_commle is invalid. Received: " + tag);
+          }
+          case  423: {
+            if ("layout/dialog_wash_report_0".equals(tag)) {
+              return new DialogWashReportBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for dialog_wash_report is invalid. Received: " + tag);
+          }
+          case  424: {
+            if ("layout/dialog_wash_service_sift_0".equals(tag)) {
+              return new DialogWashServiceSiftBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for dialog_wash_service_sift is invalid. Received: " + tag);
+          }
+          // The tag literal, the name in the message and the binding class here all use the
+          // "dialot_first_in" spelling. The literal has to match the root view's tag character for
+          // character, so changing the spelling in only one place makes every lookup for this id
+          // throw.
+          case  425: {
+            if ("layout/dialot_first_in_0".equals(tag)) {
+              return new DialotFirstInBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for dialot_first_in is invalid. Received: " + tag);
+          }
+          case  426: {
+            if ("layout/empty_draw_view_0".equals(tag)) {
+              return new EmptyDrawViewBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for empty_draw_view is invalid. Received: " + tag);
+          }
+          case  427: {
+            if ("layout/empty_foster_view_0".equals(tag)) {
+              return new EmptyFosterViewBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for empty_foster_view is invalid. Received: " + tag);
+          }
+          case  428: {
+            if ("layout/empty_living_view_0".equals(tag)) {
+              return new EmptyLivingViewBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for empty_living_view is invalid. Received: " + tag);
+          }
+          // Only the exact tag "layout/empty_view_0" passes here. The other empty_* layouts (426
+          // to 428, 430) have their own ids and tags, and sending one of their views under 429
+          // throws.
+          case  429: {
+            if ("layout/empty_view_0".equals(tag)) {
+              return new EmptyViewBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for empty_view is invalid. Received: " + tag);
+          }
+          case  430: {
+            if ("layout/empty_wait_0".equals(tag)) {
+              return new EmptyWaitBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for empty_wait is invalid. Received: " + tag);
+          }
+          // Ids 431 and up cover fragment layouts, but the check is the same. The id picks the
+          // class, and the tag must confirm that the view came from that layout before the class
+          // is built.
+          case  431: {
+            if ("layout/fragment_activity_0".equals(tag)) {
+              return new FragmentActivityBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_activity is invalid. Received: " + tag);
+          }
+          case  432: {
+            if ("layout/fragment_activity_edit_base_info_0".equals(tag)) {
+              return new FragmentActivityEditBaseInfoBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_activity_edit_base_info is invalid. Received: " + tag);
+          }
+          case  433: {
+            if ("layout/fragment_activity_list_0".equals(tag)) {
+              return new FragmentActivityListBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_activity_list is invalid. Received: " + tag);
+          }
+          case  434: {
+            if ("layout/fragment_activity_shop_chose_goods_0".equals(tag)) {
+              return new FragmentActivityShopChoseGoodsBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_activity_shop_chose_goods is invalid. Received: " + tag);
+          }
+          case  435: {
+            if ("layout/fragment_activity_special_goods_0".equals(tag)) {
+              return new FragmentActivitySpecialGoodsBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_activity_special_goods is invalid. Received: " + tag);
+          }
+          case  436: {
+            if ("layout/fragment_add_foster_to_often_0".equals(tag)) {
+              return new FragmentAddFosterToOftenBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_add_foster_to_often is invalid. Received: " + tag);
+          }
+          case  437: {
+            if ("layout/fragment_add_goods_to_often_0".equals(tag)) {
+              return new FragmentAddGoodsToOftenBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_add_goods_to_often is invalid. Received: " + tag);
+          }
+          case  438: {
+            if ("layout/fragment_add_mid_chose_goods_0".equals(tag)) {
+              return new FragmentAddMidChoseGoodsBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_add_mid_chose_goods is invalid. Received: " + tag);
+          }
+          case  439: {
+            if ("layout/fragment_add_phased_chose_goods_0".equals(tag)) {
+              return new FragmentAddPhasedChoseGoodsBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_add_phased_chose_goods is invalid. Received: " + tag);
+          }
+          case  440: {
+            if ("layout/fragment_add_phased_chose_service_0".equals(tag)) {
+              return new FragmentAddPhasedChoseServiceBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_add_phased_chose_service is invalid. Received: " + tag);
+          }
+          case  441: {
+            if ("layout/fragment_add_service_to_often_0".equals(tag)) {
+              return new FragmentAddServiceToOftenBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_add_service_to_often is invalid. Received: " + tag);
+          }
+          case  442: {
+            if ("layout/fragment_asset_customer_0".equals(tag)) {
+              return new FragmentAssetCustomerBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_asset_customer is invalid. Received: " + tag);
+          }
+          case  443: {
+            if ("layout/fragment_asset_equity_0".equals(tag)) {
+              return new FragmentAssetEquityBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_asset_equity is invalid. Received: " + tag);
+          }
+          case  444: {
+            if ("layout/fragment_asset_member_0".equals(tag)) {
+              return new FragmentAssetMemberBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_asset_member is invalid. Received: " + tag);
+          }
+          case  445: {
+            if ("layout/fragment_asset_reporting_0".equals(tag)) {
+              return new FragmentAssetReportingBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_asset_reporting is invalid. Received: " + tag);
+          }
+          case  446: {
+            if ("layout/fragment_asset_stock_0".equals(tag)) {
+              return new FragmentAssetStockBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_asset_stock is invalid. Received: " + tag);
+          }
+          case  447: {
+            if ("layout/fragment_business_analysis_card_0".equals(tag)) {
+              return new FragmentBusinessAnalysisCardBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_business_analysis_card is invalid. Received: " + tag);
+          }
+          // Ids 448 and 449 differ only by the left/right suffix in their tags. Swapping the ids
+          // throws rather than binding the wrong side's class.
+          case  448: {
+            if ("layout/fragment_card_history_left_0".equals(tag)) {
+              return new FragmentCardHistoryLeftBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_card_history_left is invalid. Received: " + tag);
+          }
+          case  449: {
+            if ("layout/fragment_card_history_right_0".equals(tag)) {
+              return new FragmentCardHistoryRightBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_card_history_right is invalid. Received: " + tag);
+          }
+          case  450: {
+            if ("layout/fragment_chose_foster_0".equals(tag)) {
+              return new FragmentChoseFosterBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_chose_foster is invalid. Received: " + tag);
+          }
+    }
+    // This point is reached only for an id outside 401..450. Returning null here, unlike the
+    // throws above, signals "not handled by this method" rather than "bad tag", so a caller must
+    // check for null before using the result.
+    return null;
+  }
+
+  /**
+   * Maps a binding layout id and its view tag to the binding class for that layout. This part covers
+   * ids 451 to 500: one case per layout, each checking the tag before building the binding.
+   */
+  /**
+   * Checks the layout tag for internal layout ids 451 to 500 and builds the matching binding
+   * implementation; returns null for any other id.
+   */
+  @SuppressWarnings("unchecked")
+  private final ViewDataBinding internalGetViewDataBinding9(DataBindingComponent component, View view, int internalId,
+      Object tag) {
+    // Every case either returns a binding or throws, so control never falls into the next case. A
+    // new case must keep that shape, or a mismatched tag would be checked against the next
+    // layout's tag and the error would name the wrong layout. Ids with no case skip the switch and
+    // reach the null return at the end.
+    switch(internalId) {
+      // Id 451 is the lowest id handled here. The ids in this block follow the alphabetical order
+      // of the layout names, from fragment_chose_meal at 451 to fragment_home at 500.
+      case  451: {
+        // The literal is the receiver of equals, so a null tag gives false and reaches the
+        // IllegalArgumentException rather than a NullPointerException. Only this exact string
+        // matches. A tag with a different layout prefix, a different numeric suffix or different
+        // letter case is rejected.
+        if ("layout/fragment_chose_meal_0".equals(tag)) {
+          return new FragmentChoseMealBindingImpl(component, view);
+        }
+        // String concatenation turns a null tag into the text "null", so the message reads
+        // "Received: null" when the view had no tag. The exception replaces a binding of the wrong
+        // type for the view.
+        throw new IllegalArgumentException("The tag for fragment_chose_meal is invalid. Received: " + tag);
+      }
+      case  452: {
+        if ("layout/fragment_chose_online_foster_0".equals(tag)) {
+          return new FragmentChoseOnlineFosterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_chose_online_foster is invalid. Received: " + tag);
+      }
+      case  453: {
+        if ("layout/fragment_chose_online_goods_0".equals(tag)) {
+          return new FragmentChoseOnlineGoodsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_chose_online_goods is invalid. Received: " + tag);
+      }
+      case  454: {
+        if ("layout/fragment_chose_online_living_0".equals(tag)) {
+          return new FragmentChoseOnlineLivingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_chose_online_living is invalid. Received: " + tag);
+      }
+      case  455: {
+        if ("layout/fragment_chose_online_service_0".equals(tag)) {
+          return new FragmentChoseOnlineServiceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_chose_online_service is invalid. Received: " + tag);
+      }
+      case  456: {
+        if ("layout/fragment_chose_pet_0".equals(tag)) {
+          return new FragmentChosePetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_chose_pet is invalid. Received: " + tag);
+      }
+      case  457: {
+        if ("layout/fragment_chose_service_0".equals(tag)) {
+          return new FragmentChoseServiceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_chose_service is invalid. Received: " + tag);
+      }
+      case  458: {
+        if ("layout/fragment_chose_temp_0".equals(tag)) {
+          return new FragmentChoseTempBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_chose_temp is invalid. Received: " + tag);
+      }
+      case  459: {
+        if ("layout/fragment_client_consume_rankings_0".equals(tag)) {
+          return new FragmentClientConsumeRankingsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_client_consume_rankings is invalid. Received: " + tag);
+      }
+      case  460: {
+        if ("layout/fragment_client_details_0".equals(tag)) {
+          return new FragmentClientDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_client_details is invalid. Received: " + tag);
+      }
+      case  461: {
+        if ("layout/fragment_client_manage_0".equals(tag)) {
+          return new FragmentClientManageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_client_manage is invalid. Received: " + tag);
+      }
+      case  462: {
+        if ("layout/fragment_client_member_card_chose_goods_0".equals(tag)) {
+          return new FragmentClientMemberCardChoseGoodsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_client_member_card_chose_goods is invalid. Received: " + tag);
+      }
+      case  463: {
+        if ("layout/fragment_client_member_card_reports_0".equals(tag)) {
+          return new FragmentClientMemberCardReportsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_client_member_card_reports is invalid. Received: " + tag);
+      }
+      case  464: {
+        if ("layout/fragment_client_member_equity_reports_0".equals(tag)) {
+          return new FragmentClientMemberEquityReportsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_client_member_equity_reports is invalid. Received: " + tag);
+      }
+      case  465: {
+        if ("layout/fragment_client_member_reports_0".equals(tag)) {
+          return new FragmentClientMemberReportsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_client_member_reports is invalid. Received: " + tag);
+      }
+      case  466: {
+        // The tag, the layout name in the message and the class name all use the spelling
+        // "menmeber". The tag must match the view's tag character for character. Changing the
+        // spelling here alone would make every view with this tag throw.
+        if ("layout/fragment_client_menmeber_card_chose_foster_service_0".equals(tag)) {
+          return new FragmentClientMenmeberCardChoseFosterServiceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_client_menmeber_card_chose_foster_service is invalid. Received: " + tag);
+      }
+      case  467: {
+        if ("layout/fragment_client_menmeber_card_chose_pet_0".equals(tag)) {
+          return new FragmentClientMenmeberCardChosePetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_client_menmeber_card_chose_pet is invalid. Received: " + tag);
+      }
+      case  468: {
+        if ("layout/fragment_client_menmeber_card_chose_service_0".equals(tag)) {
+          return new FragmentClientMenmeberCardChoseServiceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_client_menmeber_card_chose_service is invalid. Received: " + tag);
+      }
+      case  469: {
+        if ("layout/fragment_client_pet_list_0".equals(tag)) {
+          return new FragmentClientPetListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_client_pet_list is invalid. Received: " + tag);
+      }
+      case  470: {
+        if ("layout/fragment_client_tab_0".equals(tag)) {
+          return new FragmentClientTabBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_client_tab is invalid. Received: " + tag);
+      }
+      case  471: {
+        if ("layout/fragment_cloud_warehouse_0".equals(tag)) {
+          return new FragmentCloudWarehouseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_cloud_warehouse is invalid. Received: " + tag);
+      }
+      // Alphabetical order puts "sku" (472) before "sku2" (473) and "skus" (474). Each needs its
+      // own exact tag, so a sku2 view tagged with the plain sku tag would build the wrong class.
+      case  472: {
+        if ("layout/fragment_consignment_base_info_sku_0".equals(tag)) {
+          return new FragmentConsignmentBaseInfoSkuBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_consignment_base_info_sku is invalid. Received: " + tag);
+      }
+      case  473: {
+        // The "2" belongs to the layout name and sits before the "_0" suffix. The full tag is
+        // therefore "fragment_consignment_base_info_sku2" followed by "_0", not "sku_2".
+        if ("layout/fragment_consignment_base_info_sku2_0".equals(tag)) {
+          return new FragmentConsignmentBaseInfoSku2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_consignment_base_info_sku2 is invalid. Received: " + tag);
+      }
+      case  474: {
+        if ("layout/fragment_consignment_base_info_skus_0".equals(tag)) {
+          return new FragmentConsignmentBaseInfoSkusBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_consignment_base_info_skus is invalid. Received: " + tag);
+      }
+      case  475: {
+        if ("layout/fragment_consignment_base_info_spu_0".equals(tag)) {
+          return new FragmentConsignmentBaseInfoSpuBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_consignment_base_info_spu is invalid. Received: " + tag);
+      }
+      case  476: {
+        if ("layout/fragment_consignment_base_info_spus_0".equals(tag)) {
+          return new FragmentConsignmentBaseInfoSpusBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_consignment_base_info_spus is invalid. Received: " + tag);
+      }
+      case  477: {
+        if ("layout/fragment_consignment_goods_details_img_0".equals(tag)) {
+          return new FragmentConsignmentGoodsDetailsImgBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_consignment_goods_details_img is invalid. Received: " + tag);
+      }
+      case  478: {
+        if ("layout/fragment_consignment_sku_details_img_0".equals(tag)) {
+          return new FragmentConsignmentSkuDetailsImgBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_consignment_sku_details_img is invalid. Received: " + tag);
+      }
+      case  479: {
+        if ("layout/fragment_consumption_statistics_0".equals(tag)) {
+          return new FragmentConsumptionStatisticsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_consumption_statistics is invalid. Received: " + tag);
+      }
+      case  480: {
+        // The layout name is spelled "coverview" in the tag, the message and the class. All three
+        // must stay in step, or a correctly tagged view is rejected.
+        if ("layout/fragment_coverview_cashier_0".equals(tag)) {
+          return new FragmentCoverviewCashierBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_coverview_cashier is invalid. Received: " + tag);
+      }
+      case  481: {
+        if ("layout/fragment_customer_behavior_left_0".equals(tag)) {
+          return new FragmentCustomerBehaviorLeftBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_customer_behavior_left is invalid. Received: " + tag);
+      }
+      case  482: {
+        if ("layout/fragment_customer_behavior_right_0".equals(tag)) {
+          return new FragmentCustomerBehaviorRightBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_customer_behavior_right is invalid. Received: " + tag);
+      }
+      case  483: {
+        if ("layout/fragment_customer_profile_0".equals(tag)) {
+          return new FragmentCustomerProfileBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_customer_profile is invalid. Received: " + tag);
+      }
+      case  484: {
+        if ("layout/fragment_down_goods_0".equals(tag)) {
+          return new FragmentDownGoodsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_down_goods is invalid. Received: " + tag);
+      }
+      case  485: {
+        if ("layout/fragment_draw_history_list_0".equals(tag)) {
+          return new FragmentDrawHistoryListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_draw_history_list is invalid. Received: " + tag);
+      }
+      case  486: {
+        if ("layout/fragment_dropshipping_goods_0".equals(tag)) {
+          return new FragmentDropshippingGoodsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_dropshipping_goods is invalid. Received: " + tag);
+      }
+      case  487: {
+        if ("layout/fragment_dropshipping_list_0".equals(tag)) {
+          return new FragmentDropshippingListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_dropshipping_list is invalid. Received: " + tag);
+      }
+      case  488: {
+        if ("layout/fragment_dropshipping_order_0".equals(tag)) {
+          return new FragmentDropshippingOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_dropshipping_order is invalid. Received: " + tag);
+      }
+      case  489: {
+        if ("layout/fragment_equity_area_goods_0".equals(tag)) {
+          return new FragmentEquityAreaGoodsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_equity_area_goods is invalid. Received: " + tag);
+      }
+      case  490: {
+        if ("layout/fragment_equity_area_service_0".equals(tag)) {
+          return new FragmentEquityAreaServiceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_equity_area_service is invalid. Received: " + tag);
+      }
+      case  491: {
+        if ("layout/fragment_errand_distribution_0".equals(tag)) {
+          return new FragmentErrandDistributionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_errand_distribution is invalid. Received: " + tag);
+      }
+      case  492: {
+        if ("layout/fragment_foster_base_info_0".equals(tag)) {
+          return new FragmentFosterBaseInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_foster_base_info is invalid. Received: " + tag);
+      }
+      case  493: {
+        if ("layout/fragment_foster_log_0".equals(tag)) {
+          return new FragmentFosterLogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_foster_log is invalid. Received: " + tag);
+      }
+      case  494: {
+        if ("layout/fragment_foster_midway_consume_0".equals(tag)) {
+          return new FragmentFosterMidwayConsumeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_foster_midway_consume is invalid. Received: " + tag);
+      }
+      case  495: {
+        if ("layout/fragment_foster_reservation_order_list_0".equals(tag)) {
+          return new FragmentFosterReservationOrderListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_foster_reservation_order_list is invalid. Received: " + tag);
+      }
+      case  496: {
+        if ("layout/fragment_goods_and_stock_0".equals(tag)) {
+          return new FragmentGoodsAndStockBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_goods_and_stock is invalid. Received: " + tag);
+      }
+      case  497: {
+        if ("layout/fragment_goods_list_by_goods_0".equals(tag)) {
+          return new FragmentGoodsListByGoodsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_goods_list_by_goods is invalid. Received: " + tag);
+      }
+      case  498: {
+        if ("layout/fragment_goods_list_by_sku_0".equals(tag)) {
+          return new FragmentGoodsListBySkuBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_goods_list_by_sku is invalid. Received: " + tag);
+      }
+      case  499: {
+        // The name is spelled "gooods" with three o's in the tag and the class. Matching is exact,
+        // so a tag spelled "goods" for this layout throws instead of falling back to another case.
+        if ("layout/fragment_gooods_turnover_statistics_0".equals(tag)) {
+          return new FragmentGooodsTurnoverStatisticsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_gooods_turnover_statistics is invalid. Received: " + tag);
+      }
+      // Id 500 is the highest id handled here. Any id above it, like any id below 451, is not
+      // matched by this switch.
+      case  500: {
+        if ("layout/fragment_home_0".equals(tag)) {
+          return new FragmentHomeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
+      }
+    }
+    // Null means this method has no case for the id. It is different from the throw, which means
+    // the id is known but the view's tag does not belong to it. A caller can treat null as "not
+    // handled here". A throw signals a view whose tag disagrees with its layout id.
+    return null;
+  }
+
+  /**
+   * Maps an internal layout id and its view tag to the generated binding class for that layout. Each
+   * case ties one id, one tag string and one binding class together, so these three must change
+   * together.
+   */
+  /**
+   * Builds the binding object for each internal layout id in the range 501 to 550,
+   * checking the tag first and returning null for any other id.
+   */
+  private final ViewDataBinding internalGetViewDataBinding10(DataBindingComponent component, View view,
+      int internalId, Object tag) {
+    // Each case either returns a new binding or throws, so no case falls through into the next.
+    // Only the default branch yields null.
+    switch(internalId) {
+      case  501: {
+        // The string literal is the receiver of equals, so a null tag gives false instead of a
+        // NullPointerException. A null tag therefore ends in the IllegalArgumentException below,
+        // not in a null result.
+        if ("layout/fragment_home2_0".equals(tag)) {
+          return new FragmentHome2BindingImpl(component, view);
+        }
+        // A known id with a wrong tag throws instead of returning null. This keeps "id not handled
+        // here" (null) apart from "view does not match the layout for this id" (exception). The
+        // message repeats the received tag so the mismatch can be seen in the error.
+        throw new IllegalArgumentException("The tag for fragment_home2 is invalid. Received: " + tag);
+      }
+      case  502: {
+        if ("layout/fragment_income_0".equals(tag)) {
+          return new FragmentIncomeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_income is invalid. Received: " + tag);
+      }
+      case  503: {
+        if ("layout/fragment_income_list_0".equals(tag)) {
+          return new FragmentIncomeListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_income_list is invalid. Received: " + tag);
+      }
+      case  504: {
+        if ("layout/fragment_integral_chose_goods_0".equals(tag)) {
+          return new FragmentIntegralChoseGoodsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_integral_chose_goods is invalid. Received: " + tag);
+      }
+      case  505: {
+        if ("layout/fragment_integral_chose_service_0".equals(tag)) {
+          return new FragmentIntegralChoseServiceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_integral_chose_service is invalid. Received: " + tag);
+      }
+      case  506: {
+        if ("layout/fragment_living_statistics_0".equals(tag)) {
+          return new FragmentLivingStatisticsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_living_statistics is invalid. Received: " + tag);
+      }
+      case  507: {
+        if ("layout/fragment_manage_0".equals(tag)) {
+          // fragment_manage is id 507 and fragment_manage2 is id 508. The ids run through the case
+          // list in the order of the layout names, which sorts the name without the digit first.
+          return new FragmentManageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_manage is invalid. Received: " + tag);
+      }
+      case  508: {
+        if ("layout/fragment_manage2_0".equals(tag)) {
+          // The exact-match check keeps a view tagged for fragment_manage from being bound as
+          // fragment_manage2, and the reverse, even though one name starts with the other.
+          return new FragmentManage2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_manage2 is invalid. Received: " + tag);
+      }
+      case  509: {
+        if ("layout/fragment_marketing_0".equals(tag)) {
+          return new FragmentMarketingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_marketing is invalid. Received: " + tag);
+      }
+      case  510: {
+        // The left and right variants differ only in their last word. A tag swapped between 510
+        // and 511 therefore throws rather than building the other side's binding.
+        if ("layout/fragment_member_card_offer_scop_left_0".equals(tag)) {
+          return new FragmentMemberCardOfferScopLeftBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_member_card_offer_scop_left is invalid. Received: " + tag);
+      }
+      case  511: {
+        if ("layout/fragment_member_card_offer_scop_right_0".equals(tag)) {
+          return new FragmentMemberCardOfferScopRightBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_member_card_offer_scop_right is invalid. Received: " + tag);
+      }
+      case  512: {
+        if ("layout/fragment_members_and_individuals_0".equals(tag)) {
+          return new FragmentMembersAndIndividualsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_members_and_individuals is invalid. Received: " + tag);
+      }
+      case  513: {
+        if ("layout/fragment_midway_service_0".equals(tag)) {
+          return new FragmentMidwayServiceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_midway_service is invalid. Received: " + tag);
+      }
+      case  514: {
+        if ("layout/fragment_new_client_member_card_chose_goods_0".equals(tag)) {
+          return new FragmentNewClientMemberCardChoseGoodsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_new_client_member_card_chose_goods is invalid. Received: " + tag);
+      }
+      case  515: {
+        // The tag string, the message text and the binding class name all use the same spelling as
+        // the layout name. Renaming one of them here without the others makes every view for this
+        // id fail the tag check.
+        if ("layout/fragment_new_client_menmeber_card_chose_living_0".equals(tag)) {
+          return new FragmentNewClientMenmeberCardChoseLivingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_new_client_menmeber_card_chose_living is invalid. Received: " + tag);
+      }
+      case  516: {
+        if ("layout/fragment_new_client_menmeber_card_chose_service_0".equals(tag)) {
+          return new FragmentNewClientMenmeberCardChoseServiceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_new_client_menmeber_card_chose_service is invalid. Received: " + tag);
+      }
+      case  517: {
+        if ("layout/fragment_offline_order_list_0".equals(tag)) {
+          return new FragmentOfflineOrderListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_offline_order_list is invalid. Received: " + tag);
+      }
+      case  518: {
+        if ("layout/fragment_often_goods_0".equals(tag)) {
+          return new FragmentOftenGoodsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_often_goods is invalid. Received: " + tag);
+      }
+      case  519: {
+        if ("layout/fragment_on_shelf_goods_0".equals(tag)) {
+          return new FragmentOnShelfGoodsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_on_shelf_goods is invalid. Received: " + tag);
+      }
+      case  520: {
+        if ("layout/fragment_online_order_list_0".equals(tag)) {
+          return new FragmentOnlineOrderListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_online_order_list is invalid. Received: " + tag);
+      }
+      case  521: {
+        if ("layout/fragment_order_amount_0".equals(tag)) {
+          return new FragmentOrderAmountBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_order_amount is invalid. Received: " + tag);
+      }
+      case  522: {
+        // This name is spelled differently from fragment_profit_report at 528. Both tags have to
+        // match their layout names exactly as written, so the spelling must not be changed in this
+        // method alone.
+        if ("layout/fragment_peofit_report_tab_0".equals(tag)) {
+          return new FragmentPeofitReportTabBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_peofit_report_tab is invalid. Received: " + tag);
+      }
+      case  523: {
+        if ("layout/fragment_phased_order_0".equals(tag)) {
+          return new FragmentPhasedOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_phased_order is invalid. Received: " + tag);
+      }
+      case  524: {
+        if ("layout/fragment_phased_order_history_0".equals(tag)) {
+          return new FragmentPhasedOrderHistoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_phased_order_history is invalid. Received: " + tag);
+      }
+      case  525: {
+        if ("layout/fragment_phased_order_order_0".equals(tag)) {
+          return new FragmentPhasedOrderOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_phased_order_order is invalid. Received: " + tag);
+      }
+      case  526: {
+        if ("layout/fragment_phased_shop_meal_0".equals(tag)) {
+          return new FragmentPhasedShopMealBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_phased_shop_meal is invalid. Received: " + tag);
+      }
+      case  527: {
+        if ("layout/fragment_pick_up_0".equals(tag)) {
+          return new FragmentPickUpBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_pick_up is invalid. Received: " + tag);
+      }
+      case  528: {
+        if ("layout/fragment_profit_report_0".equals(tag)) {
+          return new FragmentProfitReportBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_profit_report is invalid. Received: " + tag);
+      }
+      case  529: {
+        if ("layout/fragment_reception_chose_goods_0".equals(tag)) {
+          return new FragmentReceptionChoseGoodsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_reception_chose_goods is invalid. Received: " + tag);
+      }
+      case  530: {
+        if ("layout/fragment_recharge_plan_0".equals(tag)) {
+          return new FragmentRechargePlanBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_recharge_plan is invalid. Received: " + tag);
+      }
+      case  531: {
+        if ("layout/fragment_records_save_0".equals(tag)) {
+          return new FragmentRecordsSaveBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_records_save is invalid. Received: " + tag);
+      }
+      case  532: {
+        if ("layout/fragment_remind_list_0".equals(tag)) {
+          return new FragmentRemindListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_remind_list is invalid. Received: " + tag);
+      }
+      case  533: {
+        if ("layout/fragment_replenishment_0".equals(tag)) {
+          return new FragmentReplenishmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_replenishment is invalid. Received: " + tag);
+      }
+      case  534: {
+        if ("layout/fragment_return_df_order_0".equals(tag)) {
+          return new FragmentReturnDfOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_return_df_order is invalid. Received: " + tag);
+      }
+      case  535: {
+        if ("layout/fragment_return_shop_order_0".equals(tag)) {
+          return new FragmentReturnShopOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_return_shop_order is invalid. Received: " + tag);
+      }
+      case  536: {
+        if ("layout/fragment_revenue_summary_0".equals(tag)) {
+          return new FragmentRevenueSummaryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_revenue_summary is invalid. Received: " + tag);
+      }
+      case  537: {
+        if ("layout/fragment_revenue_summary_tab_0".equals(tag)) {
+          return new FragmentRevenueSummaryTabBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_revenue_summary_tab is invalid. Received: " + tag);
+      }
+      case  538: {
+        if ("layout/fragment_sale_cash_register_0".equals(tag)) {
+          return new FragmentSaleCashRegisterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_sale_cash_register is invalid. Received: " + tag);
+      }
+      case  539: {
+        if ("layout/fragment_sale_living_pet_0".equals(tag)) {
+          return new FragmentSaleLivingPetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_sale_living_pet is invalid. Received: " + tag);
+      }
+      case  540: {
+        if ("layout/fragment_self_operated_0".equals(tag)) {
+          return new FragmentSelfOperatedBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_self_operated is invalid. Received: " + tag);
+      }
+      case  541: {
+        if ("layout/fragment_service_by_sku_0".equals(tag)) {
+          return new FragmentServiceBySkuBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_service_by_sku is invalid. Received: " + tag);
+      }
+      case  542: {
+        if ("layout/fragment_service_by_spu_0".equals(tag)) {
+          return new FragmentServiceBySpuBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_service_by_spu is invalid. Received: " + tag);
+      }
+      case  543: {
+        if ("layout/fragment_service_cash_report_0".equals(tag)) {
+          return new FragmentServiceCashReportBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_service_cash_report is invalid. Received: " + tag);
+      }
+      case  544: {
+        if ("layout/fragment_service_foster_report_0".equals(tag)) {
+          return new FragmentServiceFosterReportBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_service_foster_report is invalid. Received: " + tag);
+      }
+      case  545: {
+        if ("layout/fragment_service_single_statistics_0".equals(tag)) {
+          return new FragmentServiceSingleStatisticsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_service_single_statistics is invalid. Received: " + tag);
+      }
+      case  546: {
+        if ("layout/fragment_service_turnover_statistics_0".equals(tag)) {
+          return new FragmentServiceTurnoverStatisticsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_service_turnover_statistics is invalid. Received: " + tag);
+      }
+      case  547: {
+        if ("layout/fragment_shop_activity_list_0".equals(tag)) {
+          return new FragmentShopActivityListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_shop_activity_list is invalid. Received: " + tag);
+      }
+      case  548: {
+        if ("layout/fragment_shop_coupon_list_0".equals(tag)) {
+          return new FragmentShopCouponListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_shop_coupon_list is invalid. Received: " + tag);
+      }
+      case  549: {
+        if ("layout/fragment_shop_order_0".equals(tag)) {
+          return new FragmentShopOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_shop_order is invalid. Received: " + tag);
+      }
+      case  550: {
+        if ("layout/fragment_shop_order_list_0".equals(tag)) {
+          return new FragmentShopOrderListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_shop_order_list is invalid. Received: " + tag);
+      }
+      // Any id outside 501 to 550 lands here, including ids from other ranges, zero and negative
+      // values. The tag is never looked at in that case, so a null result says nothing about
+      // whether the tag is valid.
+      default:
+        return null;
+    }
+  }
+
+  /**
+   * Turns an internal layout ID plus the tag found on a layout's root view into the binding class
+   * for that layout. The method shown covers IDs 551 to 600 and reads no fields, so its result
+   * depends only on its arguments.
+   */
+  // Takes a layout ID in the range 551 to 600, checks the tag, then returns the matching
+  // view binding implementation, or null when the ID is unknown.
+  private final ViewDataBinding internalGetViewDataBinding11(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    // The case is chosen by the integer ID alone. The tag never picks a case; it only confirms
+    // that the view came from the layout the ID names. An ID and tag that disagree therefore fail
+    // at once instead of binding the wrong class to a view.
+    switch(internalId) {
+      // Every case has the same shape: one ID, one exact tag of the form "layout/<name>_0", and
+      // one binding class built from the component and the view. Only that exact form is accepted.
+      // A tag for the same layout with any other prefix or suffix throws, just as an unrelated tag
+      // does.
+      case 551: {
+        // The literal sits on the left of equals, so a null tag gives false rather than a
+        // NullPointerException. A null tag reaches the throw below, with "Received: null" in the
+        // message.
+        if ("layout/fragment_shop_return_order_list_0".equals(tag)) {
+          return new FragmentShopReturnOrderListBindingImpl(component, view);
+        }
+        // Throwing here, rather than returning null, keeps a tag mismatch separate from an unknown
+        // ID. An unknown ID is the only case that returns null. The message names the layout
+        // without the "layout/" prefix or "_0" suffix and appends the tag actually received.
+        throw new IllegalArgumentException("The tag for fragment_shop_return_order_list is invalid. Received: " + tag);
+      }
+      case 552: {
+        if ("layout/fragment_single_statistics_0".equals(tag)) {
+          return new FragmentSingleStatisticsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_single_statistics is invalid. Received: " + tag);
+      }
+      case 553: {
+        if ("layout/fragment_stock_chose_goods_0".equals(tag)) {
+          return new FragmentStockChoseGoodsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_stock_chose_goods is invalid. Received: " + tag);
+      }
+      case 554: {
+        if ("layout/fragment_stock_operations_goods_0".equals(tag)) {
+          return new FragmentStockOperationsGoodsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_stock_operations_goods is invalid. Received: " + tag);
+      }
+      case 555: {
+        if ("layout/fragment_store_distrbution_0".equals(tag)) {
+          return new FragmentStoreDistrbutionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_store_distrbution is invalid. Received: " + tag);
+      }
+      case 556: {
+        if ("layout/fragment_sync_pm_order_0".equals(tag)) {
+          return new FragmentSyncPmOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_sync_pm_order is invalid. Received: " + tag);
+      }
+      case 557: {
+        if ("layout/fragment_synced_pm_order_0".equals(tag)) {
+          return new FragmentSyncedPmOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_synced_pm_order is invalid. Received: " + tag);
+      }
+      case 558: {
+        if ("layout/fragment_system_tab_0".equals(tag)) {
+          return new FragmentSystemTabBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_system_tab is invalid. Received: " + tag);
+      }
+      case 559: {
+        if ("layout/fragment_to_up_order_0".equals(tag)) {
+          return new FragmentToUpOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_to_up_order is invalid. Received: " + tag);
+      }
+      case 560: {
+        if ("layout/fragment_wash_reservation_order_list_0".equals(tag)) {
+          return new FragmentWashReservationOrderListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_wash_reservation_order_list is invalid. Received: " + tag);
+      }
+      case 561: {
+        if ("layout/fragment_withdrawal_application_0".equals(tag)) {
+          return new FragmentWithdrawalApplicationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_withdrawal_application is invalid. Received: " + tag);
+      }
+      case 562: {
+        // The comparison is exact and case-sensitive. This tag, the layout name in the message and
+        // the class name must stay spelled as they are, "fragmentwrite" with no underscore.
+        // Changing one without the others makes every inflation of this layout throw.
+        if ("layout/fragmentwrite_off_history_0".equals(tag)) {
+          return new FragmentwriteOffHistoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragmentwrite_off_history is invalid. Received: " + tag);
+      }
+      case 563: {
+        // "fragmetn" must likewise match the layout name letter for letter. Cases 563 and 564
+        // share that prefix, so both follow the same rule.
+        if ("layout/fragmetn_recycle_bin_goods_0".equals(tag)) {
+          return new FragmetnRecycleBinGoodsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragmetn_recycle_bin_goods is invalid. Received: " + tag);
+      }
+      case 564: {
+        if ("layout/fragmetn_recycle_bin_member_0".equals(tag)) {
+          return new FragmetnRecycleBinMemberBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragmetn_recycle_bin_member is invalid. Received: " + tag);
+      }
+      case 565: {
+        if ("layout/give_point_dialog_0".equals(tag)) {
+          return new GivePointDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for give_point_dialog is invalid. Received: " + tag);
+      }
+      case 566: {
+        if ("layout/head_cloud_0".equals(tag)) {
+          return new HeadCloudBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for head_cloud is invalid. Received: " + tag);
+      }
+      case 567: {
+        if ("layout/head_in_stock_0".equals(tag)) {
+          return new HeadInStockBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for head_in_stock is invalid. Received: " + tag);
+      }
+      case 568: {
+        if ("layout/head_out_stock_0".equals(tag)) {
+          return new HeadOutStockBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for head_out_stock is invalid. Received: " + tag);
+      }
+      case 569: {
+        if ("layout/head_service_report_0".equals(tag)) {
+          return new HeadServiceReportBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for head_service_report is invalid. Received: " + tag);
+      }
+      case 570: {
+        if ("layout/head_stock_0".equals(tag)) {
+          return new HeadStockBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for head_stock is invalid. Received: " + tag);
+      }
+      case 571: {
+        if ("layout/item_activity_chose_card_0".equals(tag)) {
+          return new ItemActivityChoseCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_activity_chose_card is invalid. Received: " + tag);
+      }
+      case 572: {
+        if ("layout/item_activity_chose_member_0".equals(tag)) {
+          return new ItemActivityChoseMemberBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_activity_chose_member is invalid. Received: " + tag);
+      }
+      case 573: {
+        if ("layout/item_activity_list_0".equals(tag)) {
+          return new ItemActivityListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_activity_list is invalid. Received: " + tag);
+      }
+      case 574: {
+        if ("layout/item_activity_order_full_gift_0".equals(tag)) {
+          return new ItemActivityOrderFullGiftBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_activity_order_full_gift is invalid. Received: " + tag);
+      }
+      case 575: {
+        // Cases 574, 575 and 576 are three separate layouts with separate binding classes. The
+        // digit is part of the layout name, so "item_activity_order_full_gift2_0" never matches
+        // case 574, and the reverse also holds.
+        if ("layout/item_activity_order_full_gift2_0".equals(tag)) {
+          return new ItemActivityOrderFullGift2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_activity_order_full_gift2 is invalid. Received: " + tag);
+      }
+      case 576: {
+        if ("layout/item_activity_order_full_gift3_0".equals(tag)) {
+          return new ItemActivityOrderFullGift3BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_activity_order_full_gift3 is invalid. Received: " + tag);
+      }
+      case 577: {
+        if ("layout/item_activity_shop_chose_goods_0".equals(tag)) {
+          return new ItemActivityShopChoseGoodsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_activity_shop_chose_goods is invalid. Received: " + tag);
+      }
+      case 578: {
+        if ("layout/item_activity_special_goods_0".equals(tag)) {
+          return new ItemActivitySpecialGoodsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_activity_special_goods is invalid. Received: " + tag);
+      }
+      case 579: {
+        if ("layout/item_add_edit_foster_order_pet_0".equals(tag)) {
+          return new ItemAddEditFosterOrderPetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_add_edit_foster_order_pet is invalid. Received: " + tag);
+      }
+      case 580: {
+        if ("layout/item_add_edit_wash_order_pet_0".equals(tag)) {
+          return new ItemAddEditWashOrderPetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_add_edit_wash_order_pet is invalid. Received: " + tag);
+      }
+      case 581: {
+        if ("layout/item_add_foster_service_unit_0".equals(tag)) {
+          return new ItemAddFosterServiceUnitBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_add_foster_service_unit is invalid. Received: " + tag);
+      }
+      case 582: {
+        if ("layout/item_add_goods_to_often_goods_0".equals(tag)) {
+          return new ItemAddGoodsToOftenGoodsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_add_goods_to_often_goods is invalid. Received: " + tag);
+      }
+      case 583: {
+        if ("layout/item_add_remind_0".equals(tag)) {
+          return new ItemAddRemindBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_add_remind is invalid. Received: " + tag);
+      }
+      case 584: {
+        if ("layout/item_add_service_to_often_service_0".equals(tag)) {
+          return new ItemAddServiceToOftenServiceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_add_service_to_often_service is invalid. Received: " + tag);
+      }
+      case 585: {
+        if ("layout/item_add_service_unit_0".equals(tag)) {
+          return new ItemAddServiceUnitBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_add_service_unit is invalid. Received: " + tag);
+      }
+      case 586: {
+        if ("layout/item_addway_often_goods_0".equals(tag)) {
+          return new ItemAddwayOftenGoodsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_addway_often_goods is invalid. Received: " + tag);
+      }
+      case 587: {
+        if ("layout/item_asset_customer_0".equals(tag)) {
+          return new ItemAssetCustomerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_asset_customer is invalid. Received: " + tag);
+      }
+      case 588: {
+        if ("layout/item_asset_equity_left_0".equals(tag)) {
+          return new ItemAssetEquityLeftBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_asset_equity_left is invalid. Received: " + tag);
+      }
+      case 589: {
+        if ("layout/item_asset_equity_right_0".equals(tag)) {
+          return new ItemAssetEquityRightBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_asset_equity_right is invalid. Received: " + tag);
+      }
+      case 590: {
+        if ("layout/item_asset_left_0".equals(tag)) {
+          return new ItemAssetLeftBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_asset_left is invalid. Received: " + tag);
+      }
+      case 591: {
+        if ("layout/item_asset_member_left_0".equals(tag)) {
+          return new ItemAssetMemberLeftBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_asset_member_left is invalid. Received: " + tag);
+      }
+      case 592: {
+        if ("layout/item_asset_member_right_0".equals(tag)) {
+          return new ItemAssetMemberRightBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_asset_member_right is invalid. Received: " + tag);
+      }
+      case 593: {
+        if ("layout/item_asset_pet_0".equals(tag)) {
+          return new ItemAssetPetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_asset_pet is invalid. Received: " + tag);
+      }
+      case 594: {
+        if ("layout/item_asset_reporting_0".equals(tag)) {
+          return new ItemAssetReportingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_asset_reporting is invalid. Received: " + tag);
+      }
+      case 595: {
+        if ("layout/item_asset_right_0".equals(tag)) {
+          return new ItemAssetRightBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_asset_right is invalid. Received: " + tag);
+      }
+      case 596: {
+        if ("layout/item_binding_goods_img_0".equals(tag)) {
+          return new ItemBindingGoodsImgBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_binding_goods_img is invalid. Received: " + tag);
+      }
+      case 597: {
+        if ("layout/item_binding_img_0".equals(tag)) {
+          return new ItemBindingImgBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_binding_img is invalid. Received: " + tag);
+      }
+      case 598: {
+        // "item_binding_img4_0" and "item_binding_img_0" differ only by the digit. Each ID accepts
+        // only its own tag, so a view from one layout cannot be bound through the other's ID.
+        if ("layout/item_binding_img4_0".equals(tag)) {
+          return new ItemBindingImg4BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_binding_img4 is invalid. Received: " + tag);
+      }
+      case 599: {
+        if ("layout/item_bookkeeping_0".equals(tag)) {
+          return new ItemBookkeepingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_bookkeeping is invalid. Received: " + tag);
+      }
+      // In this range the IDs follow the sorted order of the layout names. For example, 599
+      // item_bookkeeping comes before 600 item_bookkeeping_item. Also, 561
+      // fragment_withdrawal_application comes before 562 fragmentwrite_off_history, because '_'
+      // sorts before 'w'.
+      case 600: {
+        if ("layout/item_bookkeeping_item_0".equals(tag)) {
+          return new ItemBookkeepingItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_bookkeeping_item is invalid. Received: " + tag);
+      }
+    }
+    // Every value from 551 to 600 has a case that either returns or throws. This line is reached
+    // only for IDs outside that range.
+    return null;
+  }
+
+  /**
+   * Generated data binder mapper. For a layout id it checks the layout tag and
+   * returns the matching binding implementation for that layout.
+   */
+  /**
+   * Builds the binding for one layout id in the block 601 through 650. The tag must equal the
+   * exact string for that id. A new binding object is built on every call, and nothing is cached
+   * or shared between views. Any id outside this block falls through the switch and yields null
+   * rather than an exception. So a null result means the id is not in this block, while an
+   * exception means the id matched but the view's tag did not.
+   */
+  private final ViewDataBinding internalGetViewDataBinding12(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    // The cases follow the layout names in sorted order, compared character by character.
+    // item_card2_consumption sits before item_card_change because '2' sorts before '_'.
+    // item_cart_chose_card follows item_card_tab because 'd' sorts before 't'. An id and its tag
+    // string must always change together.
+    switch(internalId) {
+      // 601 is the first id here and 650 the last, with no gaps. The id minus 600 gives the
+      // position in the list: 625 is the 25th case, item_chart_lable.
+      case  601: {
+        // The literal is the receiver of equals, so a null tag gives false and reaches the throw
+        // below instead of a NullPointerException. The "_0" suffix is part of the expected string,
+        // and a tag with any other suffix is rejected.
+        if ("layout/item_bottom_list_0".equals(tag)) {
+          // The component and view are passed straight to the constructor with no checks here.
+          // This method never inflates the view or reads anything from it but its tag.
+          return new ItemBottomListBindingImpl(component, view);
+        }
+        // A mismatched tag throws instead of returning null, so a view inflated from another
+        // layout is never bound with this class. The message carries the received tag, which reads
+        // "null" when the view had no tag.
+        throw new IllegalArgumentException("The tag for item_bottom_list is invalid. Received: " + tag);
+      }
+      case  602: {
+        if ("layout/item_business_analysis_equity_card_0".equals(tag)) {
+          return new ItemBusinessAnalysisEquityCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_business_analysis_equity_card is invalid. Received: " + tag);
+      }
+      case  603: {
+        if ("layout/item_business_analysis_member_card_0".equals(tag)) {
+          return new ItemBusinessAnalysisMemberCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_business_analysis_member_card is invalid. Received: " + tag);
+      }
+      case  604: {
+        if ("layout/item_card2_consumption_0".equals(tag)) {
+          return new ItemCard2ConsumptionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_card2_consumption is invalid. Received: " + tag);
+      }
+      case  605: {
+        if ("layout/item_card2_open_0".equals(tag)) {
+          return new ItemCard2OpenBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_card2_open is invalid. Received: " + tag);
+      }
+      case  606: {
+        if ("layout/item_card2_return_0".equals(tag)) {
+          return new ItemCard2ReturnBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_card2_return is invalid. Received: " + tag);
+      }
+      case  607: {
+        if ("layout/item_card_change_0".equals(tag)) {
+          return new ItemCardChangeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_card_change is invalid. Received: " + tag);
+      }
+      case  608: {
+        if ("layout/item_card_consumption_0".equals(tag)) {
+          return new ItemCardConsumptionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_card_consumption is invalid. Received: " + tag);
+      }
+      case  609: {
+        if ("layout/item_card_history_left_0".equals(tag)) {
+          return new ItemCardHistoryLeftBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_card_history_left is invalid. Received: " + tag);
+      }
+      case  610: {
+        if ("layout/item_card_history_right_0".equals(tag)) {
+          return new ItemCardHistoryRightBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_card_history_right is invalid. Received: " + tag);
+      }
+      case  611: {
+        if ("layout/item_card_open_0".equals(tag)) {
+          return new ItemCardOpenBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_card_open is invalid. Received: " + tag);
+      }
+      case  612: {
+        if ("layout/item_card_return_0".equals(tag)) {
+          return new ItemCardReturnBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_card_return is invalid. Received: " + tag);
+      }
+      case  613: {
+        if ("layout/item_card_tab_0".equals(tag)) {
+          return new ItemCardTabBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_card_tab is invalid. Received: " + tag);
+      }
+      case  614: {
+        if ("layout/item_cart_chose_card_0".equals(tag)) {
+          return new ItemCartChoseCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_cart_chose_card is invalid. Received: " + tag);
+      }
+      case  615: {
+        if ("layout/item_cart_chose_living_0".equals(tag)) {
+          return new ItemCartChoseLivingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_cart_chose_living is invalid. Received: " + tag);
+      }
+      case  616: {
+        if ("layout/item_cart_foster_0".equals(tag)) {
+          return new ItemCartFosterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_cart_foster is invalid. Received: " + tag);
+      }
+      case  617: {
+        if ("layout/item_cart_foster_item_0".equals(tag)) {
+          return new ItemCartFosterItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_cart_foster_item is invalid. Received: " + tag);
+      }
+      case  618: {
+        // item_cart_gif_goods (618) and item_cart_gift (619) are separate layouts with separate
+        // ids and binding classes. Their names differ by one letter, so each tag string has to be
+        // copied exactly.
+        if ("layout/item_cart_gif_goods_0".equals(tag)) {
+          return new ItemCartGifGoodsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_cart_gif_goods is invalid. Received: " + tag);
+      }
+      case  619: {
+        if ("layout/item_cart_gift_0".equals(tag)) {
+          return new ItemCartGiftBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_cart_gift is invalid. Received: " + tag);
+      }
+      case  620: {
+        if ("layout/item_cart_meal_goods_0".equals(tag)) {
+          return new ItemCartMealGoodsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_cart_meal_goods is invalid. Received: " + tag);
+      }
+      case  621: {
+        if ("layout/item_cart_order_gift_goods_0".equals(tag)) {
+          return new ItemCartOrderGiftGoodsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_cart_order_gift_goods is invalid. Received: " + tag);
+      }
+      case  622: {
+        if ("layout/item_cart_saler_0".equals(tag)) {
+          return new ItemCartSalerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_cart_saler is invalid. Received: " + tag);
+      }
+      case  623: {
+        if ("layout/item_category_store_staff_0".equals(tag)) {
+          return new ItemCategoryStoreStaffBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_category_store_staff is invalid. Received: " + tag);
+      }
+      case  624: {
+        // The tag must match the layout name character for character. item_categotry_two_head
+        // stays as it stands, since any change to this string would make every view of this layout
+        // fail the check. It sorts after item_category_store_staff because 'r' comes before 't'.
+        if ("layout/item_categotry_two_head_0".equals(tag)) {
+          return new ItemCategotryTwoHeadBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_categotry_two_head is invalid. Received: " + tag);
+      }
+      case  625: {
+        if ("layout/item_chart_lable_0".equals(tag)) {
+          return new ItemChartLableBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_chart_lable is invalid. Received: " + tag);
+      }
+      case  626: {
+        if ("layout/item_check_management_0".equals(tag)) {
+          return new ItemCheckManagementBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_check_management is invalid. Received: " + tag);
+      }
+      case  627: {
+        // item_check_management2 (627) follows item_check_management (626). The suffix 2 comes
+        // before the "_0" in the tag, giving "layout/item_check_management2_0", not
+        // "layout/item_check_management_2".
+        if ("layout/item_check_management2_0".equals(tag)) {
+          return new ItemCheckManagement2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_check_management2 is invalid. Received: " + tag);
+      }
+      case  628: {
+        if ("layout/item_chose_card_bg_0".equals(tag)) {
+          return new ItemChoseCardBgBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_chose_card_bg is invalid. Received: " + tag);
+      }
+      case  629: {
+        if ("layout/item_chose_city_0".equals(tag)) {
+          return new ItemChoseCityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_chose_city is invalid. Received: " + tag);
+      }
+      case  630: {
+        if ("layout/item_chose_entitlement_card_0".equals(tag)) {
+          return new ItemChoseEntitlementCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_chose_entitlement_card is invalid. Received: " + tag);
+      }
+      case  631: {
+        if ("layout/item_chose_entitlement_card_dialog_0".equals(tag)) {
+          return new ItemChoseEntitlementCardDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_chose_entitlement_card_dialog is invalid. Received: " + tag);
+      }
+      case  632: {
+        if ("layout/item_chose_living_0".equals(tag)) {
+          return new ItemChoseLivingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_chose_living is invalid. Received: " + tag);
+      }
+      case  633: {
+        if ("layout/item_chose_member_0".equals(tag)) {
+          return new ItemChoseMemberBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_chose_member is invalid. Received: " + tag);
+      }
+      case  634: {
+        if ("layout/item_chose_member2_0".equals(tag)) {
+          return new ItemChoseMember2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_chose_member2 is invalid. Received: " + tag);
+      }
+      case  635: {
+        if ("layout/item_chose_member3_0".equals(tag)) {
+          return new ItemChoseMember3BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_chose_member3 is invalid. Received: " + tag);
+      }
+      case  636: {
+        // item_chose_member_card_dialog takes 636, after item_chose_member2 and
+        // item_chose_member3, because the digits sort before '_'.
+        if ("layout/item_chose_member_card_dialog_0".equals(tag)) {
+          return new ItemChoseMemberCardDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_chose_member_card_dialog is invalid. Received: " + tag);
+      }
+      case  637: {
+        if ("layout/item_chose_online_service_dialog_0".equals(tag)) {
+          return new ItemChoseOnlineServiceDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_chose_online_service_dialog is invalid. Received: " + tag);
+      }
+      case  638: {
+        if ("layout/item_chose_permissions_dialog_0".equals(tag)) {
+          return new ItemChosePermissionsDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_chose_permissions_dialog is invalid. Received: " + tag);
+      }
+      case  639: {
+        if ("layout/item_chose_pet_0".equals(tag)) {
+          return new ItemChosePetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_chose_pet is invalid. Received: " + tag);
+      }
+      case  640: {
+        // item_chose_pet_head (640) is a prefix of item_chose_pet_head2 (641), so it comes first.
+        // Their tags differ only in the character before "_0".
+        if ("layout/item_chose_pet_head_0".equals(tag)) {
+          return new ItemChosePetHeadBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_chose_pet_head is invalid. Received: " + tag);
+      }
+      case  641: {
+        if ("layout/item_chose_pet_head2_0".equals(tag)) {
+          return new ItemChosePetHead2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_chose_pet_head2 is invalid. Received: " + tag);
+      }
+      case  642: {
+        if ("layout/item_chose_plan_order_0".equals(tag)) {
+          return new ItemChosePlanOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_chose_plan_order is invalid. Received: " + tag);
+      }
+      case  643: {
+        if ("layout/item_chose_salesman_0".equals(tag)) {
+          return new ItemChoseSalesmanBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_chose_salesman is invalid. Received: " + tag);
+      }
+      case  644: {
+        if ("layout/item_chose_service_0".equals(tag)) {
+          return new ItemChoseServiceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_chose_service is invalid. Received: " + tag);
+      }
+      case  645: {
+        if ("layout/item_chose_service_img_0".equals(tag)) {
+          return new ItemChoseServiceImgBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_chose_service_img is invalid. Received: " + tag);
+      }
+      case  646: {
+        // The tag text must match the layout name exactly as written, including "specificaion".
+        // The binding class name carries the same spelling.
+        if ("layout/item_chose_service_specificaion_dialog_0".equals(tag)) {
+          return new ItemChoseServiceSpecificaionDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_chose_service_specificaion_dialog is invalid. Received: " + tag);
+      }
+      case  647: {
+        if ("layout/item_chose_tab_0".equals(tag)) {
+          return new ItemChoseTabBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_chose_tab is invalid. Received: " + tag);
+      }
+      case  648: {
+        if ("layout/item_chose_temp_0".equals(tag)) {
+          return new ItemChoseTempBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_chose_temp is invalid. Received: " + tag);
+      }
+      case  649: {
+        // item_chosed_tab (649) follows item_chose_temp (648) and item_chose_tab (647). Comparing
+        // "chose_" with "chosed", '_' sorts before 'd'.
+        if ("layout/item_chosed_tab_0".equals(tag)) {
+          return new ItemChosedTabBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_chosed_tab is invalid. Received: " + tag);
+      }
+      case  650: {
+        if ("layout/item_client_coupon_0".equals(tag)) {
+          return new ItemClientCouponBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_client_coupon is invalid. Received: " + tag);
+      }
+    }
+    // Reached only for an id not listed above. Every listed id either returns a binding or throws,
+    // so null never signals a tag mismatch.
+    return null;
+  }
+
+  /**
+   * Maps layout ids to generated binding classes. Each id here pairs with one layout name, one
+   * expected root tag and one binding class, and all three have to change together.
+   */
+  /**
+   * Turns a layout id from 651 to 700 into its generated binding, after checking the
+   * layout tag; returns null for any other id.
+   */
+  private final ViewDataBinding internalGetViewDataBinding13(DataBindingComponent component, View view,
+      int internalId, Object tag) {
+    // Two failures are kept apart. An id outside 651–700 falls through to null, while a known id
+    // with a wrong tag throws. Every case block either returns or throws, so no case ever runs
+    // into the next one.
+    switch(internalId) {
+      // Ids here rise with the layout names in character-code order. For example,
+      // item_client_manage is 656, item_client_manage2 is 657 and item_client_manage_new is 658. A
+      // name that is a prefix of another sorts first, and '2' (0x32) sorts before '_' (0x5F).
+      case  651: {
+        // The literal is the receiver of equals, so a null tag does not throw here; it falls
+        // through to the exception below, whose message then reads "Received: null". Only this
+        // exact string matches, so a tag with any other folder prefix or any index suffix other
+        // than _0 is rejected as well.
+        if ("layout/item_client_details_pet_0".equals(tag)) {
+          // A new binding is built over the given view and component on every call; nothing is
+          // cached in this method.
+          return new ItemClientDetailsPetBindingImpl(component, view);
+        }
+        // The message names the layout without the "layout/" prefix and the "_0" suffix. Strip
+        // those from the literal above to match it when tracing a mismatch.
+        throw new IllegalArgumentException("The tag for item_client_details_pet is invalid. Received: " + tag);
+      }
+      case  652: {
+        if ("layout/item_client_details_tag_0".equals(tag)) {
+          return new ItemClientDetailsTagBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_client_details_tag is invalid. Received: " + tag);
+      }
+      case  653: {
+        if ("layout/item_client_entitlement_card_0".equals(tag)) {
+          return new ItemClientEntitlementCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_client_entitlement_card is invalid. Received: " + tag);
+      }
+      case  654: {
+        if ("layout/item_client_equit_card_reports_0".equals(tag)) {
+          return new ItemClientEquitCardReportsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_client_equit_card_reports is invalid. Received: " + tag);
+      }
+      case  655: {
+        if ("layout/item_client_item_pet_0".equals(tag)) {
+          return new ItemClientItemPetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_client_item_pet is invalid. Received: " + tag);
+      }
+      case  656: {
+        if ("layout/item_client_manage_0".equals(tag)) {
+          return new ItemClientManageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_client_manage is invalid. Received: " + tag);
+      }
+      // Ids 656 and 657 differ only by the trailing 2 in the layout name. The binding class has to
+      // follow the tag, not the import order, in which Manage2 comes first.
+      case  657: {
+        if ("layout/item_client_manage2_0".equals(tag)) {
+          return new ItemClientManage2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_client_manage2 is invalid. Received: " + tag);
+      }
+      case  658: {
+        if ("layout/item_client_manage_new_0".equals(tag)) {
+          return new ItemClientManageNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_client_manage_new is invalid. Received: " + tag);
+      }
+      case  659: {
+        if ("layout/item_client_member_card_chose_goods_0".equals(tag)) {
+          return new ItemClientMemberCardChoseGoodsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_client_member_card_chose_goods is invalid. Received: " + tag);
+      }
+      case  660: {
+        if ("layout/item_client_member_card_gift_card_0".equals(tag)) {
+          return new ItemClientMemberCardGiftCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_client_member_card_gift_card is invalid. Received: " + tag);
+      }
+      // Ids 661 (gift_card_dialog) and 662 (gift_card_dialog2) are separate layouts with separate
+      // binding classes. The tag and class in each block must not be swapped between them.
+      case  661: {
+        if ("layout/item_client_member_card_gift_card_dialog_0".equals(tag)) {
+          return new ItemClientMemberCardGiftCardDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_client_member_card_gift_card_dialog is invalid. Received: " + tag);
+      }
+      case  662: {
+        if ("layout/item_client_member_card_gift_card_dialog2_0".equals(tag)) {
+          return new ItemClientMemberCardGiftCardDialog2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_client_member_card_gift_card_dialog2 is invalid. Received: " + tag);
+      }
+      case  663: {
+        if ("layout/item_client_member_card_gift_coupon_dialog_0".equals(tag)) {
+          return new ItemClientMemberCardGiftCouponDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_client_member_card_gift_coupon_dialog is invalid. Received: " + tag);
+      }
+      case  664: {
+        if ("layout/item_client_member_card_gift_goods_0".equals(tag)) {
+          return new ItemClientMemberCardGiftGoodsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_client_member_card_gift_goods is invalid. Received: " + tag);
+      }
+      case  665: {
+        if ("layout/item_client_member_card_reports_0".equals(tag)) {
+          return new ItemClientMemberCardReportsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_client_member_card_reports is invalid. Received: " + tag);
+      }
+      case  666: {
+        if ("layout/item_client_member_reports_0".equals(tag)) {
+          return new ItemClientMemberReportsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_client_member_reports is invalid. Received: " + tag);
+      }
+      case  667: {
+        if ("layout/item_client_pet_0".equals(tag)) {
+          return new ItemClientPetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_client_pet is invalid. Received: " + tag);
+      }
+      // The tag literal, the message and the class all spell the layout name the same way
+      // (recharge_hitory). Changing the spelling in only one of them makes this check fail for
+      // every view of that layout.
+      case  668: {
+        if ("layout/item_client_recharge_hitory_0".equals(tag)) {
+          return new ItemClientRechargeHitoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_client_recharge_hitory is invalid. Received: " + tag);
+      }
+      case  669: {
+        if ("layout/item_client_sift_dialog_0".equals(tag)) {
+          return new ItemClientSiftDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_client_sift_dialog is invalid. Received: " + tag);
+      }
+      case  670: {
+        if ("layout/item_client_tab_manage_0".equals(tag)) {
+          return new ItemClientTabManageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_client_tab_manage is invalid. Received: " + tag);
+      }
+      case  671: {
+        if ("layout/item_client_tag_0".equals(tag)) {
+          return new ItemClientTagBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_client_tag is invalid. Received: " + tag);
+      }
+      // Ids 672 and 673 differ only by a trailing s (base_info and base_infos). Each tag check
+      // accepts only its own name.
+      case  672: {
+        if ("layout/item_consignment_base_info_0".equals(tag)) {
+          return new ItemConsignmentBaseInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_consignment_base_info is invalid. Received: " + tag);
+      }
+      case  673: {
+        if ("layout/item_consignment_base_infos_0".equals(tag)) {
+          return new ItemConsignmentBaseInfosBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_consignment_base_infos is invalid. Received: " + tag);
+      }
+      case  674: {
+        if ("layout/item_consignment_goods_sku_0".equals(tag)) {
+          return new ItemConsignmentGoodsSkuBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_consignment_goods_sku is invalid. Received: " + tag);
+      }
+      case  675: {
+        if ("layout/item_consignment_goods_spu_0".equals(tag)) {
+          return new ItemConsignmentGoodsSpuBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_consignment_goods_spu is invalid. Received: " + tag);
+      }
+      case  676: {
+        if ("layout/item_consignment_img_0".equals(tag)) {
+          return new ItemConsignmentImgBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_consignment_img is invalid. Received: " + tag);
+      }
+      case  677: {
+        if ("layout/item_consume_renkings_0".equals(tag)) {
+          return new ItemConsumeRenkingsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_consume_renkings is invalid. Received: " + tag);
+      }
+      // The same spelling rule holds here and in the next two cases. Item_consumption_hisoty,
+      // item_consumtion_hisotry_goods and item_consumtion_hisotry_order are three distinct names
+      // whose literals must stay exactly as written.
+      case  678: {
+        if ("layout/item_consumption_hisoty_0".equals(tag)) {
+          return new ItemConsumptionHisotyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_consumption_hisoty is invalid. Received: " + tag);
+      }
+      case  679: {
+        if ("layout/item_consumtion_hisotry_goods_0".equals(tag)) {
+          return new ItemConsumtionHisotryGoodsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_consumtion_hisotry_goods is invalid. Received: " + tag);
+      }
+      case  680: {
+        if ("layout/item_consumtion_hisotry_order_0".equals(tag)) {
+          return new ItemConsumtionHisotryOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_consumtion_hisotry_order is invalid. Received: " + tag);
+      }
+      case  681: {
+        if ("layout/item_coupon_used_dialog_0".equals(tag)) {
+          return new ItemCouponUsedDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_coupon_used_dialog is invalid. Received: " + tag);
+      }
+      case  682: {
+        if ("layout/item_cutomer_behavior_0".equals(tag)) {
+          return new ItemCutomerBehaviorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_cutomer_behavior is invalid. Received: " + tag);
+      }
+      case  683: {
+        if ("layout/item_dialog_activity_sales_0".equals(tag)) {
+          return new ItemDialogActivitySalesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_dialog_activity_sales is invalid. Received: " + tag);
+      }
+      case  684: {
+        if ("layout/item_dialog_area_set_0".equals(tag)) {
+          return new ItemDialogAreaSetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_dialog_area_set is invalid. Received: " + tag);
+      }
+      case  685: {
+        if ("layout/item_dialog_card_gift_edit_0".equals(tag)) {
+          return new ItemDialogCardGiftEditBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_dialog_card_gift_edit is invalid. Received: " + tag);
+      }
+      case  686: {
+        if ("layout/item_dialog_cart_chose_coupon_0".equals(tag)) {
+          return new ItemDialogCartChoseCouponBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_dialog_cart_chose_coupon is invalid. Received: " + tag);
+      }
+      case  687: {
+        if ("layout/item_dialog_cart_settlement_card_0".equals(tag)) {
+          return new ItemDialogCartSettlementCardBindingImpl(component, view);
+        }
+        // Ids 688–689 (item_dialog_cate_left/right) and 690–691 (item_dialog_category_left/right)
+        // are four distinct layouts. "cate_" sorts before "categ" because '_' (0x5F) is below 'g'
+        // (0x67).
+        throw new IllegalArgumentException("The tag for item_dialog_cart_settlement_card is invalid. Received: " + tag);
+      }
+      case  688: {
+        if ("layout/item_dialog_cate_left_0".equals(tag)) {
+          return new ItemDialogCateLeftBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_dialog_cate_left is invalid. Received: " + tag);
+      }
+      case  689: {
+        if ("layout/item_dialog_cate_right_0".equals(tag)) {
+          return new ItemDialogCateRightBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_dialog_cate_right is invalid. Received: " + tag);
+      }
+      case  690: {
+        if ("layout/item_dialog_category_left_0".equals(tag)) {
+          return new ItemDialogCategoryLeftBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_dialog_category_left is invalid. Received: " + tag);
+      }
+      case  691: {
+        if ("layout/item_dialog_category_right_0".equals(tag)) {
+          return new ItemDialogCategoryRightBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_dialog_category_right is invalid. Received: " + tag);
+      }
+      case  692: {
+        if ("layout/item_dialog_chose_member_0".equals(tag)) {
+          return new ItemDialogChoseMemberBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_dialog_chose_member is invalid. Received: " + tag);
+      }
+      case  693: {
+        if ("layout/item_dialog_chose_more_staff_0".equals(tag)) {
+          return new ItemDialogChoseMoreStaffBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_dialog_chose_more_staff is invalid. Received: " + tag);
+      }
+      case  694: {
+        if ("layout/item_dialog_chose_staff_0".equals(tag)) {
+          return new ItemDialogChoseStaffBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_dialog_chose_staff is invalid. Received: " + tag);
+      }
+      case  695: {
+        if ("layout/item_dialog_client_tag_0".equals(tag)) {
+          return new ItemDialogClientTagBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_dialog_client_tag is invalid. Received: " + tag);
+      }
+      case  696: {
+        if ("layout/item_dialog_end_foster_0".equals(tag)) {
+          return new ItemDialogEndFosterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_dialog_end_foster is invalid. Received: " + tag);
+      }
+      case  697: {
+        if ("layout/item_dialog_foster_report_0".equals(tag)) {
+          return new ItemDialogFosterReportBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_dialog_foster_report is invalid. Received: " + tag);
+      }
+      case  698: {
+        if ("layout/item_dialog_living_relevancy_meal_0".equals(tag)) {
+          return new ItemDialogLivingRelevancyMealBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_dialog_living_relevancy_meal is invalid. Received: " + tag);
+      }
+      case  699: {
+        if ("layout/item_dialog_meal_relevancy_living_0".equals(tag)) {
+          return new ItemDialogMealRelevancyLivingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_dialog_meal_relevancy_living is invalid. Received: " + tag);
+      }
+      // Id 700 is the last id this method handles. Id 701 and every id above it return null from
+      // here.
+      case  700: {
+        if ("layout/item_dialog_member_card_0".equals(tag)) {
+          return new ItemDialogMemberCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_dialog_member_card is invalid. Received: " + tag);
+      }
+    }
+    // Reached only when internalId is outside 651–700. The tag is never looked at on this path, so
+    // a null result says nothing about the view itself.
+    return null;
+  }
+
+  /**
+   * Each internal ID pairs with exactly one layout tag and one binding class. Adding a layout to the
+   * range handled below means adding a case that checks its tag string and constructs its class. IDs
+   * must stay unique, because a duplicate case label does not compile.
+   */
+  /**
+   * Checks the layout tag for the item layouts with internal IDs 701 to 750 and returns the
+   * matching binding implementation, or null for any other ID.
+   */
+  private final ViewDataBinding internalGetViewDataBinding14(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    // Each case is a braced block that ends in a return or a throw. No case falls through into the
+    // next one, and an ID with no case leaves the switch and reaches the final return.
+    switch(internalId) {
+      case  701: {
+        // The constant string is the receiver of equals, so a null tag gives false rather than a
+        // NullPointerException and ends in the throw below. Every tag here has the form "layout/"
+        // + layout name + "_0". A view whose root carries any other tag for this ID is rejected,
+        // not bound.
+        if ("layout/item_dialog_no_stock_0".equals(tag)) {
+          // Each call constructs a new binding for the given view. Nothing is cached here, so two
+          // calls with the same view and ID yield two separate binding objects over that view.
+          return new ItemDialogNoStockBindingImpl(component, view);
+        }
+        // A known ID with a wrong or null tag throws, while an ID outside 701 to 750 returns null.
+        // The two outcomes stay distinct. String concatenation prints a null tag as "null" in the
+        // message, so the message itself never fails.
+        throw new IllegalArgumentException("The tag for item_dialog_no_stock is invalid. Received: " + tag);
+      }
+      case  702: {
+        // Same rule as every case: the tag must be exactly "layout/item_dialog_order_goods_0". A
+        // null tag or any other string throws, even though the ID is valid.
+        if ("layout/item_dialog_order_goods_0".equals(tag)) {
+          return new ItemDialogOrderGoodsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_dialog_order_goods is invalid. Received: " + tag);
+      }
+      case  703: {
+        if ("layout/item_dialog_reception_service_0".equals(tag)) {
+          return new ItemDialogReceptionServiceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_dialog_reception_service is invalid. Received: " + tag);
+      }
+      case  704: {
+        if ("layout/item_dialog_reception_service_item_0".equals(tag)) {
+          return new ItemDialogReceptionServiceItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_dialog_reception_service_item is invalid. Received: " + tag);
+      }
+      case  705: {
+        if ("layout/item_dialog_return_order_goods_0".equals(tag)) {
+          return new ItemDialogReturnOrderGoodsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_dialog_return_order_goods is invalid. Received: " + tag);
+      }
+      case  706: {
+        // The "2" is part of the layout name, and the "_0" suffix comes after it. This tag differs
+        // from the one in case 705 only by that digit. Swapping the IDs or the strings of 705 and
+        // 706 would build the wrong binding class or throw for a valid view.
+        if ("layout/item_dialog_return_order_goods2_0".equals(tag)) {
+          return new ItemDialogReturnOrderGoods2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_dialog_return_order_goods2 is invalid. Received: " + tag);
+      }
+      case  707: {
+        if ("layout/item_dialog_state_0".equals(tag)) {
+          return new ItemDialogStateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_dialog_state is invalid. Received: " + tag);
+      }
+      case  708: {
+        if ("layout/item_dialog_tab_0".equals(tag)) {
+          return new ItemDialogTabBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_dialog_tab is invalid. Received: " + tag);
+      }
+      case  709: {
+        if ("layout/item_dialog_wash_comment_card_0".equals(tag)) {
+          return new ItemDialogWashCommentCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_dialog_wash_comment_card is invalid. Received: " + tag);
+      }
+      case  710: {
+        if ("layout/item_dialog_wash_comment_service_0".equals(tag)) {
+          return new ItemDialogWashCommentServiceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_dialog_wash_comment_service is invalid. Received: " + tag);
+      }
+      case  711: {
+        // This string must equal the layout's tag character for character, spelling included. If
+        // the layout is renamed, its tag changes, and this case throws for every view of it until
+        // the string here follows.
+        if ("layout/item_dialog_wash_commte_0".equals(tag)) {
+          return new ItemDialogWashCommteBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_dialog_wash_commte is invalid. Received: " + tag);
+      }
+      case  712: {
+        if ("layout/item_dialog_wash_report_0".equals(tag)) {
+          return new ItemDialogWashReportBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_dialog_wash_report is invalid. Received: " + tag);
+      }
+      case  713: {
+        if ("layout/item_draw_details_0".equals(tag)) {
+          return new ItemDrawDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_draw_details is invalid. Received: " + tag);
+      }
+      case  714: {
+        if ("layout/item_draw_history_0".equals(tag)) {
+          return new ItemDrawHistoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_draw_history is invalid. Received: " + tag);
+      }
+      case  715: {
+        if ("layout/item_drop_goods_sku_0".equals(tag)) {
+          return new ItemDropGoodsSkuBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_drop_goods_sku is invalid. Received: " + tag);
+      }
+      case  716: {
+        if ("layout/item_drop_goods_spu_0".equals(tag)) {
+          return new ItemDropGoodsSpuBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_drop_goods_spu is invalid. Received: " + tag);
+      }
+      case  717: {
+        // As with the other names, the spelling here must stay identical to the layout's tag. An
+        // edit to only one side makes this case throw.
+        if ("layout/item_dropshippiing_list_order_0".equals(tag)) {
+          return new ItemDropshippiingListOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_dropshippiing_list_order is invalid. Received: " + tag);
+      }
+      case  718: {
+        // The spelling must match the layout's tag exactly. A change on one side only turns every
+        // call for ID 718 into an IllegalArgumentException.
+        if ("layout/item_ed_entitlement_card_categoty_0".equals(tag)) {
+          return new ItemEdEntitlementCardCategotyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_ed_entitlement_card_categoty is invalid. Received: " + tag);
+      }
+      case  719: {
+        if ("layout/item_edit_client_tag_0".equals(tag)) {
+          return new ItemEditClientTagBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_edit_client_tag is invalid. Received: " + tag);
+      }
+      case  720: {
+        if ("layout/item_edit_entitlement_card_item_0".equals(tag)) {
+          return new ItemEditEntitlementCardItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_edit_entitlement_card_item is invalid. Received: " + tag);
+      }
+      case  721: {
+        // The name's own "item1" sits before the "_0" suffix, so the tag ends in "item1_0". The
+        // digit is not a variant index and must not be dropped when matching.
+        if ("layout/item_edit_entitlement_card_item_item1_0".equals(tag)) {
+          return new ItemEditEntitlementCardItemItem1BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_edit_entitlement_card_item_item1 is invalid. Received: " + tag);
+      }
+      case  722: {
+        if ("layout/item_edit_foster_order_service_0".equals(tag)) {
+          return new ItemEditFosterOrderServiceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_edit_foster_order_service is invalid. Received: " + tag);
+      }
+      case  723: {
+        if ("layout/item_edit_wash_order_service_0".equals(tag)) {
+          return new ItemEditWashOrderServiceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_edit_wash_order_service is invalid. Received: " + tag);
+      }
+      case  724: {
+        // This name differs from "item_entitlement_card" in case 725 and must stay as written. The
+        // two tags are separate layouts with separate IDs and classes.
+        if ("layout/item_entilement_card_member_0".equals(tag)) {
+          return new ItemEntilementCardMemberBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_entilement_card_member is invalid. Received: " + tag);
+      }
+      case  725: {
+        if ("layout/item_entitlement_card_0".equals(tag)) {
+          return new ItemEntitlementCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_entitlement_card is invalid. Received: " + tag);
+      }
+      case  726: {
+        if ("layout/item_equity_area_goods_0".equals(tag)) {
+          return new ItemEquityAreaGoodsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_equity_area_goods is invalid. Received: " + tag);
+      }
+      case  727: {
+        if ("layout/item_equity_area_service_0".equals(tag)) {
+          return new ItemEquityAreaServiceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_equity_area_service is invalid. Received: " + tag);
+      }
+      case  728: {
+        if ("layout/item_errand_distribution_0".equals(tag)) {
+          return new ItemErrandDistributionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_errand_distribution is invalid. Received: " + tag);
+      }
+      case  729: {
+        if ("layout/item_expenses_history_0".equals(tag)) {
+          return new ItemExpensesHistoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_expenses_history is invalid. Received: " + tag);
+      }
+      case  730: {
+        // The "left" and "right" layouts in cases 730 and 731 have separate tags. A view inflated
+        // from one cannot be bound as the other; it fails the equals check and throws.
+        if ("layout/item_filter_goods_left_0".equals(tag)) {
+          return new ItemFilterGoodsLeftBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_filter_goods_left is invalid. Received: " + tag);
+      }
+      case  731: {
+        if ("layout/item_filter_goods_right_0".equals(tag)) {
+          return new ItemFilterGoodsRightBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_filter_goods_right is invalid. Received: " + tag);
+      }
+      case  732: {
+        if ("layout/item_foster_chose_card_0".equals(tag)) {
+          return new ItemFosterChoseCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_foster_chose_card is invalid. Received: " + tag);
+      }
+      case  733: {
+        if ("layout/item_foster_log_0".equals(tag)) {
+          return new ItemFosterLogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_foster_log is invalid. Received: " + tag);
+      }
+      case  734: {
+        if ("layout/item_foster_order_details_0".equals(tag)) {
+          return new ItemFosterOrderDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_foster_order_details is invalid. Received: " + tag);
+      }
+      case  735: {
+        if ("layout/item_foster_order_details_item_0".equals(tag)) {
+          return new ItemFosterOrderDetailsItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_foster_order_details_item is invalid. Received: " + tag);
+      }
+      case  736: {
+        if ("layout/item_foster_order_goods_0".equals(tag)) {
+          return new ItemFosterOrderGoodsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_foster_order_goods is invalid. Received: " + tag);
+      }
+      case  737: {
+        if ("layout/item_foster_order_service_cat_0".equals(tag)) {
+          return new ItemFosterOrderServiceCatBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_foster_order_service_cat is invalid. Received: " + tag);
+      }
+      case  738: {
+        if ("layout/item_foster_order_service_item_0".equals(tag)) {
+          return new ItemFosterOrderServiceItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_foster_order_service_item is invalid. Received: " + tag);
+      }
+      case  739: {
+        if ("layout/item_foster_reservation_order_adapter_0".equals(tag)) {
+          return new ItemFosterReservationOrderAdapterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_foster_reservation_order_adapter is invalid. Received: " + tag);
+      }
+      case  740: {
+        if ("layout/item_foster_service_0".equals(tag)) {
+          return new ItemFosterServiceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_foster_service is invalid. Received: " + tag);
+      }
+      case  741: {
+        if ("layout/item_foster_service_manage_0".equals(tag)) {
+          return new ItemFosterServiceManageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_foster_service_manage is invalid. Received: " + tag);
+      }
+      case  742: {
+        if ("layout/item_foster_service_room_details_0".equals(tag)) {
+          return new ItemFosterServiceRoomDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_foster_service_room_details is invalid. Received: " + tag);
+      }
+      case  743: {
+        if ("layout/item_foster_thing_0".equals(tag)) {
+          return new ItemFosterThingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_foster_thing is invalid. Received: " + tag);
+      }
+      case  744: {
+        if ("layout/item_gift_chose_goods_0".equals(tag)) {
+          return new ItemGiftChoseGoodsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_gift_chose_goods is invalid. Received: " + tag);
+      }
+      case  745: {
+        if ("layout/item_gift_edit_goods_0".equals(tag)) {
+          return new ItemGiftEditGoodsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_gift_edit_goods is invalid. Received: " + tag);
+      }
+      case  746: {
+        if ("layout/item_give_client_coupon_0".equals(tag)) {
+          return new ItemGiveClientCouponBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_give_client_coupon is invalid. Received: " + tag);
+      }
+      case  747: {
+        if ("layout/item_give_client_num_coupon_0".equals(tag)) {
+          return new ItemGiveClientNumCouponBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_give_client_num_coupon is invalid. Received: " + tag);
+      }
+      case  748: {
+        // The three "goods_and_category" tags in cases 748 to 750 share a prefix but are compared
+        // whole. A tag matching only the prefix fails equals and throws.
+        if ("layout/item_goods_and_category_category_0".equals(tag)) {
+          return new ItemGoodsAndCategoryCategoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_goods_and_category_category is invalid. Received: " + tag);
+      }
+      case  749: {
+        if ("layout/item_goods_and_category_goods_0".equals(tag)) {
+          return new ItemGoodsAndCategoryGoodsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_goods_and_category_goods is invalid. Received: " + tag);
+      }
+      case  750: {
+        // "goods_checked_0" and "goods_0" in case 749 differ only in the inner word. Since equals
+        // compares the full string, neither tag can match the other case.
+        if ("layout/item_goods_and_category_goods_checked_0".equals(tag)) {
+          return new ItemGoodsAndCategoryGoodsCheckedBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_goods_and_category_goods_checked is invalid. Received: " + tag);
+      }
+    }
+    // Reached only for IDs below 701 or above 750. Every ID from 701 to 750 has a case that either
+    // returns a binding or throws, so no ID inside the range gets here.
+    return null;
+  }
+
+  // Given a layout id and its tag, checks the tag for a block of item layouts and
+  // builds the matching binding implementation, returning null for any other id.
+  /**
+   * Builds the binding for one of the fifty item layouts whose internal ids run from 751 to 800.
+   * For any of those ids the result is never null: either the tag matches and a new binding is
+   * returned, or an IllegalArgumentException is thrown. Only an id outside the span reaches the
+   * null return.
+   */
+  private final ViewDataBinding internalGetViewDataBinding15(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    // Every case ends in a return or a throw, so no case falls through into the next one. A case
+    // added here needs the same ending, or it would run into the following case's tag check and
+    // throw.
+    switch(internalId) {
+            // Within this block the ids follow the alphabetical order of the layout names. The tag
+            // is the layout name with a "layout/" prefix and a "_0" suffix; for id 753, for
+            // example, the tag is "layout/item_goods_category_0". The whole string must match
+            // exactly.
+            case  751: {
+          // The string literal is the receiver of equals, so a null tag gives false instead of a
+          // NullPointerException and ends in the exception below with "Received: null". A tag that
+          // is not a String never matches either, because String.equals is true only for another
+          // String with the same characters.
+          if ("layout/item_goods_and_category_service_checked_0".equals(tag)) {
+            return new ItemGoodsAndCategoryServiceCheckedBindingImpl(component, view);
+          }
+          // A mismatched tag throws instead of returning null, so a wrong view fails here rather
+          // than passing as an unknown id. The message names the layout without the "layout/"
+          // prefix or the "_0" suffix.
+          throw new IllegalArgumentException("The tag for item_goods_and_category_service_checked is invalid. Received: " + tag);
+        }
+            case  752: {
+          if ("layout/item_goods_and_stock_0".equals(tag)) {
+            return new ItemGoodsAndStockBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_goods_and_stock is invalid. Received: " + tag);
+        }
+            case  753: {
+          if ("layout/item_goods_category_0".equals(tag)) {
+            return new ItemGoodsCategoryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_goods_category is invalid. Received: " + tag);
+        }
+            case  754: {
+          if ("layout/item_goods_category_edit_0".equals(tag)) {
+            return new ItemGoodsCategoryEditBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_goods_category_edit is invalid. Received: " + tag);
+        }
+            case  755: {
+          if ("layout/item_goods_category_left_0".equals(tag)) {
+            return new ItemGoodsCategoryLeftBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_goods_category_left is invalid. Received: " + tag);
+        }
+            case  756: {
+          if ("layout/item_goods_category_left_green_0".equals(tag)) {
+            return new ItemGoodsCategoryLeftGreenBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_goods_category_left_green is invalid. Received: " + tag);
+        }
+            case  757: {
+          if ("layout/item_goods_category_right_0".equals(tag)) {
+            return new ItemGoodsCategoryRightBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_goods_category_right is invalid. Received: " + tag);
+        }
+            case  758: {
+          if ("layout/item_goods_list_horizontal_0".equals(tag)) {
+            return new ItemGoodsListHorizontalBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_goods_list_horizontal is invalid. Received: " + tag);
+        }
+            case  759: {
+          if ("layout/item_goods_list_on_down_0".equals(tag)) {
+            return new ItemGoodsListOnDownBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_goods_list_on_down is invalid. Received: " + tag);
+        }
+            case  760: {
+          if ("layout/item_goods_list_on_self_0".equals(tag)) {
+            return new ItemGoodsListOnSelfBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_goods_list_on_self is invalid. Received: " + tag);
+        }
+            case  761: {
+          if ("layout/item_goods_list_on_shelf_0".equals(tag)) {
+            return new ItemGoodsListOnShelfBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_goods_list_on_shelf is invalid. Received: " + tag);
+        }
+            case  762: {
+          if ("layout/item_goods_list_vertical_0".equals(tag)) {
+            return new ItemGoodsListVerticalBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_goods_list_vertical is invalid. Received: " + tag);
+        }
+            case  763: {
+          if ("layout/item_goods_meal_0".equals(tag)) {
+            return new ItemGoodsMealBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_goods_meal is invalid. Received: " + tag);
+        }
+            case  764: {
+          if ("layout/item_goods_meal_edit_goods_0".equals(tag)) {
+            return new ItemGoodsMealEditGoodsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_goods_meal_edit_goods is invalid. Received: " + tag);
+        }
+            case  765: {
+          if ("layout/item_goods_profit_0".equals(tag)) {
+            return new ItemGoodsProfitBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_goods_profit is invalid. Received: " + tag);
+        }
+            case  766: {
+          if ("layout/item_goods_profit_goods_item_0".equals(tag)) {
+            return new ItemGoodsProfitGoodsItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_goods_profit_goods_item is invalid. Received: " + tag);
+        }
+            case  767: {
+          if ("layout/item_goods_search_0".equals(tag)) {
+            return new ItemGoodsSearchBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_goods_search is invalid. Received: " + tag);
+        }
+            case  768: {
+          if ("layout/item_goods_sift_0".equals(tag)) {
+            return new ItemGoodsSiftBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_goods_sift is invalid. Received: " + tag);
+        }
+            case  769: {
+          if ("layout/item_goods_sift_item_0".equals(tag)) {
+            return new ItemGoodsSiftItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_goods_sift_item is invalid. Received: " + tag);
+        }
+            // "item_goods_sift_item2" follows "item_goods_sift_item" under the same ordering. Each
+            // has its own class, so a view tagged for one is rejected by the other's case.
+            case  770: {
+          if ("layout/item_goods_sift_item2_0".equals(tag)) {
+            return new ItemGoodsSiftItem2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_goods_sift_item2 is invalid. Received: " + tag);
+        }
+            case  771: {
+          if ("layout/item_goods_stock_change_0".equals(tag)) {
+            return new ItemGoodsStockChangeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_goods_stock_change is invalid. Received: " + tag);
+        }
+            case  772: {
+          if ("layout/item_goods_turnover_statistics_0".equals(tag)) {
+            return new ItemGoodsTurnoverStatisticsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_goods_turnover_statistics is invalid. Received: " + tag);
+        }
+            // "item_gooods_turnover_statistics", with three o's, is its own layout and binding
+            // class, apart from id 772's "item_goods_turnover_statistics". Each case accepts only
+            // its own spelling, so changing either tag string without the matching layout tag
+            // makes every view of that id throw.
+            case  773: {
+          if ("layout/item_gooods_turnover_statistics_0".equals(tag)) {
+            return new ItemGooodsTurnoverStatisticsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_gooods_turnover_statistics is invalid. Received: " + tag);
+        }
+            case  774: {
+          if ("layout/item_health_log_list_0".equals(tag)) {
+            return new ItemHealthLogListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_health_log_list is invalid. Received: " + tag);
+        }
+            case  775: {
+          if ("layout/item_hint_authentication_0".equals(tag)) {
+            return new ItemHintAuthenticationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_hint_authentication is invalid. Received: " + tag);
+        }
+            // The tag keeps the underscore before the digit, as in "item_img_2", while the class
+            // drops it, as in ItemImg2. Match the tag string to the layout name, not to the class
+            // name. The same applies to "item_img_3" below.
+            case  776: {
+          if ("layout/item_img_2_0".equals(tag)) {
+            return new ItemImg2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_img_2 is invalid. Received: " + tag);
+        }
+            case  777: {
+          if ("layout/item_img_3_0".equals(tag)) {
+            return new ItemImg3BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_img_3 is invalid. Received: " + tag);
+        }
+            case  778: {
+          if ("layout/item_income_draw_0".equals(tag)) {
+            return new ItemIncomeDrawBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_income_draw is invalid. Received: " + tag);
+        }
+            case  779: {
+          if ("layout/item_income_list_0".equals(tag)) {
+            return new ItemIncomeListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_income_list is invalid. Received: " + tag);
+        }
+            case  780: {
+          if ("layout/item_income_return_0".equals(tag)) {
+            return new ItemIncomeReturnBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_income_return is invalid. Received: " + tag);
+        }
+            case  781: {
+          if ("layout/item_income_tab_0".equals(tag)) {
+            return new ItemIncomeTabBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_income_tab is invalid. Received: " + tag);
+        }
+            case  782: {
+          if ("layout/item_instead_online_order_0".equals(tag)) {
+            return new ItemInsteadOnlineOrderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_instead_online_order is invalid. Received: " + tag);
+        }
+            case  783: {
+          if ("layout/item_instead_order_gooods_details_0".equals(tag)) {
+            return new ItemInsteadOrderGooodsDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_instead_order_gooods_details is invalid. Received: " + tag);
+        }
+            case  784: {
+          if ("layout/item_instead_return_order_0".equals(tag)) {
+            return new ItemInsteadReturnOrderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_instead_return_order is invalid. Received: " + tag);
+        }
+            case  785: {
+          if ("layout/item_instead_return_order_gooods_details_0".equals(tag)) {
+            return new ItemInsteadReturnOrderGooodsDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_instead_return_order_gooods_details is invalid. Received: " + tag);
+        }
+            case  786: {
+          if ("layout/item_integral_chose_goods_0".equals(tag)) {
+            return new ItemIntegralChoseGoodsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_integral_chose_goods is invalid. Received: " + tag);
+        }
+            case  787: {
+          if ("layout/item_integral_chose_service_0".equals(tag)) {
+            return new ItemIntegralChoseServiceBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_integral_chose_service is invalid. Received: " + tag);
+        }
+            case  788: {
+          if ("layout/item_integral_exchange_0".equals(tag)) {
+            return new ItemIntegralExchangeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_integral_exchange is invalid. Received: " + tag);
+        }
+            case  789: {
+          if ("layout/item_integral_exchange_set_0".equals(tag)) {
+            return new ItemIntegralExchangeSetBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_integral_exchange_set is invalid. Received: " + tag);
+        }
+            case  790: {
+          if ("layout/item_intrgral_0".equals(tag)) {
+            return new ItemIntrgralBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_intrgral is invalid. Received: " + tag);
+        }
+            case  791: {
+          if ("layout/item_inventory_management_0".equals(tag)) {
+            return new ItemInventoryManagementBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_inventory_management is invalid. Received: " + tag);
+        }
+            // "item_inventory_management2" sorts right after "item_inventory_management", so it
+            // takes the next id, 792. The imports list the two classes in the reverse order, which
+            // does not affect the mapping.
+            case  792: {
+          if ("layout/item_inventory_management2_0".equals(tag)) {
+            return new ItemInventoryManagement2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_inventory_management2 is invalid. Received: " + tag);
+        }
+            case  793: {
+          if ("layout/item_inventory_operations_chose_goods_0".equals(tag)) {
+            return new ItemInventoryOperationsChoseGoodsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_inventory_operations_chose_goods is invalid. Received: " + tag);
+        }
+            case  794: {
+          if ("layout/item_inventory_operations_chose_goods2_0".equals(tag)) {
+            return new ItemInventoryOperationsChoseGoods2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_inventory_operations_chose_goods2 is invalid. Received: " + tag);
+        }
+            case  795: {
+          if ("layout/item_invite_friend_0".equals(tag)) {
+            return new ItemInviteFriendBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_invite_friend is invalid. Received: " + tag);
+        }
+            case  796: {
+          if ("layout/item_invite_list_0".equals(tag)) {
+            return new ItemInviteListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_invite_list is invalid. Received: " + tag);
+        }
+            case  797: {
+          if ("layout/item_invite_rule_0".equals(tag)) {
+            return new ItemInviteRuleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_invite_rule is invalid. Received: " + tag);
+        }
+            // "item_item_chose_permissions_dialog" repeats "item", and the class repeats it as
+            // ItemItem. Both must stay as written for the tag to match.
+            case  798: {
+          if ("layout/item_item_chose_permissions_dialog_0".equals(tag)) {
+            return new ItemItemChosePermissionsDialogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_item_chose_permissions_dialog is invalid. Received: " + tag);
+        }
+            case  799: {
+          if ("layout/item_jin_biao_category_0".equals(tag)) {
+            return new ItemJinBiaoCategoryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_jin_biao_category is invalid. Received: " + tag);
+        }
+            // "item_jin_biao_category" sorts before "item_jinbiao_brand" because "_" comes before
+            // "b", which gives them ids 799 and 800. They are separate layouts with separate
+            // classes.
+            case  800: {
+          if ("layout/item_jinbiao_brand_0".equals(tag)) {
+            return new ItemJinbiaoBrandBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_jinbiao_brand is invalid. Received: " + tag);
+        }
+        // This empty default label lets any id without a case leave the switch and reach the
+        // return below.
+        default:
+    }
+    // Null here means only that the id falls outside 751 to 800. A known id with a bad tag never
+    // gets this far.
+    return null;
+  }
+
+  /**
+   * Supplies the data binding class for each layout this mapper knows about. This part covers
+   * internal ids 801 to 850, where each id is tied to exactly one layout tag and one binding class.
+   */
+  /**
+   * Maps an internal layout id in the range 801 to 850 to its generated binding class,
+   * checking the tag first and returning null for any other id.
+   */
+  private final ViewDataBinding internalGetViewDataBinding16(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    // The cases run without gaps from 801 to 850, and there is no default branch. Any id outside
+    // that range leaves the switch and reaches the null return at the bottom, so callers can tell
+    // an unknown id apart from a bad tag.
+    switch(internalId) {
+      // Each case checks the view's tag before building anything. The id alone never decides the
+      // binding class: the view must also carry the matching tag. Reordering the cases changes
+      // nothing, but changing a case number moves the whole id, tag and class triple together.
+      case  801: {
+        // The call is made on the string literal, so a null tag makes equals return false instead
+        // of throwing a NullPointerException. Control then reaches the throw below, and the
+        // message reads "Received: null".
+        if ("layout/item_jinbiao_right_0".equals(tag)) {
+          return new ItemJinbiaoRightBindingImpl(component, view);
+        }
+        // This throws instead of returning null. The id was recognised, so a tag that does not
+        // match means the view came from a different layout, and building this binding on it would
+        // attach to the wrong structure. The received tag is added to the message so the mismatch
+        // can be seen in the stack trace.
+        throw new IllegalArgumentException("The tag for item_jinbiao_right is invalid. Received: " + tag);
+      }
+      case  802: {
+        // The spelling "lable" must stay exactly as written. The comparison is an exact string
+        // match against the view's tag, so correcting the spelling here alone would make every
+        // lookup for id 802 throw.
+        if ("layout/item_lable_0".equals(tag)) {
+          return new ItemLableBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_lable is invalid. Received: " + tag);
+      }
+      case  803: {
+        if ("layout/item_left_order_chose_activity_0".equals(tag)) {
+          return new ItemLeftOrderChoseActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_left_order_chose_activity is invalid. Received: " + tag);
+      }
+      case  804: {
+        if ("layout/item_living_and_category_living_checked_0".equals(tag)) {
+          return new ItemLivingAndCategoryLivingCheckedBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_living_and_category_living_checked is invalid. Received: " + tag);
+      }
+      case  805: {
+        if ("layout/item_living_list_0".equals(tag)) {
+          return new ItemLivingListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_living_list is invalid. Received: " + tag);
+      }
+      case  806: {
+        if ("layout/item_living_profit_0".equals(tag)) {
+          return new ItemLivingProfitBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_living_profit is invalid. Received: " + tag);
+      }
+      case  807: {
+        if ("layout/item_living_relevancy_meal_0".equals(tag)) {
+          return new ItemLivingRelevancyMealBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_living_relevancy_meal is invalid. Received: " + tag);
+      }
+      case  808: {
+        if ("layout/item_living_statistics_0".equals(tag)) {
+          return new ItemLivingStatisticsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_living_statistics is invalid. Received: " + tag);
+      }
+      case  809: {
+        if ("layout/item_location_point_0".equals(tag)) {
+          return new ItemLocationPointBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_location_point is invalid. Received: " + tag);
+      }
+      case  810: {
+        if ("layout/item_logistics_0".equals(tag)) {
+          return new ItemLogisticsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_logistics is invalid. Received: " + tag);
+      }
+      case  811: {
+        if ("layout/item_look_store_goods_0".equals(tag)) {
+          return new ItemLookStoreGoodsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_look_store_goods is invalid. Received: " + tag);
+      }
+      case  812: {
+        if ("layout/item_main_tab_0".equals(tag)) {
+          return new ItemMainTabBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_main_tab is invalid. Received: " + tag);
+      }
+      case  813: {
+        if ("layout/item_manage_member_card_0".equals(tag)) {
+          return new ItemManageMemberCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_manage_member_card is invalid. Received: " + tag);
+      }
+      case  814: {
+        if ("layout/item_material_list_0".equals(tag)) {
+          return new ItemMaterialListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_material_list is invalid. Received: " + tag);
+      }
+      case  815: {
+        if ("layout/item_meal_goods_0".equals(tag)) {
+          return new ItemMealGoodsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_meal_goods is invalid. Received: " + tag);
+      }
+      case  816: {
+        if ("layout/item_meal_name_0".equals(tag)) {
+          return new ItemMealNameBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_meal_name is invalid. Received: " + tag);
+      }
+      case  817: {
+        if ("layout/item_meal_relevancy_living_0".equals(tag)) {
+          return new ItemMealRelevancyLivingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_meal_relevancy_living is invalid. Received: " + tag);
+      }
+      case  818: {
+        if ("layout/item_member_card_add_area_0".equals(tag)) {
+          return new ItemMemberCardAddAreaBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_member_card_add_area is invalid. Received: " + tag);
+      }
+      case  819: {
+        if ("layout/item_member_card_gift_card_0".equals(tag)) {
+          return new ItemMemberCardGiftCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_member_card_gift_card is invalid. Received: " + tag);
+      }
+      case  820: {
+        if ("layout/item_member_card_gift_coupon_0".equals(tag)) {
+          return new ItemMemberCardGiftCouponBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_member_card_gift_coupon is invalid. Received: " + tag);
+      }
+      case  821: {
+        if ("layout/item_member_card_gift_goods_0".equals(tag)) {
+          return new ItemMemberCardGiftGoodsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_member_card_gift_goods is invalid. Received: " + tag);
+      }
+      case  822: {
+        if ("layout/item_member_card_member_0".equals(tag)) {
+          return new ItemMemberCardMemberBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_member_card_member is invalid. Received: " + tag);
+      }
+      case  823: {
+        if ("layout/item_member_card_offer_goods_0".equals(tag)) {
+          return new ItemMemberCardOfferGoodsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_member_card_offer_goods is invalid. Received: " + tag);
+      }
+      case  824: {
+        if ("layout/item_member_card_offer_service_0".equals(tag)) {
+          return new ItemMemberCardOfferServiceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_member_card_offer_service is invalid. Received: " + tag);
+      }
+      case  825: {
+        if ("layout/item_member_sift_open_0".equals(tag)) {
+          return new ItemMemberSiftOpenBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_member_sift_open is invalid. Received: " + tag);
+      }
+      case  826: {
+        // The spelling "memeber" in this tag and the two after it must match the view tags
+        // exactly. Fixing the spelling here alone would make ids 826 to 828 throw on every call.
+        if ("layout/item_memeber_chose_goods_category_right_0".equals(tag)) {
+          return new ItemMemeberChoseGoodsCategoryRightBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_memeber_chose_goods_category_right is invalid. Received: " + tag);
+      }
+      case  827: {
+        if ("layout/item_memeber_chose_pet_category_0".equals(tag)) {
+          return new ItemMemeberChosePetCategoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_memeber_chose_pet_category is invalid. Received: " + tag);
+      }
+      case  828: {
+        if ("layout/item_memeber_chose_service_category_0".equals(tag)) {
+          return new ItemMemeberChoseServiceCategoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_memeber_chose_service_category is invalid. Received: " + tag);
+      }
+      case  829: {
+        if ("layout/item_mid_add_service_unit_0".equals(tag)) {
+          return new ItemMidAddServiceUnitBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_mid_add_service_unit is invalid. Received: " + tag);
+      }
+      case  830: {
+        if ("layout/item_midway_consume_0".equals(tag)) {
+          return new ItemMidwayConsumeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_midway_consume is invalid. Received: " + tag);
+      }
+      case  831: {
+        // Here "layout/item_name_0" and the tag for 832, "layout/item_net_0", differ by only a few
+        // characters. With id 831, the tag "layout/item_name_0" returns an ItemNameBindingImpl,
+        // while "layout/item_net_0" throws, because each id accepts only its own tag.
+        if ("layout/item_name_0".equals(tag)) {
+          return new ItemNameBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_name is invalid. Received: " + tag);
+      }
+      case  832: {
+        if ("layout/item_net_0".equals(tag)) {
+          return new ItemNetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_net is invalid. Received: " + tag);
+      }
+      case  833: {
+        if ("layout/item_new_chose_service_0".equals(tag)) {
+          return new ItemNewChoseServiceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_new_chose_service is invalid. Received: " + tag);
+      }
+      case  834: {
+        if ("layout/item_new_chose_service_dialog_0".equals(tag)) {
+          return new ItemNewChoseServiceDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_new_chose_service_dialog is invalid. Received: " + tag);
+      }
+      case  835: {
+        if ("layout/item_offline_order_0".equals(tag)) {
+          return new ItemOfflineOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_offline_order is invalid. Received: " + tag);
+      }
+      case  836: {
+        if ("layout/item_offline_order_foster_0".equals(tag)) {
+          return new ItemOfflineOrderFosterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_offline_order_foster is invalid. Received: " + tag);
+      }
+      case  837: {
+        // The match is full equality, not a prefix test. So
+        // "layout/item_offline_order_gooods_details2_0" does not satisfy id 837 even though it
+        // starts with this tag. It throws here and is accepted only under id 838. The "gooods"
+        // spelling must also be kept as written.
+        if ("layout/item_offline_order_gooods_details_0".equals(tag)) {
+          return new ItemOfflineOrderGooodsDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_offline_order_gooods_details is invalid. Received: " + tag);
+      }
+      case  838: {
+        // The ids for details, details2 and details3 (837 to 839) follow the order of their tags.
+        // They are not interchangeable, because each builds a different binding class.
+        if ("layout/item_offline_order_gooods_details2_0".equals(tag)) {
+          return new ItemOfflineOrderGooodsDetails2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_offline_order_gooods_details2 is invalid. Received: " + tag);
+      }
+      case  839: {
+        if ("layout/item_offline_order_gooods_details3_0".equals(tag)) {
+          return new ItemOfflineOrderGooodsDetails3BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_offline_order_gooods_details3 is invalid. Received: " + tag);
+      }
+      case  840: {
+        if ("layout/item_offline_order_gooods_return_0".equals(tag)) {
+          return new ItemOfflineOrderGooodsReturnBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_offline_order_gooods_return is invalid. Received: " + tag);
+      }
+      case  841: {
+        if ("layout/item_offorder_goods_0".equals(tag)) {
+          return new ItemOfforderGoodsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_offorder_goods is invalid. Received: " + tag);
+      }
+      case  842: {
+        if ("layout/item_offorder_service_0".equals(tag)) {
+          return new ItemOfforderServiceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_offorder_service is invalid. Received: " + tag);
+      }
+      case  843: {
+        if ("layout/item_often_category_0".equals(tag)) {
+          return new ItemOftenCategoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_often_category is invalid. Received: " + tag);
+      }
+      case  844: {
+        if ("layout/item_often_goods_0".equals(tag)) {
+          return new ItemOftenGoodsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_often_goods is invalid. Received: " + tag);
+      }
+      case  845: {
+        if ("layout/item_often_head_category_0".equals(tag)) {
+          return new ItemOftenHeadCategoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_often_head_category is invalid. Received: " + tag);
+      }
+      case  846: {
+        if ("layout/item_online_chose_foster_0".equals(tag)) {
+          return new ItemOnlineChoseFosterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_online_chose_foster is invalid. Received: " + tag);
+      }
+      case  847: {
+        if ("layout/item_online_order_0".equals(tag)) {
+          return new ItemOnlineOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_online_order is invalid. Received: " + tag);
+      }
+      case  848: {
+        if ("layout/item_online_order_writeoffed_0".equals(tag)) {
+          return new ItemOnlineOrderWriteoffedBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_online_order_writeoffed is invalid. Received: " + tag);
+      }
+      case  849: {
+        // Ids 849 and 850 differ only by the "2" inside their tags, before the "_0". Passing
+        // "layout/item_operations_stock_in2_0" with id 849 throws instead of falling through to
+        // 850.
+        if ("layout/item_operations_stock_in_0".equals(tag)) {
+          return new ItemOperationsStockInBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_operations_stock_in is invalid. Received: " + tag);
+      }
+      case  850: {
+        if ("layout/item_operations_stock_in2_0".equals(tag)) {
+          return new ItemOperationsStockIn2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_operations_stock_in2 is invalid. Received: " + tag);
+      }
+    }
+    // This is reached only for ids outside 801 to 850, because every case inside that range either
+    // returns or throws. Null here means this range has no entry for the id, not that a tag check
+    // failed.
+    return null;
+  }
+
+  /**
+   * Maps layout identifiers to view data binding implementations. For a range of layout ids,
+   * the tag supplied with the view is checked and the matching binding is created; other ids
+   * yield null.
+   */
+  /**
+   * Builds the binding for one layout whose internal id lies in 851 to 900, checking that the
+   * view's tag names that same layout. Each id has exactly one accepted tag and one binding class.
+   * Any id outside this range returns null, while an id inside it with the wrong tag throws. So a
+   * null result only ever means "not handled here", never "handled but mismatched".
+   */
+  @SuppressWarnings("unchecked")
+  private final ViewDataBinding internalGetViewDataBinding17(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    // There is no default branch. An unmatched id falls out of the switch to the null return at
+    // the end rather than throwing. The ids are consecutive, one per layout, and follow the
+    // alphabetical order of the layout names shown.
+    switch(internalId) {
+      // The id alone is not trusted. The tag carried by the view must also name the layout, so a
+      // view inflated from a different layout cannot be bound with this class even if the id
+      // matches.
+      case  851: {
+        // The literal is the receiver of equals, so a null tag gives false instead of a
+        // NullPointerException and reaches the throw below. The tag is an Object, so anything that
+        // is not a String never matches, even if its toString text would.
+        if ("layout/item_operations_stock_inventory_0".equals(tag)) {
+          return new ItemOperationsStockInventoryBindingImpl(component, view);
+        }
+        // A mismatched or missing tag is an error, not a fallback to null. The message ends with
+        // the received value, which reads "null" when the view had no tag, e.g. "Received: null".
+        throw new IllegalArgumentException("The tag for item_operations_stock_inventory is invalid. Received: " + tag);
+      }
+      // A numbered variant such as inventory2 is a separate layout with its own id, tag and
+      // binding class. The unnumbered layout's tag is rejected here, and the reverse holds in case
+      // 851.
+      case  852: {
+        if ("layout/item_operations_stock_inventory2_0".equals(tag)) {
+          return new ItemOperationsStockInventory2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_operations_stock_inventory2 is invalid. Received: " + tag);
+      }
+      case  853: {
+        if ("layout/item_operations_stock_out_0".equals(tag)) {
+          return new ItemOperationsStockOutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_operations_stock_out is invalid. Received: " + tag);
+      }
+      case  854: {
+        if ("layout/item_operations_stock_out2_0".equals(tag)) {
+          return new ItemOperationsStockOut2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_operations_stock_out2 is invalid. Received: " + tag);
+      }
+      case  855: {
+        if ("layout/item_order_activity_0".equals(tag)) {
+          return new ItemOrderActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_order_activity is invalid. Received: " + tag);
+      }
+      // Same pattern for every case that follows: an exact match of the full tag string, then
+      // construction with the given component and view. There is no prefix or partial matching.
+      case  856: {
+        if ("layout/item_order_chose_activity_0".equals(tag)) {
+          return new ItemOrderChoseActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_order_chose_activity is invalid. Received: " + tag);
+      }
+      case  857: {
+        if ("layout/item_order_goods_0".equals(tag)) {
+          return new ItemOrderGoodsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_order_goods is invalid. Received: " + tag);
+      }
+      case  858: {
+        if ("layout/item_order_gooods_details_0".equals(tag)) {
+          return new ItemOrderGooodsDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_order_gooods_details is invalid. Received: " + tag);
+      }
+      case  859: {
+        if ("layout/item_order_gooods_return_0".equals(tag)) {
+          return new ItemOrderGooodsReturnBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_order_gooods_return is invalid. Received: " + tag);
+      }
+      case  860: {
+        if ("layout/item_order_tab_0".equals(tag)) {
+          return new ItemOrderTabBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_order_tab is invalid. Received: " + tag);
+      }
+      case  861: {
+        if ("layout/item_order_tab_bdg_0".equals(tag)) {
+          return new ItemOrderTabBdgBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_order_tab_bdg is invalid. Received: " + tag);
+      }
+      case  862: {
+        if ("layout/item_order_tab_bdg2_0".equals(tag)) {
+          return new ItemOrderTabBdg2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_order_tab_bdg2 is invalid. Received: " + tag);
+      }
+      case  863: {
+        if ("layout/item_order_tab_bottom_0".equals(tag)) {
+          return new ItemOrderTabBottomBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_order_tab_bottom is invalid. Received: " + tag);
+      }
+      case  864: {
+        if ("layout/item_outbound_management_0".equals(tag)) {
+          return new ItemOutboundManagementBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_outbound_management is invalid. Received: " + tag);
+      }
+      case  865: {
+        if ("layout/item_outbound_managment2_0".equals(tag)) {
+          return new ItemOutboundManagment2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_outbound_managment2 is invalid. Received: " + tag);
+      }
+      case  866: {
+        if ("layout/item_permission_group_item_0".equals(tag)) {
+          return new ItemPermissionGroupItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_permission_group_item is invalid. Received: " + tag);
+      }
+      case  867: {
+        if ("layout/item_permission_item_0".equals(tag)) {
+          return new ItemPermissionItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_permission_item is invalid. Received: " + tag);
+      }
+      case  868: {
+        if ("layout/item_pet_category_0".equals(tag)) {
+          return new ItemPetCategoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_pet_category is invalid. Received: " + tag);
+      }
+      case  869: {
+        if ("layout/item_pet_category_edit_0".equals(tag)) {
+          return new ItemPetCategoryEditBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_pet_category_edit is invalid. Received: " + tag);
+      }
+      case  870: {
+        if ("layout/item_pet_category_unit_0".equals(tag)) {
+          return new ItemPetCategoryUnitBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_pet_category_unit is invalid. Received: " + tag);
+      }
+      case  871: {
+        if ("layout/item_pet_room_0".equals(tag)) {
+          return new ItemPetRoomBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_pet_room is invalid. Received: " + tag);
+      }
+      case  872: {
+        if ("layout/item_pet_yimiao_0".equals(tag)) {
+          return new ItemPetYimiaoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_pet_yimiao is invalid. Received: " + tag);
+      }
+      case  873: {
+        if ("layout/item_phased_add_goods_0".equals(tag)) {
+          return new ItemPhasedAddGoodsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_phased_add_goods is invalid. Received: " + tag);
+      }
+      case  874: {
+        if ("layout/item_phased_order_0".equals(tag)) {
+          return new ItemPhasedOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_phased_order is invalid. Received: " + tag);
+      }
+      case  875: {
+        if ("layout/item_phased_order_details_deduct_0".equals(tag)) {
+          return new ItemPhasedOrderDetailsDeductBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_phased_order_details_deduct is invalid. Received: " + tag);
+      }
+      case  876: {
+        if ("layout/item_phased_order_details_item_0".equals(tag)) {
+          return new ItemPhasedOrderDetailsItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_phased_order_details_item is invalid. Received: " + tag);
+      }
+      case  877: {
+        if ("layout/item_phased_order_history_0".equals(tag)) {
+          return new ItemPhasedOrderHistoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_phased_order_history is invalid. Received: " + tag);
+      }
+      case  878: {
+        if ("layout/item_phased_recharge_plan_0".equals(tag)) {
+          return new ItemPhasedRechargePlanBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_phased_recharge_plan is invalid. Received: " + tag);
+      }
+      case  879: {
+        if ("layout/item_phased_shop_meal_0".equals(tag)) {
+          return new ItemPhasedShopMealBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_phased_shop_meal is invalid. Received: " + tag);
+      }
+      case  880: {
+        if ("layout/item_post_manage_0".equals(tag)) {
+          return new ItemPostManageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_post_manage is invalid. Received: " + tag);
+      }
+      case  881: {
+        if ("layout/item_preview_img_0".equals(tag)) {
+          return new ItemPreviewImgBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_preview_img is invalid. Received: " + tag);
+      }
+      case  882: {
+        if ("layout/item_profit_goods_0".equals(tag)) {
+          return new ItemProfitGoodsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_profit_goods is invalid. Received: " + tag);
+      }
+      case  883: {
+        if ("layout/item_protect_item_0".equals(tag)) {
+          return new ItemProtectItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_protect_item is invalid. Received: " + tag);
+      }
+      case  884: {
+        if ("layout/item_protect_item_item_0".equals(tag)) {
+          return new ItemProtectItemItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_protect_item_item is invalid. Received: " + tag);
+      }
+      case  885: {
+        if ("layout/item_reception_card_0".equals(tag)) {
+          return new ItemReceptionCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_reception_card is invalid. Received: " + tag);
+      }
+      case  886: {
+        if ("layout/item_reception_cart_0".equals(tag)) {
+          return new ItemReceptionCartBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_reception_cart is invalid. Received: " + tag);
+      }
+      case  887: {
+        if ("layout/item_reception_cart2_0".equals(tag)) {
+          return new ItemReceptionCart2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_reception_cart2 is invalid. Received: " + tag);
+      }
+      case  888: {
+        if ("layout/item_reception_foster_0".equals(tag)) {
+          return new ItemReceptionFosterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_reception_foster is invalid. Received: " + tag);
+      }
+      case  889: {
+        if ("layout/item_reception_simple_cart_0".equals(tag)) {
+          return new ItemReceptionSimpleCartBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_reception_simple_cart is invalid. Received: " + tag);
+      }
+      case  890: {
+        if ("layout/item_rechareg_msg_0".equals(tag)) {
+          return new ItemRecharegMsgBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_rechareg_msg is invalid. Received: " + tag);
+      }
+      case  891: {
+        if ("layout/item_recharg_pay_0".equals(tag)) {
+          return new ItemRechargPayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_recharg_pay is invalid. Received: " + tag);
+      }
+      case  892: {
+        if ("layout/item_record_save_0".equals(tag)) {
+          return new ItemRecordSaveBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_record_save is invalid. Received: " + tag);
+      }
+      case  893: {
+        if ("layout/item_recycle_bin_goods_0".equals(tag)) {
+          return new ItemRecycleBinGoodsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_recycle_bin_goods is invalid. Received: " + tag);
+      }
+      case  894: {
+        if ("layout/item_recycle_bin_member_0".equals(tag)) {
+          return new ItemRecycleBinMemberBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_recycle_bin_member is invalid. Received: " + tag);
+      }
+      case  895: {
+        if ("layout/item_remind_0".equals(tag)) {
+          return new ItemRemindBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_remind is invalid. Received: " + tag);
+      }
+      case  896: {
+        if ("layout/item_remind_goods_0".equals(tag)) {
+          return new ItemRemindGoodsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_remind_goods is invalid. Received: " + tag);
+      }
+      case  897: {
+        if ("layout/item_remind_list_frg_0".equals(tag)) {
+          return new ItemRemindListFrgBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_remind_list_frg is invalid. Received: " + tag);
+      }
+      // The three replenishment layouts share a name prefix, but each case accepts only its own
+      // full tag. A sibling's tag, such as the one for the add_goods_dialog layout, throws here.
+      case  898: {
+        if ("layout/item_replenishment_order_0".equals(tag)) {
+          return new ItemReplenishmentOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_replenishment_order is invalid. Received: " + tag);
+      }
+      case  899: {
+        if ("layout/item_replenishment_order_add_goods_0".equals(tag)) {
+          return new ItemReplenishmentOrderAddGoodsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_replenishment_order_add_goods is invalid. Received: " + tag);
+      }
+      // Last id handled by this method. An id of 901 or above, or below 851, is outside this
+      // switch and returns null.
+      case  900: {
+        if ("layout/item_replenishment_order_add_goods_dialog_0".equals(tag)) {
+          return new ItemReplenishmentOrderAddGoodsDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_replenishment_order_add_goods_dialog is invalid. Received: " + tag);
+      }
+    }
+    // Reached only when no case above matched the id. Every handled id either returns a new
+    // binding or throws, so it never gets here.
+    return null;
+  }
+
+  /*
+   * Maps layout ids 901 to 950 to their matching binding implementations,
+   * checking each tag before creating the binding and returning null for any
+   * other id.
+   */
+  /**
+   * Builds the binding for one layout id in the range 901 to 950 on the given view. A known id
+   * whose tag matches yields a new binding, a known id whose tag does not match throws, and any id
+   * outside the range yields null. The null result means "not handled here", so callers must not
+   * treat it as a binding.
+   */
+  private final ViewDataBinding internalGetViewDataBinding18(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    // Every case returns or throws inside its own braces, so no case falls through into the next.
+    // The ids run in alphabetical order of layout name, not of class name:
+    // item_service_lcategory_left is 924 and item_service_lcategory_left2 is 925, even though the
+    // imports list Left2 first.
+    switch(internalId) {
+      case  901: {
+        // The literal goes first so a null tag gives false from equals instead of a
+        // NullPointerException. A null tag therefore ends in the throw below, never in null. The
+        // match is exact: "layout/item_replenishment_order_no_stock_goods_dialog" without the "_0"
+        // ending does not match and throws.
+        if ("layout/item_replenishment_order_no_stock_goods_dialog_0".equals(tag)) {
+          return new ItemReplenishmentOrderNoStockGoodsDialogBindingImpl(component, view);
+        }
+        // A known id with the wrong tag is an error, not a miss. Returning null here would look
+        // the same as an unknown id. The message puts the received tag after the layout name, so a
+        // null tag prints as "null".
+        throw new IllegalArgumentException("The tag for item_replenishment_order_no_stock_goods_dialog is invalid. Received: " + tag);
+      }
+      case  902: {
+        if ("layout/item_report_tab_0".equals(tag)) {
+          return new ItemReportTabBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_report_tab is invalid. Received: " + tag);
+      }
+      case  903: {
+        if ("layout/item_reports_equity_card_details_0".equals(tag)) {
+          return new ItemReportsEquityCardDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_reports_equity_card_details is invalid. Received: " + tag);
+      }
+      case  904: {
+        // "rerports" and "membetcard" must stay spelled this way. The tag text and the class name
+        // both carry them, and the tag must equal the view's tag exactly.
+        if ("layout/item_rerports_membetcard_details_0".equals(tag)) {
+          return new ItemRerportsMembetcardDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_rerports_membetcard_details is invalid. Received: " + tag);
+      }
+      case  905: {
+        if ("layout/item_return_goods_0".equals(tag)) {
+          return new ItemReturnGoodsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_return_goods is invalid. Received: " + tag);
+      }
+      case  906: {
+        // "gooods" with three o's appears in both the tag and the class name. Correcting one
+        // without the other makes this case always throw.
+        if ("layout/item_return_order_gooods_details_0".equals(tag)) {
+          return new ItemReturnOrderGooodsDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_return_order_gooods_details is invalid. Received: " + tag);
+      }
+      case  907: {
+        if ("layout/item_return_order_list_order_0".equals(tag)) {
+          return new ItemReturnOrderListOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_return_order_list_order is invalid. Received: " + tag);
+      }
+      case  908: {
+        if ("layout/item_right_order_chose_activity_0".equals(tag)) {
+          return new ItemRightOrderChoseActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_right_order_chose_activity is invalid. Received: " + tag);
+      }
+      case  909: {
+        if ("layout/item_sale_living_pet_0".equals(tag)) {
+          return new ItemSaleLivingPetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_sale_living_pet is invalid. Received: " + tag);
+      }
+      case  910: {
+        if ("layout/item_salesman_commis_0".equals(tag)) {
+          return new ItemSalesmanCommisBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_salesman_commis is invalid. Received: " + tag);
+      }
+      case  911: {
+        if ("layout/item_secondary_category_goods_0".equals(tag)) {
+          return new ItemSecondaryCategoryGoodsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_secondary_category_goods is invalid. Received: " + tag);
+      }
+      case  912: {
+        if ("layout/item_selected_bt_0".equals(tag)) {
+          return new ItemSelectedBtBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_selected_bt is invalid. Received: " + tag);
+      }
+      case  913: {
+        if ("layout/item_send_history_0".equals(tag)) {
+          return new ItemSendHistoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_send_history is invalid. Received: " + tag);
+      }
+      case  914: {
+        if ("layout/item_send_msg_0".equals(tag)) {
+          return new ItemSendMsgBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_send_msg is invalid. Received: " + tag);
+      }
+      case  915: {
+        if ("layout/item_send_msg_recharge_history_0".equals(tag)) {
+          return new ItemSendMsgRechargeHistoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_send_msg_recharge_history is invalid. Received: " + tag);
+      }
+      case  916: {
+        // Only the exact tag "layout/item_service_0" matches here.
+        // "layout/item_service_and_category_living_0" shares the prefix but belongs to 917, so a
+        // view from that layout reaching id 916 throws.
+        if ("layout/item_service_0".equals(tag)) {
+          return new ItemServiceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_service is invalid. Received: " + tag);
+      }
+      case  917: {
+        if ("layout/item_service_and_category_living_0".equals(tag)) {
+          return new ItemServiceAndCategoryLivingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_service_and_category_living is invalid. Received: " + tag);
+      }
+      case  918: {
+        if ("layout/item_service_and_category_services_0".equals(tag)) {
+          return new ItemServiceAndCategoryServicesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_service_and_category_services is invalid. Received: " + tag);
+      }
+      case  919: {
+        if ("layout/item_service_category_0".equals(tag)) {
+          return new ItemServiceCategoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_service_category is invalid. Received: " + tag);
+      }
+      case  920: {
+        if ("layout/item_service_category_edit_0".equals(tag)) {
+          return new ItemServiceCategoryEditBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_service_category_edit is invalid. Received: " + tag);
+      }
+      case  921: {
+        if ("layout/item_service_category_unit_0".equals(tag)) {
+          return new ItemServiceCategoryUnitBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_service_category_unit is invalid. Received: " + tag);
+      }
+      case  922: {
+        if ("layout/item_service_content_0".equals(tag)) {
+          return new ItemServiceContentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_service_content is invalid. Received: " + tag);
+      }
+      case  923: {
+        if ("layout/item_service_content_item_0".equals(tag)) {
+          return new ItemServiceContentItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_service_content_item is invalid. Received: " + tag);
+      }
+      case  924: {
+        // item_service_lcategory_left and item_service_lcategory_left2 differ only by the "2".
+        // Each id accepts only its own tag and builds only its own class.
+        if ("layout/item_service_lcategory_left_0".equals(tag)) {
+          return new ItemServiceLcategoryLeftBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_service_lcategory_left is invalid. Received: " + tag);
+      }
+      case  925: {
+        if ("layout/item_service_lcategory_left2_0".equals(tag)) {
+          return new ItemServiceLcategoryLeft2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_service_lcategory_left2 is invalid. Received: " + tag);
+      }
+      case  926: {
+        if ("layout/item_service_manage_by_sku_0".equals(tag)) {
+          return new ItemServiceManageBySkuBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_service_manage_by_sku is invalid. Received: " + tag);
+      }
+      case  927: {
+        if ("layout/item_service_manage_by_spu_0".equals(tag)) {
+          return new ItemServiceManageBySpuBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_service_manage_by_spu is invalid. Received: " + tag);
+      }
+      case  928: {
+        if ("layout/item_service_report_0".equals(tag)) {
+          return new ItemServiceReportBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_service_report is invalid. Received: " + tag);
+      }
+      case  929: {
+        // item_service_reprot at 929 is a separate layout from item_service_report at 928. Each
+        // has its own tag and its own binding class, so neither id accepts the other's view.
+        if ("layout/item_service_reprot_0".equals(tag)) {
+          return new ItemServiceReprotBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_service_reprot is invalid. Received: " + tag);
+      }
+      case  930: {
+        if ("layout/item_service_spec_details_0".equals(tag)) {
+          return new ItemServiceSpecDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_service_spec_details is invalid. Received: " + tag);
+      }
+      case  931: {
+        if ("layout/item_service_template_0".equals(tag)) {
+          return new ItemServiceTemplateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_service_template is invalid. Received: " + tag);
+      }
+      case  932: {
+        if ("layout/item_service_type_0".equals(tag)) {
+          return new ItemServiceTypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_service_type is invalid. Received: " + tag);
+      }
+      case  933: {
+        if ("layout/item_shelved_order_0".equals(tag)) {
+          return new ItemShelvedOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_shelved_order is invalid. Received: " + tag);
+      }
+      case  934: {
+        if ("layout/item_shop_order_list_order_0".equals(tag)) {
+          return new ItemShopOrderListOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_shop_order_list_order is invalid. Received: " + tag);
+      }
+      case  935: {
+        if ("layout/item_shop_return_order_0".equals(tag)) {
+          return new ItemShopReturnOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_shop_return_order is invalid. Received: " + tag);
+      }
+      case  936: {
+        if ("layout/item_specification_head_0".equals(tag)) {
+          return new ItemSpecificationHeadBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_specification_head is invalid. Received: " + tag);
+      }
+      case  937: {
+        if ("layout/item_specification_head_item_0".equals(tag)) {
+          return new ItemSpecificationHeadItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_specification_head_item is invalid. Received: " + tag);
+      }
+      case  938: {
+        if ("layout/item_spinner_dialog_0".equals(tag)) {
+          return new ItemSpinnerDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_spinner_dialog is invalid. Received: " + tag);
+      }
+      case  939: {
+        if ("layout/item_spu_img_sku_0".equals(tag)) {
+          return new ItemSpuImgSkuBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_spu_img_sku is invalid. Received: " + tag);
+      }
+      case  940: {
+        if ("layout/item_staff_store_commissions_0".equals(tag)) {
+          return new ItemStaffStoreCommissionsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_staff_store_commissions is invalid. Received: " + tag);
+      }
+      case  941: {
+        // The layout without a number takes 941, and in_out2 to in_out4 follow at 942 to 944. The
+        // names differ only in the trailing digit, so a wrong id with a near-identical view still
+        // throws.
+        if ("layout/item_stock_details_goods_in_out_0".equals(tag)) {
+          return new ItemStockDetailsGoodsInOutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_stock_details_goods_in_out is invalid. Received: " + tag);
+      }
+      case  942: {
+        if ("layout/item_stock_details_goods_in_out2_0".equals(tag)) {
+          return new ItemStockDetailsGoodsInOut2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_stock_details_goods_in_out2 is invalid. Received: " + tag);
+      }
+      case  943: {
+        if ("layout/item_stock_details_goods_in_out3_0".equals(tag)) {
+          return new ItemStockDetailsGoodsInOut3BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_stock_details_goods_in_out3 is invalid. Received: " + tag);
+      }
+      case  944: {
+        if ("layout/item_stock_details_goods_in_out4_0".equals(tag)) {
+          return new ItemStockDetailsGoodsInOut4BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_stock_details_goods_in_out4 is invalid. Received: " + tag);
+      }
+      case  945: {
+        if ("layout/item_stock_details_goods_inventory_0".equals(tag)) {
+          return new ItemStockDetailsGoodsInventoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_stock_details_goods_inventory is invalid. Received: " + tag);
+      }
+      case  946: {
+        if ("layout/item_stock_list_0".equals(tag)) {
+          return new ItemStockListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_stock_list is invalid. Received: " + tag);
+      }
+      case  947: {
+        // item_stock_str is 947 and item_stock_str2 is 948. Here too the ids follow layout names,
+        // and each accepts only its own exact tag.
+        if ("layout/item_stock_str_0".equals(tag)) {
+          return new ItemStockStrBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_stock_str is invalid. Received: " + tag);
+      }
+      case  948: {
+        if ("layout/item_stock_str2_0".equals(tag)) {
+          return new ItemStockStr2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_stock_str2 is invalid. Received: " + tag);
+      }
+      case  949: {
+        if ("layout/item_store_activity_chose_goods_0".equals(tag)) {
+          return new ItemStoreActivityChoseGoodsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_store_activity_chose_goods is invalid. Received: " + tag);
+      }
+      case  950: {
+        // 950 is the last id handled. Any larger id, like any id below 901, skips the switch and
+        // reaches the null return.
+        if ("layout/item_store_activity_edit_goods_0".equals(tag)) {
+          return new ItemStoreActivityEditGoodsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_store_activity_edit_goods is invalid. Received: " + tag);
+      }
+    }
+    // Reached only when internalId matches no case. A matched id never gets here, because every
+    // case either returns a binding or throws.
+    return null;
+  }
+
+  /**
+   * Builds bindings for internal ids 951 to 1000, the twentieth block of 50 that getDataBinder
+   * sends here. Every case checks the view's tag against the one layout that id stands for before
+   * building, so a view inflated from another layout never gets the wrong binding class.
+   */
+  private final ViewDataBinding internalGetViewDataBinding19(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    // Case labels must stay in step with the values stored in INTERNAL_LAYOUT_ID_LOOKUP. Moving
+    // one layout to a different id means changing both, and keeping it inside the 50-id block this
+    // method covers.
+    switch(internalId) {
+      case  951: {
+        // The "_0" suffix is the tag of the only layout variant this mapper accepts for each name.
+        // Calling equals on the literal keeps a non-String tag from throwing here; it simply fails
+        // to match and reaches the throw below.
+        if ("layout/item_store_activity_list_0".equals(tag)) {
+          return new ItemStoreActivityListBindingImpl(component, view);
+        }
+        // A known id with an unmatched tag is a hard error rather than a null. This separates
+        // "view is not from this layout" from "id unknown", which returns null.
+        throw new IllegalArgumentException("The tag for item_store_activity_list is invalid. Received: " + tag);
+      }
+      case  952: {
+        if ("layout/item_store_activity_order_dialog_0".equals(tag)) {
+          return new ItemStoreActivityOrderDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_store_activity_order_dialog is invalid. Received: " + tag);
+      }
+      case  953: {
+        if ("layout/item_store_commisssions_poss_0".equals(tag)) {
+          return new ItemStoreCommisssionsPossBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_store_commisssions_poss is invalid. Received: " + tag);
+      }
+      case  954: {
+        if ("layout/item_store_coupon_list_0".equals(tag)) {
+          return new ItemStoreCouponListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_store_coupon_list is invalid. Received: " + tag);
+      }
+      case  955: {
+        if ("layout/item_store_discount_edit_goods_0".equals(tag)) {
+          return new ItemStoreDiscountEditGoodsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_store_discount_edit_goods is invalid. Received: " + tag);
+      }
+      case  956: {
+        if ("layout/item_store_discount_ladder_0".equals(tag)) {
+          return new ItemStoreDiscountLadderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_store_discount_ladder is invalid. Received: " + tag);
+      }
+      case  957: {
+        if ("layout/item_store_discount_mulit_0".equals(tag)) {
+          return new ItemStoreDiscountMulitBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_store_discount_mulit is invalid. Received: " + tag);
+      }
+      case  958: {
+        if ("layout/item_store_info_week_0".equals(tag)) {
+          return new ItemStoreInfoWeekBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_store_info_week is invalid. Received: " + tag);
+      }
+      case  959: {
+        if ("layout/item_store_meal_activity_edit_gift_on_other_0".equals(tag)) {
+          return new ItemStoreMealActivityEditGiftOnOtherBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_store_meal_activity_edit_gift_on_other is invalid. Received: " + tag);
+      }
+      case  960: {
+        if ("layout/item_store_meal_activity_edit_gift_on_other2_0".equals(tag)) {
+          return new ItemStoreMealActivityEditGiftOnOther2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_store_meal_activity_edit_gift_on_other2 is invalid. Received: " + tag);
+      }
+      case  961: {
+        if ("layout/item_store_meal_activity_edit_goods_on_other_0".equals(tag)) {
+          return new ItemStoreMealActivityEditGoodsOnOtherBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_store_meal_activity_edit_goods_on_other is invalid. Received: " + tag);
+      }
+      case  962: {
+        if ("layout/item_store_meal_activity_edit_goods_on_self_0".equals(tag)) {
+          return new ItemStoreMealActivityEditGoodsOnSelfBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_store_meal_activity_edit_goods_on_self is invalid. Received: " + tag);
+      }
+      case  963: {
+        if ("layout/item_store_meal_activity_look_gift_on_other_0".equals(tag)) {
+          return new ItemStoreMealActivityLookGiftOnOtherBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_store_meal_activity_look_gift_on_other is invalid. Received: " + tag);
+      }
+      case  964: {
+        if ("layout/item_store_meal_activity_look_goods_on_other_0".equals(tag)) {
+          return new ItemStoreMealActivityLookGoodsOnOtherBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_store_meal_activity_look_goods_on_other is invalid. Received: " + tag);
+      }
+      case  965: {
+        if ("layout/item_store_meal_activity_look_goods_on_self_0".equals(tag)) {
+          return new ItemStoreMealActivityLookGoodsOnSelfBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_store_meal_activity_look_goods_on_self is invalid. Received: " + tag);
+      }
+      case  966: {
+        if ("layout/item_store_staff_0".equals(tag)) {
+          return new ItemStoreStaffBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_store_staff is invalid. Received: " + tag);
+      }
+      case  967: {
+        if ("layout/item_store_type_0".equals(tag)) {
+          return new ItemStoreTypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_store_type is invalid. Received: " + tag);
+      }
+      case  968: {
+        if ("layout/item_store_type_item_0".equals(tag)) {
+          return new ItemStoreTypeItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_store_type_item is invalid. Received: " + tag);
+      }
+      case  969: {
+        if ("layout/item_sync_pm_order_0".equals(tag)) {
+          return new ItemSyncPmOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_sync_pm_order is invalid. Received: " + tag);
+      }
+      case  970: {
+        if ("layout/item_sync_pm_order_goods_0".equals(tag)) {
+          return new ItemSyncPmOrderGoodsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_sync_pm_order_goods is invalid. Received: " + tag);
+      }
+      case  971: {
+        if ("layout/item_synced_pm_dialog_0".equals(tag)) {
+          return new ItemSyncedPmDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_synced_pm_dialog is invalid. Received: " + tag);
+      }
+      case  972: {
+        if ("layout/item_synced_pm_order_0".equals(tag)) {
+          return new ItemSyncedPmOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_synced_pm_order is invalid. Received: " + tag);
+      }
+      case  973: {
+        if ("layout/item_synced_pm_order_goods_0".equals(tag)) {
+          return new ItemSyncedPmOrderGoodsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_synced_pm_order_goods is invalid. Received: " + tag);
+      }
+      case  974: {
+        if ("layout/item_synchronous_pet_info_0".equals(tag)) {
+          return new ItemSynchronousPetInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_synchronous_pet_info is invalid. Received: " + tag);
+      }
+      case  975: {
+        if ("layout/item_system_tab_0".equals(tag)) {
+          return new ItemSystemTabBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_system_tab is invalid. Received: " + tag);
+      }
+      case  976: {
+        if ("layout/item_to_up_order_0".equals(tag)) {
+          return new ItemToUpOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_to_up_order is invalid. Received: " + tag);
+      }
+      case  977: {
+        if ("layout/item_tv_0".equals(tag)) {
+          return new ItemTvBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_tv is invalid. Received: " + tag);
+      }
+      case  978: {
+        if ("layout/item_tv_lable_0".equals(tag)) {
+          return new ItemTvLableBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_tv_lable is invalid. Received: " + tag);
+      }
+      case  979: {
+        if ("layout/item_up_img_0".equals(tag)) {
+          return new ItemUpImgBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_up_img is invalid. Received: " + tag);
+      }
+      case  980: {
+        if ("layout/item_up_img_green_delete_0".equals(tag)) {
+          return new ItemUpImgGreenDeleteBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_up_img_green_delete is invalid. Received: " + tag);
+      }
+      case  981: {
+        if ("layout/item_useful_express_0".equals(tag)) {
+          return new ItemUsefulExpressBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_useful_express is invalid. Received: " + tag);
+      }
+      case  982: {
+        if ("layout/item_user_intrgral_0".equals(tag)) {
+          return new ItemUserIntrgralBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_user_intrgral is invalid. Received: " + tag);
+      }
+      case  983: {
+        if ("layout/item_user_send_msg_dialog_0".equals(tag)) {
+          return new ItemUserSendMsgDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_user_send_msg_dialog is invalid. Received: " + tag);
+      }
+      case  984: {
+        if ("layout/item_userful_dialog_0".equals(tag)) {
+          return new ItemUserfulDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_userful_dialog is invalid. Received: " + tag);
+      }
+      case  985: {
+        if ("layout/item_visti_main_tab_0".equals(tag)) {
+          return new ItemVistiMainTabBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_visti_main_tab is invalid. Received: " + tag);
+      }
+      case  986: {
+        if ("layout/item_wash_order_details_pet_service_0".equals(tag)) {
+          return new ItemWashOrderDetailsPetServiceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_wash_order_details_pet_service is invalid. Received: " + tag);
+      }
+      case  987: {
+        if ("layout/item_wash_order_pet_0".equals(tag)) {
+          return new ItemWashOrderPetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_wash_order_pet is invalid. Received: " + tag);
+      }
+      case  988: {
+        if ("layout/item_wash_order_service_cat_0".equals(tag)) {
+          return new ItemWashOrderServiceCatBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_wash_order_service_cat is invalid. Received: " + tag);
+      }
+      case  989: {
+        if ("layout/item_wash_order_service_item_0".equals(tag)) {
+          return new ItemWashOrderServiceItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_wash_order_service_item is invalid. Received: " + tag);
+      }
+      case  990: {
+        if ("layout/item_wash_preview_0".equals(tag)) {
+          return new ItemWashPreviewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_wash_preview is invalid. Received: " + tag);
+      }
+      case  991: {
+        if ("layout/item_wash_protect_pet_0".equals(tag)) {
+          return new ItemWashProtectPetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_wash_protect_pet is invalid. Received: " + tag);
+      }
+      case  992: {
+        if ("layout/item_wash_reservation_order_adapter_0".equals(tag)) {
+          return new ItemWashReservationOrderAdapterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_wash_reservation_order_adapter is invalid. Received: " + tag);
+      }
+      case  993: {
+        if ("layout/item_wash_set_chose_time_0".equals(tag)) {
+          return new ItemWashSetChoseTimeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_wash_set_chose_time is invalid. Received: " + tag);
+      }
+      case  994: {
+        if ("layout/item_withdrawal_applicaiton_0".equals(tag)) {
+          return new ItemWithdrawalApplicaitonBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_withdrawal_applicaiton is invalid. Received: " + tag);
+      }
+      case  995: {
+        if ("layout/item_write_off_history_0".equals(tag)) {
+          return new ItemWriteOffHistoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_write_off_history is invalid. Received: " + tag);
+      }
+      case  996: {
+        if ("layout/itme_spu_img_sku_img_0".equals(tag)) {
+          return new ItmeSpuImgSkuImgBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for itme_spu_img_sku_img is invalid. Received: " + tag);
+      }
+      case  997: {
+        if ("layout/living_meal_sift_dialog_0".equals(tag)) {
+          return new LivingMealSiftDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for living_meal_sift_dialog is invalid. Received: " + tag);
+      }
+      case  998: {
+        if ("layout/my_mark_consumption_0".equals(tag)) {
+          return new MyMarkConsumptionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for my_mark_consumption is invalid. Received: " + tag);
+      }
+      case  999: {
+        if ("layout/my_mark_members_0".equals(tag)) {
+          return new MyMarkMembersBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for my_mark_members is invalid. Received: " + tag);
+      }
+      case  1000: {
+        if ("layout/store_activity_chose_goods_0".equals(tag)) {
+          return new StoreActivityChoseGoodsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for store_activity_chose_goods is invalid. Received: " + tag);
+      }
+    }
+    // Reached only for an id inside this method's range that has no case. The caller passes the
+    // null straight back.
+    return null;
+  }
+
+  /**
+   * Last block, which holds only ids 1001 and 1002. Adding a layout after view_chose_city belongs
+   * here until this block reaches 1050, and the lookup capacity should grow with it.
+   */
+  private final ViewDataBinding internalGetViewDataBinding20(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    switch(internalId) {
+      case  1001: {
+        if ("layout/toolbar_view_0".equals(tag)) {
+          return new ToolbarViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for toolbar_view is invalid. Received: " + tag);
+      }
+      case  1002: {
+        if ("layout/view_chose_city_0".equals(tag)) {
+          return new ViewChoseCityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_chose_city is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
+  /**
+   * Maps a single root view to its binding, or returns null when layoutId is not one of this app's
+   * bound layouts. That lets the dependency mappers from collectDependencies be tried for ids this
+   * mapper does not know.
+   */
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    // Unknown layout ids read back as 0 from the lookup, so this test is also the "not found"
+    // check. No tag is read for layouts this mapper does not handle.
+    if(localizedLayoutId > 0) {
+      final Object tag = view.getTag();
+      // A bound layout's root always carries a tag naming its layout. A missing tag means the view
+      // was not inflated from such a layout, which is reported as an error instead of a null.
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      // Each internalGetViewDataBinding method handles a block of 50 internal ids.
+      switch((localizedLayoutId - 1) / 50) {
+        // Internal ids are 1-based, so one is subtracted before dividing by 50. For example, 951
+        // gives 950 / 50 = 19 and goes to internalGetViewDataBinding19, and 1000 gives 19 too.
+        // 1001 gives 1000 / 50 = 20. Without the subtraction, ids 50, 100 and so on would land one
+        // block too high.
+        case 0: {
+          return internalGetViewDataBinding0(component, view, localizedLayoutId, tag);
+        }
+        case 1: {
+          return internalGetViewDataBinding1(component, view, localizedLayoutId, tag);
+        }
+        case 2: {
+          return internalGetViewDataBinding2(component, view, localizedLayoutId, tag);
+        }
+        case 3: {
+          return internalGetViewDataBinding3(component, view, localizedLayoutId, tag);
+        }
+        case 4: {
+          return internalGetViewDataBinding4(component, view, localizedLayoutId, tag);
+        }
+        case 5: {
+          return internalGetViewDataBinding5(component, view, localizedLayoutId, tag);
+        }
+        case 6: {
+          return internalGetViewDataBinding6(component, view, localizedLayoutId, tag);
+        }
+        case 7: {
+          return internalGetViewDataBinding7(component, view, localizedLayoutId, tag);
+        }
+        case 8: {
+          return internalGetViewDataBinding8(component, view, localizedLayoutId, tag);
+        }
+        case 9: {
+          return internalGetViewDataBinding9(component, view, localizedLayoutId, tag);
+        }
+        case 10: {
+          return internalGetViewDataBinding10(component, view, localizedLayoutId, tag);
+        }
+        case 11: {
+          return internalGetViewDataBinding11(component, view, localizedLayoutId, tag);
+        }
+        case 12: {
+          return internalGetViewDataBinding12(component, view, localizedLayoutId, tag);
+        }
+        case 13: {
+          return internalGetViewDataBinding13(component, view, localizedLayoutId, tag);
+        }
+        case 14: {
+          return internalGetViewDataBinding14(component, view, localizedLayoutId, tag);
+        }
+        case 15: {
+          return internalGetViewDataBinding15(component, view, localizedLayoutId, tag);
+        }
+        case 16: {
+          return internalGetViewDataBinding16(component, view, localizedLayoutId, tag);
+        }
+        case 17: {
+          return internalGetViewDataBinding17(component, view, localizedLayoutId, tag);
+        }
+        case 18: {
+          return internalGetViewDataBinding18(component, view, localizedLayoutId, tag);
+        }
+        case 19: {
+          return internalGetViewDataBinding19(component, view, localizedLayoutId, tag);
+        }
+        case 20: {
+          return internalGetViewDataBinding20(component, view, localizedLayoutId, tag);
+        }
+      }
+    }
+    // Also reached when the quotient has no case, so an internal id above 1050 is silently treated
+    // as unknown rather than failing.
+    return null;
+  }
+
+  /**
+   * Variant for layouts whose root yields several views. Null or empty input returns null before
+   * any lookup.
+   */
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views,
+      int layoutId) {
+    if(views == null || views.length == 0) {
+      return null;
+    }
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      // Only the first view's tag is checked. An untagged first view throws for a known layout, as
+      // in the single-view method.
+      final Object tag = views[0].getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+    }
+    // No layout in this mapper is built from several root views, so every id ends here with null,
+    // known or not.
+    return null;
+  }
+
+  /**
+   * Reverse lookup from a tag string such as "layout/item_tv_0" to a layout id. Both a null tag
+   * and an unknown tag give 0, the same "no layout" value the other lookups use.
+   */
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    // The map holds Integer values, so the null check must come before unboxing. A plain int
+    // return would throw on a missing key.
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  /**
+   * Turns a binding-variable id into its name. The value comes straight from InnerBrLookup.sKeys
+   * with no default added here.
+   */
+  @Override
+  public String convertBrIdToString(int localId) {
+    String tmpVal = InnerBrLookup.sKeys.get(localId);
+    return tmpVal;
+  }
+
+  /**
+   * Mappers for library layouts this app also binds. Each answers only for its own ids, which is
+   * why the lookups here return null or 0 for ids they do not know instead of throwing.
+   */
+  @Override
+  public List<DataBinderMapper> collectDependencies() {
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(2);
+    // The list is sized for exactly these two entries. Adding a dependency mapper only needs
+    // another add call, since the list grows past its initial capacity.
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    result.add(new com.chad.library.DataBinderMapperImpl());
+    return result;
+  }
+
+  /**
+   * Holds a nested lookup table that maps layout keys to layout resource IDs, and the method
+   * that fills that table.
+   */
+  /**
+   * Nested holder for the lookup table. The map is created when this class is first initialised,
+   * not when the outer mapper class loads. The table is keyed by text of the form "layout/" +
+   * layout resource name + "_0" and holds the matching R.layout ID.
+   */
+  /**
+   * Holder for the layout lookup. Java initializes this nested class, and runs its static block,
+   * only on first active use, such as a read of sKeys. Loading DataBinderMapperImpl does not run
+   * it, so the populate calls below do not run at that point either.
+   */
+  private static class InnerLayoutIdLookup {
+    /**
+     * HashMap rounds an initial capacity of 1002 up to a power of two, 1024 buckets. With the
+     * default load factor of 0.75 it resizes once it holds more than 768 entries, so a map filled
+     * to 1002 keys would rehash once. The figure 1002 is the same as the capacity given to
+     * INTERNAL_LAYOUT_ID_LOOKUP and the highest code put below.
+     */
+    static final HashMap<String, Integer> sKeys = new HashMap<>(1002);
+    /**
+     * Asking for 1002 makes HashMap round its table up to the next power of two, 1024 buckets. At
+     * the default load factor of 0.75 it resizes only after 768 entries, so the 500 puts below fit
+     * with no rehash. The map is a plain HashMap with no locking. All puts must finish before any
+     * thread reads it, because concurrent writes and reads are not coordinated. A get for a key
+     * that was never put returns null, so a caller that unboxes the result to int must check for
+     * null first.
+     */
+
+
+    static {
+      internalPopulateLayoutKeys0();
+      internalPopulateLayoutKeys1();
+      internalPopulateLayoutKeys2();
+    }
+
+    /**
+     * Fills the shared table with one key per layout, 500 entries here. Calling it a second time
+     * puts the same keys again and overwrites each with an equal value, so the map size stays the
+     * same. Each key's text and the R.layout field on the same line are the only link between a
+     * name and its ID, so the two must always name the same layout.
+     */
+    private static void internalPopulateLayoutKeys0() {
+      // The local takes the field's name and holds the same reference, so every put below writes
+      // into the one static map rather than a copy.
+      final HashMap<String, Integer> sKeys = InnerLayoutIdLookup.sKeys;
+      // Keys copy the layout resource name letter for letter, including spellings such as
+      // "activitiy". Correcting a spelling in the key alone makes the lookup miss. Correcting it
+      // in the R.layout reference alone fails to compile, because no field of that name exists.
+      sKeys.put("layout/activitiy_remind_goods_0", com.brimevia.chestnutdog.R.layout.activitiy_remind_goods);
+      sKeys.put("layout/activitiy_store_activity_look_goods_0", com.brimevia.chestnutdog.R.layout.activitiy_store_activity_look_goods);
+      sKeys.put("layout/activitiy_store_meak_activity_look_goods_0", com.brimevia.chestnutdog.R.layout.activitiy_store_meak_activity_look_goods);
+      sKeys.put("layout/activity_about_us_0", com.brimevia.chestnutdog.R.layout.activity_about_us);
+      sKeys.put("layout/activity_activity_chose_member_0", com.brimevia.chestnutdog.R.layout.activity_activity_chose_member);
+      sKeys.put("layout/activity_activity_list_0", com.brimevia.chestnutdog.R.layout.activity_activity_list);
+      sKeys.put("layout/activity_add_edit_activity_0", com.brimevia.chestnutdog.R.layout.activity_add_edit_activity);
+      sKeys.put("layout/activity_add_entitlement_card_0", com.brimevia.chestnutdog.R.layout.activity_add_entitlement_card);
+      sKeys.put("layout/activity_add_foster_service_0", com.brimevia.chestnutdog.R.layout.activity_add_foster_service);
+      sKeys.put("layout/activity_add_goods_0", com.brimevia.chestnutdog.R.layout.activity_add_goods);
+      sKeys.put("layout/activity_add_goods_to_often_0", com.brimevia.chestnutdog.R.layout.activity_add_goods_to_often);
+      sKeys.put("layout/activity_add_integral_0", com.brimevia.chestnutdog.R.layout.activity_add_integral);
+      sKeys.put("layout/activity_add_midway_0", com.brimevia.chestnutdog.R.layout.activity_add_midway);
+      sKeys.put("layout/activity_add_recharge_plan_0", com.brimevia.chestnutdog.R.layout.activity_add_recharge_plan);
+      sKeys.put("layout/activity_add_service_0", com.brimevia.chestnutdog.R.layout.activity_add_service);
+      sKeys.put("layout/activity_advertisement_0", com.brimevia.chestnutdog.R.layout.activity_advertisement);
+      sKeys.put("layout/activity_all_goods_0", com.brimevia.chestnutdog.R.layout.activity_all_goods);
+      sKeys.put("layout/activity_asset_reporting_0", com.brimevia.chestnutdog.R.layout.activity_asset_reporting);
+      sKeys.put("layout/activity_bookkeeping_0", com.brimevia.chestnutdog.R.layout.activity_bookkeeping);
+      sKeys.put("layout/activity_bookkeeping_edit_0", com.brimevia.chestnutdog.R.layout.activity_bookkeeping_edit);
+      sKeys.put("layout/activity_bookkeeping_items_0", com.brimevia.chestnutdog.R.layout.activity_bookkeeping_items);
+      sKeys.put("layout/activity_business_analysis_0", com.brimevia.chestnutdog.R.layout.activity_business_analysis);
+      sKeys.put("layout/activity_business_reports_0", com.brimevia.chestnutdog.R.layout.activity_business_reports);
+      sKeys.put("layout/activity_card_change_0", com.brimevia.chestnutdog.R.layout.activity_card_change);
+      sKeys.put("layout/activity_card_history_0", com.brimevia.chestnutdog.R.layout.activity_card_history);
+      sKeys.put("layout/activity_cart_settlement_0", com.brimevia.chestnutdog.R.layout.activity_cart_settlement);
+      sKeys.put("layout/activity_change_pwd_0", com.brimevia.chestnutdog.R.layout.activity_change_pwd);
+      sKeys.put("layout/activity_chose_address_0", com.brimevia.chestnutdog.R.layout.activity_chose_address);
+      sKeys.put("layout/activity_chose_entitlement_card_0", com.brimevia.chestnutdog.R.layout.activity_chose_entitlement_card);
+      sKeys.put("layout/activity_chose_goods_0", com.brimevia.chestnutdog.R.layout.activity_chose_goods);
+      sKeys.put("layout/activity_chose_memeber_goods_0", com.brimevia.chestnutdog.R.layout.activity_chose_memeber_goods);
+      sKeys.put("layout/activity_chose_online_goods_0", com.brimevia.chestnutdog.R.layout.activity_chose_online_goods);
+      sKeys.put("layout/activity_chose_order_activity_0", com.brimevia.chestnutdog.R.layout.activity_chose_order_activity);
+      sKeys.put("layout/activity_chose_pet_0", com.brimevia.chestnutdog.R.layout.activity_chose_pet);
+      sKeys.put("layout/activity_chose_plan_order_0", com.brimevia.chestnutdog.R.layout.activity_chose_plan_order);
+      sKeys.put("layout/activity_chose_salesman_0", com.brimevia.chestnutdog.R.layout.activity_chose_salesman);
+      sKeys.put("layout/activity_chose_service_img_0", com.brimevia.chestnutdog.R.layout.activity_chose_service_img);
+      sKeys.put("layout/activity_chose_temp_0", com.brimevia.chestnutdog.R.layout.activity_chose_temp);
+      sKeys.put("layout/activity_client_area_set_0", com.brimevia.chestnutdog.R.layout.activity_client_area_set);
+      sKeys.put("layout/activity_client_coupon_list_0", com.brimevia.chestnutdog.R.layout.activity_client_coupon_list);
+      sKeys.put("layout/activity_client_details_0", com.brimevia.chestnutdog.R.layout.activity_client_details);
+      sKeys.put("layout/activity_client_details_new_0", com.brimevia.chestnutdog.R.layout.activity_client_details_new);
+      sKeys.put("layout/activity_client_manage_0", com.brimevia.chestnutdog.R.layout.activity_client_manage);
+      sKeys.put("layout/activity_client_member_card_0", com.brimevia.chestnutdog.R.layout.activity_client_member_card);
+      sKeys.put("layout/activity_client_member_card_gift_0", com.brimevia.chestnutdog.R.layout.activity_client_member_card_gift);
+      sKeys.put("layout/activity_client_recharge_details_0", com.brimevia.chestnutdog.R.layout.activity_client_recharge_details);
+      sKeys.put("layout/activity_client_recharge_history_0", com.brimevia.chestnutdog.R.layout.activity_client_recharge_history);
+      sKeys.put("layout/activity_client_reports_0", com.brimevia.chestnutdog.R.layout.activity_client_reports);
+      sKeys.put("layout/activity_client_return_card_0", com.brimevia.chestnutdog.R.layout.activity_client_return_card);
+      sKeys.put("layout/activity_client_tab_manage_0", com.brimevia.chestnutdog.R.layout.activity_client_tab_manage);
+      sKeys.put("layout/activity_clientlement_card_list_0", com.brimevia.chestnutdog.R.layout.activity_clientlement_card_list);
+      sKeys.put("layout/activity_code_login_0", com.brimevia.chestnutdog.R.layout.activity_code_login);
+      sKeys.put("layout/activity_consignment_goods_list_0", com.brimevia.chestnutdog.R.layout.activity_consignment_goods_list);
+      sKeys.put("layout/activity_consignment_sku_details_0", com.brimevia.chestnutdog.R.layout.activity_consignment_sku_details);
+      sKeys.put("layout/activity_consignment_spu_details_0", com.brimevia.chestnutdog.R.layout.activity_consignment_spu_details);
+      sKeys.put("layout/activity_consumption_hisoty_0", com.brimevia.chestnutdog.R.layout.activity_consumption_hisoty);
+      sKeys.put("layout/activity_contract_0", com.brimevia.chestnutdog.R.layout.activity_contract);
+      sKeys.put("layout/activity_customer_behavior_0", com.brimevia.chestnutdog.R.layout.activity_customer_behavior);
+      sKeys.put("layout/activity_customer_profile_0", com.brimevia.chestnutdog.R.layout.activity_customer_profile);
+      sKeys.put("layout/activity_customer_reports_0", com.brimevia.chestnutdog.R.layout.activity_customer_reports);
+      sKeys.put("layout/activity_customer_reports_details_0", com.brimevia.chestnutdog.R.layout.activity_customer_reports_details);
+      sKeys.put("layout/activity_deep_seek_goods_0", com.brimevia.chestnutdog.R.layout.activity_deep_seek_goods);
+      sKeys.put("layout/activity_distribution_manage_0", com.brimevia.chestnutdog.R.layout.activity_distribution_manage);
+      sKeys.put("layout/activity_down_material_0", com.brimevia.chestnutdog.R.layout.activity_down_material);
+      sKeys.put("layout/activity_draw_details_0", com.brimevia.chestnutdog.R.layout.activity_draw_details);
+      sKeys.put("layout/activity_draw_history_list_0", com.brimevia.chestnutdog.R.layout.activity_draw_history_list);
+      sKeys.put("layout/activity_dropshipping_goods_0", com.brimevia.chestnutdog.R.layout.activity_dropshipping_goods);
+      sKeys.put("layout/activity_dropshipping_order_details_0", com.brimevia.chestnutdog.R.layout.activity_dropshipping_order_details);
+      sKeys.put("layout/activity_edit_client_0", com.brimevia.chestnutdog.R.layout.activity_edit_client);
+      sKeys.put("layout/activity_edit_client_pet_0", com.brimevia.chestnutdog.R.layout.activity_edit_client_pet);
+      sKeys.put("layout/activity_edit_client_tag_0", com.brimevia.chestnutdog.R.layout.activity_edit_client_tag);
+      sKeys.put("layout/activity_edit_coupon_activity_0", com.brimevia.chestnutdog.R.layout.activity_edit_coupon_activity);
+      sKeys.put("layout/activity_edit_entitlement_card_0", com.brimevia.chestnutdog.R.layout.activity_edit_entitlement_card);
+      // The "_0" suffix is added after the whole resource name, digits included. So
+      // "activity_edit_entitlement_card2" becomes "layout/activity_edit_entitlement_card2_0". The
+      // "2" belongs to the name and is not a suffix index.
+      sKeys.put("layout/activity_edit_entitlement_card2_0", com.brimevia.chestnutdog.R.layout.activity_edit_entitlement_card2);
+      sKeys.put("layout/activity_edit_foster_log_0", com.brimevia.chestnutdog.R.layout.activity_edit_foster_log);
+      sKeys.put("layout/activity_edit_foster_order_0", com.brimevia.chestnutdog.R.layout.activity_edit_foster_order);
+      sKeys.put("layout/activity_edit_foster_service_0", com.brimevia.chestnutdog.R.layout.activity_edit_foster_service);
+      sKeys.put("layout/activity_edit_member_card_0", com.brimevia.chestnutdog.R.layout.activity_edit_member_card);
+      sKeys.put("layout/activity_edit_member_card2_0", com.brimevia.chestnutdog.R.layout.activity_edit_member_card2);
+      sKeys.put("layout/activity_edit_remind_0", com.brimevia.chestnutdog.R.layout.activity_edit_remind);
+      sKeys.put("layout/activity_edit_send_msg_0", com.brimevia.chestnutdog.R.layout.activity_edit_send_msg);
+      sKeys.put("layout/activity_edit_service_0", com.brimevia.chestnutdog.R.layout.activity_edit_service);
+      sKeys.put("layout/activity_edit_service_content_0", com.brimevia.chestnutdog.R.layout.activity_edit_service_content);
+      sKeys.put("layout/activity_edit_service_foster_0", com.brimevia.chestnutdog.R.layout.activity_edit_service_foster);
+      sKeys.put("layout/activity_edit_wash_order_0", com.brimevia.chestnutdog.R.layout.activity_edit_wash_order);
+      sKeys.put("layout/activity_edit_wash_service_0", com.brimevia.chestnutdog.R.layout.activity_edit_wash_service);
+      sKeys.put("layout/activity_entilement_card_member_0", com.brimevia.chestnutdog.R.layout.activity_entilement_card_member);
+      sKeys.put("layout/activity_entitlement_card_0", com.brimevia.chestnutdog.R.layout.activity_entitlement_card);
+      sKeys.put("layout/activity_equity_area_0", com.brimevia.chestnutdog.R.layout.activity_equity_area);
+      sKeys.put("layout/activity_expenses_history_0", com.brimevia.chestnutdog.R.layout.activity_expenses_history);
+      sKeys.put("layout/activity_expiration_0", com.brimevia.chestnutdog.R.layout.activity_expiration);
+      sKeys.put("layout/activity_forget_password_0", com.brimevia.chestnutdog.R.layout.activity_forget_password);
+      sKeys.put("layout/activity_foster_reservation_order_0", com.brimevia.chestnutdog.R.layout.activity_foster_reservation_order);
+      sKeys.put("layout/activity_foster_reservation_order_details_0", com.brimevia.chestnutdog.R.layout.activity_foster_reservation_order_details);
+      sKeys.put("layout/activity_foster_reservation_setting_0", com.brimevia.chestnutdog.R.layout.activity_foster_reservation_setting);
+      sKeys.put("layout/activity_foster_service_0", com.brimevia.chestnutdog.R.layout.activity_foster_service);
+      sKeys.put("layout/activity_foster_service_manage_0", com.brimevia.chestnutdog.R.layout.activity_foster_service_manage);
+      sKeys.put("layout/activity_gift_chose_goods_0", com.brimevia.chestnutdog.R.layout.activity_gift_chose_goods);
+      sKeys.put("layout/activity_gift_edit_goods_0", com.brimevia.chestnutdog.R.layout.activity_gift_edit_goods);
+      sKeys.put("layout/activity_give_coupon_0", com.brimevia.chestnutdog.R.layout.activity_give_coupon);
+      sKeys.put("layout/activity_give_num_coupon_0", com.brimevia.chestnutdog.R.layout.activity_give_num_coupon);
+      // "activity_goods_categofy" on this line and "activity_goods_category" on the next are two
+      // separate resources with separate IDs. Merging or renaming either one changes which layout
+      // its key resolves to.
+      sKeys.put("layout/activity_goods_categofy_0", com.brimevia.chestnutdog.R.layout.activity_goods_categofy);
+      sKeys.put("layout/activity_goods_category_0", com.brimevia.chestnutdog.R.layout.activity_goods_category);
+      sKeys.put("layout/activity_goods_category_edit_0", com.brimevia.chestnutdog.R.layout.activity_goods_category_edit);
+      sKeys.put("layout/activity_goods_list_0", com.brimevia.chestnutdog.R.layout.activity_goods_list);
+      sKeys.put("layout/activity_goods_meal_activity_edit_base_info_0", com.brimevia.chestnutdog.R.layout.activity_goods_meal_activity_edit_base_info);
+      sKeys.put("layout/activity_goods_meal_activity_edit_goods_0", com.brimevia.chestnutdog.R.layout.activity_goods_meal_activity_edit_goods);
+      sKeys.put("layout/activity_goods_order_report_0", com.brimevia.chestnutdog.R.layout.activity_goods_order_report);
+      sKeys.put("layout/activity_goods_profit_0", com.brimevia.chestnutdog.R.layout.activity_goods_profit);
+      sKeys.put("layout/activity_goods_profit_goods_list_0", com.brimevia.chestnutdog.R.layout.activity_goods_profit_goods_list);
+      sKeys.put("layout/activity_goods_stock_change_details_0", com.brimevia.chestnutdog.R.layout.activity_goods_stock_change_details);
+      sKeys.put("layout/activity_goods_window_0", com.brimevia.chestnutdog.R.layout.activity_goods_window);
+      sKeys.put("layout/activity_health_reccords_0", com.brimevia.chestnutdog.R.layout.activity_health_reccords);
+      sKeys.put("layout/activity_income_0", com.brimevia.chestnutdog.R.layout.activity_income);
+      sKeys.put("layout/activity_instead_order_details_0", com.brimevia.chestnutdog.R.layout.activity_instead_order_details);
+      sKeys.put("layout/activity_instead_return_order_details_0", com.brimevia.chestnutdog.R.layout.activity_instead_return_order_details);
+      sKeys.put("layout/activity_instead_return_order_details2_0", com.brimevia.chestnutdog.R.layout.activity_instead_return_order_details2);
+      sKeys.put("layout/activity_integral_0", com.brimevia.chestnutdog.R.layout.activity_integral);
+      sKeys.put("layout/activity_integral_exchange_0", com.brimevia.chestnutdog.R.layout.activity_integral_exchange);
+      sKeys.put("layout/activity_integral_exchange_set_0", com.brimevia.chestnutdog.R.layout.activity_integral_exchange_set);
+      sKeys.put("layout/activity_integral_rule_0", com.brimevia.chestnutdog.R.layout.activity_integral_rule);
+      sKeys.put("layout/activity_inventory_management_0", com.brimevia.chestnutdog.R.layout.activity_inventory_management);
+      sKeys.put("layout/activity_invite_0", com.brimevia.chestnutdog.R.layout.activity_invite);
+      sKeys.put("layout/activity_invite_list_0", com.brimevia.chestnutdog.R.layout.activity_invite_list);
+      sKeys.put("layout/activity_living_list_0", com.brimevia.chestnutdog.R.layout.activity_living_list);
+      sKeys.put("layout/activity_living_profit_0", com.brimevia.chestnutdog.R.layout.activity_living_profit);
+      sKeys.put("layout/activity_logistics_0", com.brimevia.chestnutdog.R.layout.activity_logistics);
+      sKeys.put("layout/activity_logout_0", com.brimevia.chestnutdog.R.layout.activity_logout);
+      // Entries are kept in alphabetical key order. HashMap lookup does not depend on insertion
+      // order, but sorted lines make a repeated key easy to spot. A repeated key would silently
+      // replace the earlier ID, because put overwrites.
+      sKeys.put("layout/activity_main_0", com.brimevia.chestnutdog.R.layout.activity_main);
+      sKeys.put("layout/activity_manage_member_card_list_0", com.brimevia.chestnutdog.R.layout.activity_manage_member_card_list);
+      sKeys.put("layout/activity_material_list_0", com.brimevia.chestnutdog.R.layout.activity_material_list);
+      sKeys.put("layout/activity_meal_store_activity_look_base_info_0", com.brimevia.chestnutdog.R.layout.activity_meal_store_activity_look_base_info);
+      sKeys.put("layout/activity_member_card_gift_0", com.brimevia.chestnutdog.R.layout.activity_member_card_gift);
+      sKeys.put("layout/activity_member_card_member_0", com.brimevia.chestnutdog.R.layout.activity_member_card_member);
+      sKeys.put("layout/activity_member_card_offer_scop_0", com.brimevia.chestnutdog.R.layout.activity_member_card_offer_scop);
+      sKeys.put("layout/activity_member_card_offer_scope_classfiy_0", com.brimevia.chestnutdog.R.layout.activity_member_card_offer_scope_classfiy);
+      sKeys.put("layout/activity_money_manage_0", com.brimevia.chestnutdog.R.layout.activity_money_manage);
+      sKeys.put("layout/activity_money_manage2_0", com.brimevia.chestnutdog.R.layout.activity_money_manage2);
+      sKeys.put("layout/activity_msg_content_0", com.brimevia.chestnutdog.R.layout.activity_msg_content);
+      sKeys.put("layout/activity_my_bt_list_0", com.brimevia.chestnutdog.R.layout.activity_my_bt_list);
+      sKeys.put("layout/activity_new_chose_memeber_goods_0", com.brimevia.chestnutdog.R.layout.activity_new_chose_memeber_goods);
+      sKeys.put("layout/activity_new_edit_client_tag_0", com.brimevia.chestnutdog.R.layout.activity_new_edit_client_tag);
+      sKeys.put("layout/activity_offline_order_details_0", com.brimevia.chestnutdog.R.layout.activity_offline_order_details);
+      sKeys.put("layout/activity_offline_order_details2_0", com.brimevia.chestnutdog.R.layout.activity_offline_order_details2);
+      sKeys.put("layout/activity_offline_return_0", com.brimevia.chestnutdog.R.layout.activity_offline_return);
+      sKeys.put("layout/activity_open_account_0", com.brimevia.chestnutdog.R.layout.activity_open_account);
+      sKeys.put("layout/activity_open_account2_0", com.brimevia.chestnutdog.R.layout.activity_open_account2);
+      sKeys.put("layout/activity_operations_stock_0", com.brimevia.chestnutdog.R.layout.activity_operations_stock);
+      sKeys.put("layout/activity_order_0", com.brimevia.chestnutdog.R.layout.activity_order);
+      sKeys.put("layout/activity_order_details_0", com.brimevia.chestnutdog.R.layout.activity_order_details);
+      sKeys.put("layout/activity_order_list_0", com.brimevia.chestnutdog.R.layout.activity_order_list);
+      // "activity_pet_categofy" has no "activity_pet_category" twin in this table. Only the
+      // misspelled form is registered for pets, so a lookup using the corrected spelling returns
+      // null.
+      sKeys.put("layout/activity_pet_categofy_0", com.brimevia.chestnutdog.R.layout.activity_pet_categofy);
+      sKeys.put("layout/activity_pet_category_edit_0", com.brimevia.chestnutdog.R.layout.activity_pet_category_edit);
+      sKeys.put("layout/activity_pet_category_edit2_0", com.brimevia.chestnutdog.R.layout.activity_pet_category_edit2);
+      sKeys.put("layout/activity_pet_details_0", com.brimevia.chestnutdog.R.layout.activity_pet_details);
+      sKeys.put("layout/activity_pet_goods_edit2_0", com.brimevia.chestnutdog.R.layout.activity_pet_goods_edit2);
+      sKeys.put("layout/activity_pet_room_list_0", com.brimevia.chestnutdog.R.layout.activity_pet_room_list);
+      sKeys.put("layout/activity_pet_room_manage_0", com.brimevia.chestnutdog.R.layout.activity_pet_room_manage);
+      sKeys.put("layout/activity_phased_0", com.brimevia.chestnutdog.R.layout.activity_phased);
+      sKeys.put("layout/activity_phased_add_item_0", com.brimevia.chestnutdog.R.layout.activity_phased_add_item);
+      sKeys.put("layout/activity_phased_order_details_0", com.brimevia.chestnutdog.R.layout.activity_phased_order_details);
+      sKeys.put("layout/activity_phased_shop_meal_details_0", com.brimevia.chestnutdog.R.layout.activity_phased_shop_meal_details);
+      sKeys.put("layout/activity_posts_manage_0", com.brimevia.chestnutdog.R.layout.activity_posts_manage);
+      sKeys.put("layout/activity_posts_set_0", com.brimevia.chestnutdog.R.layout.activity_posts_set);
+      sKeys.put("layout/activity_print_cashier_receipt_0", com.brimevia.chestnutdog.R.layout.activity_print_cashier_receipt);
+      sKeys.put("layout/activity_print_cashier_receipt_show_0", com.brimevia.chestnutdog.R.layout.activity_print_cashier_receipt_show);
+      sKeys.put("layout/activity_print_product_labels_0", com.brimevia.chestnutdog.R.layout.activity_print_product_labels);
+      sKeys.put("layout/activity_print_product_labels_show_0", com.brimevia.chestnutdog.R.layout.activity_print_product_labels_show);
+      sKeys.put("layout/activity_print_recharge_receipt_0", com.brimevia.chestnutdog.R.layout.activity_print_recharge_receipt);
+      sKeys.put("layout/activity_print_recharge_receipt_show_0", com.brimevia.chestnutdog.R.layout.activity_print_recharge_receipt_show);
+      sKeys.put("layout/activity_print_set_0", com.brimevia.chestnutdog.R.layout.activity_print_set);
+      sKeys.put("layout/activity_pwd_login_0", com.brimevia.chestnutdog.R.layout.activity_pwd_login);
+      sKeys.put("layout/activity_reception_add_goods_0", com.brimevia.chestnutdog.R.layout.activity_reception_add_goods);
+      sKeys.put("layout/activity_reception_cart_0", com.brimevia.chestnutdog.R.layout.activity_reception_cart);
+      sKeys.put("layout/activity_recharg_member_card_0", com.brimevia.chestnutdog.R.layout.activity_recharg_member_card);
+      sKeys.put("layout/activity_recycle_bin_0", com.brimevia.chestnutdog.R.layout.activity_recycle_bin);
+      sKeys.put("layout/activity_register_0", com.brimevia.chestnutdog.R.layout.activity_register);
+      sKeys.put("layout/activity_register_input_0", com.brimevia.chestnutdog.R.layout.activity_register_input);
+      sKeys.put("layout/activity_relevancy_living_0", com.brimevia.chestnutdog.R.layout.activity_relevancy_living);
+      sKeys.put("layout/activity_relevancy_meal_0", com.brimevia.chestnutdog.R.layout.activity_relevancy_meal);
+      sKeys.put("layout/activity_remind_list_0", com.brimevia.chestnutdog.R.layout.activity_remind_list);
+      sKeys.put("layout/activity_replenishment_order_0", com.brimevia.chestnutdog.R.layout.activity_replenishment_order);
+      sKeys.put("layout/activity_replenishment_order_add_goods_0", com.brimevia.chestnutdog.R.layout.activity_replenishment_order_add_goods);
+      sKeys.put("layout/activity_report_equity_card_details_0", com.brimevia.chestnutdog.R.layout.activity_report_equity_card_details);
+      sKeys.put("layout/activity_report_member_card_details_0", com.brimevia.chestnutdog.R.layout.activity_report_member_card_details);
+      sKeys.put("layout/activity_reports_card_0", com.brimevia.chestnutdog.R.layout.activity_reports_card);
+      sKeys.put("layout/activity_reports_card_customer_0", com.brimevia.chestnutdog.R.layout.activity_reports_card_customer);
+      sKeys.put("layout/activity_reports_card_return_0", com.brimevia.chestnutdog.R.layout.activity_reports_card_return);
+      sKeys.put("layout/activity_reports_member_card_0", com.brimevia.chestnutdog.R.layout.activity_reports_member_card);
+      sKeys.put("layout/activity_reports_member_card_customer_0", com.brimevia.chestnutdog.R.layout.activity_reports_member_card_customer);
+      sKeys.put("layout/activity_reports_member_card_return_0", com.brimevia.chestnutdog.R.layout.activity_reports_member_card_return);
+      sKeys.put("layout/activity_return_0", com.brimevia.chestnutdog.R.layout.activity_return);
+      sKeys.put("layout/activity_return_card_0", com.brimevia.chestnutdog.R.layout.activity_return_card);
+      sKeys.put("layout/activity_return_entitlement_card_0", com.brimevia.chestnutdog.R.layout.activity_return_entitlement_card);
+      sKeys.put("layout/activity_return_order_0", com.brimevia.chestnutdog.R.layout.activity_return_order);
+      sKeys.put("layout/activity_return_order_details_0", com.brimevia.chestnutdog.R.layout.activity_return_order_details);
+      sKeys.put("layout/activity_return_order_details2_0", com.brimevia.chestnutdog.R.layout.activity_return_order_details2);
+      sKeys.put("layout/activity_revenue_overview_0", com.brimevia.chestnutdog.R.layout.activity_revenue_overview);
+      sKeys.put("layout/activity_sale_living_pet_0", com.brimevia.chestnutdog.R.layout.activity_sale_living_pet);
+      sKeys.put("layout/activity_sale_report_0", com.brimevia.chestnutdog.R.layout.activity_sale_report);
+      sKeys.put("layout/activity_search_goods_0", com.brimevia.chestnutdog.R.layout.activity_search_goods);
+      sKeys.put("layout/activity_secondary_category_0", com.brimevia.chestnutdog.R.layout.activity_secondary_category);
+      sKeys.put("layout/activity_self_operated_0", com.brimevia.chestnutdog.R.layout.activity_self_operated);
+      sKeys.put("layout/activity_send_msg_history_0", com.brimevia.chestnutdog.R.layout.activity_send_msg_history);
+      sKeys.put("layout/activity_send_msg_list_0", com.brimevia.chestnutdog.R.layout.activity_send_msg_list);
+      sKeys.put("layout/activity_send_msg_recharege_history_0", com.brimevia.chestnutdog.R.layout.activity_send_msg_recharege_history);
+      sKeys.put("layout/activity_service_categofy_0", com.brimevia.chestnutdog.R.layout.activity_service_categofy);
+      sKeys.put("layout/activity_service_category_child_0", com.brimevia.chestnutdog.R.layout.activity_service_category_child);
+      sKeys.put("layout/activity_service_category_edit_0", com.brimevia.chestnutdog.R.layout.activity_service_category_edit);
+      sKeys.put("layout/activity_service_edit_room_0", com.brimevia.chestnutdog.R.layout.activity_service_edit_room);
+      sKeys.put("layout/activity_service_manage_0", com.brimevia.chestnutdog.R.layout.activity_service_manage);
+      sKeys.put("layout/activity_service_order_0", com.brimevia.chestnutdog.R.layout.activity_service_order);
+      sKeys.put("layout/activity_service_report_0", com.brimevia.chestnutdog.R.layout.activity_service_report);
+      sKeys.put("layout/activity_service_reports_0", com.brimevia.chestnutdog.R.layout.activity_service_reports);
+      sKeys.put("layout/activity_service_specification_0", com.brimevia.chestnutdog.R.layout.activity_service_specification);
+      sKeys.put("layout/activity_service_template_0", com.brimevia.chestnutdog.R.layout.activity_service_template);
+      sKeys.put("layout/activity_set_0", com.brimevia.chestnutdog.R.layout.activity_set);
+      sKeys.put("layout/activity_shelved_order_0", com.brimevia.chestnutdog.R.layout.activity_shelved_order);
+      sKeys.put("layout/activity_smart_replenishment_0", com.brimevia.chestnutdog.R.layout.activity_smart_replenishment);
+      sKeys.put("layout/activity_splash_0", com.brimevia.chestnutdog.R.layout.activity_splash);
+      sKeys.put("layout/activity_split_goods_0", com.brimevia.chestnutdog.R.layout.activity_split_goods);
+      sKeys.put("layout/activity_start_reception_0", com.brimevia.chestnutdog.R.layout.activity_start_reception);
+      sKeys.put("layout/activity_stock_details_0", com.brimevia.chestnutdog.R.layout.activity_stock_details);
+      sKeys.put("layout/activity_stock_list_0", com.brimevia.chestnutdog.R.layout.activity_stock_list);
+      sKeys.put("layout/activity_store_activity_edit_base_info_0", com.brimevia.chestnutdog.R.layout.activity_store_activity_edit_base_info);
+      sKeys.put("layout/activity_store_activity_edit_goods_0", com.brimevia.chestnutdog.R.layout.activity_store_activity_edit_goods);
+      sKeys.put("layout/activity_store_activity_list_0", com.brimevia.chestnutdog.R.layout.activity_store_activity_list);
+      sKeys.put("layout/activity_store_activity_look_base_info_0", com.brimevia.chestnutdog.R.layout.activity_store_activity_look_base_info);
+      sKeys.put("layout/activity_store_add_edit_activity_0", com.brimevia.chestnutdog.R.layout.activity_store_add_edit_activity);
+      sKeys.put("layout/activity_store_authentication_0", com.brimevia.chestnutdog.R.layout.activity_store_authentication);
+      sKeys.put("layout/activity_store_commission_0", com.brimevia.chestnutdog.R.layout.activity_store_commission);
+      sKeys.put("layout/activity_store_coupon_list_0", com.brimevia.chestnutdog.R.layout.activity_store_coupon_list);
+      sKeys.put("layout/activity_store_discount_edit_goods_0", com.brimevia.chestnutdog.R.layout.activity_store_discount_edit_goods);
+      // The spelling "duscount" here differs from "discount" on the line above. Both keys follow
+      // their own resource names, and neither is a corrected form of the other.
+      sKeys.put("layout/activity_store_duscount_edit_base_info_0", com.brimevia.chestnutdog.R.layout.activity_store_duscount_edit_base_info);
+      sKeys.put("layout/activity_store_duscount_edit_base_info_online_0", com.brimevia.chestnutdog.R.layout.activity_store_duscount_edit_base_info_online);
+      sKeys.put("layout/activity_store_full_minus_edit_base_info_0", com.brimevia.chestnutdog.R.layout.activity_store_full_minus_edit_base_info);
+      sKeys.put("layout/activity_store_info_0", com.brimevia.chestnutdog.R.layout.activity_store_info);
+      sKeys.put("layout/activity_store_meal_activity_edit_base_info_0", com.brimevia.chestnutdog.R.layout.activity_store_meal_activity_edit_base_info);
+      sKeys.put("layout/activity_store_meal_activity_edit_goods_0", com.brimevia.chestnutdog.R.layout.activity_store_meal_activity_edit_goods);
+      sKeys.put("layout/activity_store_operation_0", com.brimevia.chestnutdog.R.layout.activity_store_operation);
+      sKeys.put("layout/activity_store_order_full_gift_edit_base_info_0", com.brimevia.chestnutdog.R.layout.activity_store_order_full_gift_edit_base_info);
+      sKeys.put("layout/activity_store_order_full_gift_edit_base_info2_0", com.brimevia.chestnutdog.R.layout.activity_store_order_full_gift_edit_base_info2);
+      sKeys.put("layout/activity_store_order_full_gift_edit_base_info2_online_0", com.brimevia.chestnutdog.R.layout.activity_store_order_full_gift_edit_base_info2_online);
+      sKeys.put("layout/activity_store_staff_list_0", com.brimevia.chestnutdog.R.layout.activity_store_staff_list);
+      sKeys.put("layout/activity_store_staff_manage_0", com.brimevia.chestnutdog.R.layout.activity_store_staff_manage);
+      sKeys.put("layout/activity_store_type_0", com.brimevia.chestnutdog.R.layout.activity_store_type);
+      sKeys.put("layout/activity_sync_pm_0", com.brimevia.chestnutdog.R.layout.activity_sync_pm);
+      sKeys.put("layout/activity_sync_pm_order_0", com.brimevia.chestnutdog.R.layout.activity_sync_pm_order);
+      sKeys.put("layout/activity_tab_client_list_0", com.brimevia.chestnutdog.R.layout.activity_tab_client_list);
+      sKeys.put("layout/activity_to_up_order_0", com.brimevia.chestnutdog.R.layout.activity_to_up_order);
+      sKeys.put("layout/activity_to_up_order_details_0", com.brimevia.chestnutdog.R.layout.activity_to_up_order_details);
+      sKeys.put("layout/activity_undo_0", com.brimevia.chestnutdog.R.layout.activity_undo);
+      sKeys.put("layout/activity_up_foster_order_0", com.brimevia.chestnutdog.R.layout.activity_up_foster_order);
+      sKeys.put("layout/activity_up_wash_order_0", com.brimevia.chestnutdog.R.layout.activity_up_wash_order);
+      sKeys.put("layout/activity_user_integral_0", com.brimevia.chestnutdog.R.layout.activity_user_integral);
+      sKeys.put("layout/activity_wash_chose_member_0", com.brimevia.chestnutdog.R.layout.activity_wash_chose_member);
+      sKeys.put("layout/activity_wash_chose_member2_0", com.brimevia.chestnutdog.R.layout.activity_wash_chose_member2);
+      sKeys.put("layout/activity_wash_protect_0", com.brimevia.chestnutdog.R.layout.activity_wash_protect);
+      sKeys.put("layout/activity_wash_protect_pet_0", com.brimevia.chestnutdog.R.layout.activity_wash_protect_pet);
+      sKeys.put("layout/activity_wash_report_perview_0", com.brimevia.chestnutdog.R.layout.activity_wash_report_perview);
+      sKeys.put("layout/activity_wash_reservation_order_0", com.brimevia.chestnutdog.R.layout.activity_wash_reservation_order);
+      sKeys.put("layout/activity_wash_reservation_order_details_0", com.brimevia.chestnutdog.R.layout.activity_wash_reservation_order_details);
+      sKeys.put("layout/activity_wash_reservation_setting_0", com.brimevia.chestnutdog.R.layout.activity_wash_reservation_setting);
+      sKeys.put("layout/activity_wash_service_0", com.brimevia.chestnutdog.R.layout.activity_wash_service);
+      sKeys.put("layout/activity_web_0", com.brimevia.chestnutdog.R.layout.activity_web);
+      sKeys.put("layout/activity_withdraw_0", com.brimevia.chestnutdog.R.layout.activity_withdraw);
+      sKeys.put("layout/activity_withdraw_contract_0", com.brimevia.chestnutdog.R.layout.activity_withdraw_contract);
+      sKeys.put("layout/activity_withdrawal_application_0", com.brimevia.chestnutdog.R.layout.activity_withdrawal_application);
+      sKeys.put("layout/activity_withdrawal_application2_0", com.brimevia.chestnutdog.R.layout.activity_withdrawal_application2);
+      sKeys.put("layout/activity_write_off_0", com.brimevia.chestnutdog.R.layout.activity_write_off);
+      // "dialgo_my_spinner" sorts ahead of every "dialog_" key, and "dialot_first_in" further down
+      // sorts after them. Both are exact resource names and must keep those spellings in their
+      // keys.
+      sKeys.put("layout/dialgo_my_spinner_0", com.brimevia.chestnutdog.R.layout.dialgo_my_spinner);
+      sKeys.put("layout/dialog_activity_sale_list_0", com.brimevia.chestnutdog.R.layout.dialog_activity_sale_list);
+      sKeys.put("layout/dialog_add_client_tag_0", com.brimevia.chestnutdog.R.layout.dialog_add_client_tag);
+      sKeys.put("layout/dialog_add_living_log_0", com.brimevia.chestnutdog.R.layout.dialog_add_living_log);
+      sKeys.put("layout/dialog_add_nothing_0", com.brimevia.chestnutdog.R.layout.dialog_add_nothing);
+      sKeys.put("layout/dialog_add_wash_protect_0", com.brimevia.chestnutdog.R.layout.dialog_add_wash_protect);
+      sKeys.put("layout/dialog_agency_code_0", com.brimevia.chestnutdog.R.layout.dialog_agency_code);
+      sKeys.put("layout/dialog_all_member_card_0", com.brimevia.chestnutdog.R.layout.dialog_all_member_card);
+      sKeys.put("layout/dialog_area_set_0", com.brimevia.chestnutdog.R.layout.dialog_area_set);
+      sKeys.put("layout/dialog_backgorund_upodates_0", com.brimevia.chestnutdog.R.layout.dialog_backgorund_upodates);
+      sKeys.put("layout/dialog_batch_foster_service_room_0", com.brimevia.chestnutdog.R.layout.dialog_batch_foster_service_room);
+      sKeys.put("layout/dialog_batch_service_unit_0", com.brimevia.chestnutdog.R.layout.dialog_batch_service_unit);
+      sKeys.put("layout/dialog_benefit_card_sift_0", com.brimevia.chestnutdog.R.layout.dialog_benefit_card_sift);
+      sKeys.put("layout/dialog_bookkeeping_sift_0", com.brimevia.chestnutdog.R.layout.dialog_bookkeeping_sift);
+      sKeys.put("layout/dialog_can_not_code_0", com.brimevia.chestnutdog.R.layout.dialog_can_not_code);
+      sKeys.put("layout/dialog_cancel_foster_order_0", com.brimevia.chestnutdog.R.layout.dialog_cancel_foster_order);
+      sKeys.put("layout/dialog_cancel_wash_order_0", com.brimevia.chestnutdog.R.layout.dialog_cancel_wash_order);
+      sKeys.put("layout/dialog_card_change_0", com.brimevia.chestnutdog.R.layout.dialog_card_change);
+      sKeys.put("layout/dialog_card_gift_edit_0", com.brimevia.chestnutdog.R.layout.dialog_card_gift_edit);
+      sKeys.put("layout/dialog_cart_chose_coupon_0", com.brimevia.chestnutdog.R.layout.dialog_cart_chose_coupon);
+      sKeys.put("layout/dialog_cart_offer_0", com.brimevia.chestnutdog.R.layout.dialog_cart_offer);
+      sKeys.put("layout/dialog_cart_settlement_card_0", com.brimevia.chestnutdog.R.layout.dialog_cart_settlement_card);
+      sKeys.put("layout/dialog_cart_settlement_return_0", com.brimevia.chestnutdog.R.layout.dialog_cart_settlement_return);
+      sKeys.put("layout/dialog_category_goods_0", com.brimevia.chestnutdog.R.layout.dialog_category_goods);
+      sKeys.put("layout/dialog_category_store_staff_0", com.brimevia.chestnutdog.R.layout.dialog_category_store_staff);
+      sKeys.put("layout/dialog_change_foster_end_time_0", com.brimevia.chestnutdog.R.layout.dialog_change_foster_end_time);
+      sKeys.put("layout/dialog_chose_card_bg_0", com.brimevia.chestnutdog.R.layout.dialog_chose_card_bg);
+      sKeys.put("layout/dialog_chose_category_0", com.brimevia.chestnutdog.R.layout.dialog_chose_category);
+      sKeys.put("layout/dialog_chose_discount_0", com.brimevia.chestnutdog.R.layout.dialog_chose_discount);
+      sKeys.put("layout/dialog_chose_goods_category_0", com.brimevia.chestnutdog.R.layout.dialog_chose_goods_category);
+      sKeys.put("layout/dialog_chose_in_stock_0", com.brimevia.chestnutdog.R.layout.dialog_chose_in_stock);
+      sKeys.put("layout/dialog_chose_member_card_0", com.brimevia.chestnutdog.R.layout.dialog_chose_member_card);
+      sKeys.put("layout/dialog_chose_member_type_0", com.brimevia.chestnutdog.R.layout.dialog_chose_member_type);
+      sKeys.put("layout/dialog_chose_more_staff_0", com.brimevia.chestnutdog.R.layout.dialog_chose_more_staff);
+      sKeys.put("layout/dialog_chose_out_stock_0", com.brimevia.chestnutdog.R.layout.dialog_chose_out_stock);
+      sKeys.put("layout/dialog_chose_overdue_0", com.brimevia.chestnutdog.R.layout.dialog_chose_overdue);
+      sKeys.put("layout/dialog_chose_permisssions_0", com.brimevia.chestnutdog.R.layout.dialog_chose_permisssions);
+      sKeys.put("layout/dialog_chose_pet_cate_0", com.brimevia.chestnutdog.R.layout.dialog_chose_pet_cate);
+      sKeys.put("layout/dialog_chose_pet_classfiy_0", com.brimevia.chestnutdog.R.layout.dialog_chose_pet_classfiy);
+      sKeys.put("layout/dialog_chose_pet_type_0", com.brimevia.chestnutdog.R.layout.dialog_chose_pet_type);
+      sKeys.put("layout/dialog_chose_room_0", com.brimevia.chestnutdog.R.layout.dialog_chose_room);
+      sKeys.put("layout/dialog_chose_service_category_0", com.brimevia.chestnutdog.R.layout.dialog_chose_service_category);
+      sKeys.put("layout/dialog_chose_service_img_0", com.brimevia.chestnutdog.R.layout.dialog_chose_service_img);
+      sKeys.put("layout/dialog_chose_service_specification_0", com.brimevia.chestnutdog.R.layout.dialog_chose_service_specification);
+      sKeys.put("layout/dialog_chose_shipping_0", com.brimevia.chestnutdog.R.layout.dialog_chose_shipping);
+      sKeys.put("layout/dialog_chose_staff_0", com.brimevia.chestnutdog.R.layout.dialog_chose_staff);
+      sKeys.put("layout/dialog_chose_state_0", com.brimevia.chestnutdog.R.layout.dialog_chose_state);
+      sKeys.put("layout/dialog_chose_state_goods_0", com.brimevia.chestnutdog.R.layout.dialog_chose_state_goods);
+      sKeys.put("layout/dialog_chose_store_pay_0", com.brimevia.chestnutdog.R.layout.dialog_chose_store_pay);
+      sKeys.put("layout/dialog_chose_sys_tab_0", com.brimevia.chestnutdog.R.layout.dialog_chose_sys_tab);
+      sKeys.put("layout/dialog_chose_type_goods_0", com.brimevia.chestnutdog.R.layout.dialog_chose_type_goods);
+      sKeys.put("layout/dialog_chose_userful_express_0", com.brimevia.chestnutdog.R.layout.dialog_chose_userful_express);
+      sKeys.put("layout/dialog_chosed_coupon_item_0", com.brimevia.chestnutdog.R.layout.dialog_chosed_coupon_item);
+      sKeys.put("layout/dialog_chosed_meal_0", com.brimevia.chestnutdog.R.layout.dialog_chosed_meal);
+      sKeys.put("layout/dialog_client_remark_0", com.brimevia.chestnutdog.R.layout.dialog_client_remark);
+      sKeys.put("layout/dialog_client_sift_0", com.brimevia.chestnutdog.R.layout.dialog_client_sift);
+      sKeys.put("layout/dialog_client_sort_0", com.brimevia.chestnutdog.R.layout.dialog_client_sort);
+      sKeys.put("layout/dialog_client_tag_0", com.brimevia.chestnutdog.R.layout.dialog_client_tag);
+      sKeys.put("layout/dialog_code_img_0", com.brimevia.chestnutdog.R.layout.dialog_code_img);
+      sKeys.put("layout/dialog_commit_authentication_0", com.brimevia.chestnutdog.R.layout.dialog_commit_authentication);
+      sKeys.put("layout/dialog_commit_register_0", com.brimevia.chestnutdog.R.layout.dialog_commit_register);
+      sKeys.put("layout/dialog_consignment_goods_unit_0", com.brimevia.chestnutdog.R.layout.dialog_consignment_goods_unit);
+      sKeys.put("layout/dialog_contract_invite_0", com.brimevia.chestnutdog.R.layout.dialog_contract_invite);
+      sKeys.put("layout/dialog_coupon_used_0", com.brimevia.chestnutdog.R.layout.dialog_coupon_used);
+      sKeys.put("layout/dialog_create_inventory_0", com.brimevia.chestnutdog.R.layout.dialog_create_inventory);
+      sKeys.put("layout/dialog_cut_money_list_0", com.brimevia.chestnutdog.R.layout.dialog_cut_money_list);
+      sKeys.put("layout/dialog_down_0", com.brimevia.chestnutdog.R.layout.dialog_down);
+      sKeys.put("layout/dialog_drop_pay_0", com.brimevia.chestnutdog.R.layout.dialog_drop_pay);
+      sKeys.put("layout/dialog_drop_pay_opint_0", com.brimevia.chestnutdog.R.layout.dialog_drop_pay_opint);
+      sKeys.put("layout/dialog_edit_client_tag_0", com.brimevia.chestnutdog.R.layout.dialog_edit_client_tag);
+      sKeys.put("layout/dialog_edit_goods_integral_0", com.brimevia.chestnutdog.R.layout.dialog_edit_goods_integral);
+      sKeys.put("layout/dialog_edit_items_0", com.brimevia.chestnutdog.R.layout.dialog_edit_items);
+      sKeys.put("layout/dialog_edit_permissions_name_0", com.brimevia.chestnutdog.R.layout.dialog_edit_permissions_name);
+      sKeys.put("layout/dialog_edit_system_tab_0", com.brimevia.chestnutdog.R.layout.dialog_edit_system_tab);
+      sKeys.put("layout/dialog_end_foster_0", com.brimevia.chestnutdog.R.layout.dialog_end_foster);
+      sKeys.put("layout/dialog_end_foster_service_0", com.brimevia.chestnutdog.R.layout.dialog_end_foster_service);
+      sKeys.put("layout/dialog_filter_goods_list_0", com.brimevia.chestnutdog.R.layout.dialog_filter_goods_list);
+      sKeys.put("layout/dialog_foster_change_record_0", com.brimevia.chestnutdog.R.layout.dialog_foster_change_record);
+      sKeys.put("layout/dialog_foster_report_0", com.brimevia.chestnutdog.R.layout.dialog_foster_report);
+      sKeys.put("layout/dialog_foster_service_order_sift_0", com.brimevia.chestnutdog.R.layout.dialog_foster_service_order_sift);
+      sKeys.put("layout/dialog_foster_service_sift_0", com.brimevia.chestnutdog.R.layout.dialog_foster_service_sift);
+      sKeys.put("layout/dialog_goods_chose_brand_0", com.brimevia.chestnutdog.R.layout.dialog_goods_chose_brand);
+      sKeys.put("layout/dialog_goods_more_manage_0", com.brimevia.chestnutdog.R.layout.dialog_goods_more_manage);
+      sKeys.put("layout/dialog_goods_share_0", com.brimevia.chestnutdog.R.layout.dialog_goods_share);
+      sKeys.put("layout/dialog_goods_sift_0", com.brimevia.chestnutdog.R.layout.dialog_goods_sift);
+      sKeys.put("layout/dialog_goods_sift_bottom_0", com.brimevia.chestnutdog.R.layout.dialog_goods_sift_bottom);
+      sKeys.put("layout/dialog_goods_sort_0", com.brimevia.chestnutdog.R.layout.dialog_goods_sort);
+      sKeys.put("layout/dialog_input_return_num_0", com.brimevia.chestnutdog.R.layout.dialog_input_return_num);
+      sKeys.put("layout/dialog_integral_set_sift_0", com.brimevia.chestnutdog.R.layout.dialog_integral_set_sift);
+      sKeys.put("layout/dialog_integral_sift_0", com.brimevia.chestnutdog.R.layout.dialog_integral_sift);
+      sKeys.put("layout/dialog_invite_0", com.brimevia.chestnutdog.R.layout.dialog_invite);
+      sKeys.put("layout/dialog_living_sift_0", com.brimevia.chestnutdog.R.layout.dialog_living_sift);
+      sKeys.put("layout/dialog_member_card_gift_0", com.brimevia.chestnutdog.R.layout.dialog_member_card_gift);
+      sKeys.put("layout/dialog_member_card_recharge_0", com.brimevia.chestnutdog.R.layout.dialog_member_card_recharge);
+      sKeys.put("layout/dialog_member_card_return_0", com.brimevia.chestnutdog.R.layout.dialog_member_card_return);
+      sKeys.put("layout/dialog_member_card_rights_0", com.brimevia.chestnutdog.R.layout.dialog_member_card_rights);
+      sKeys.put("layout/dialog_member_sift_open_0", com.brimevia.chestnutdog.R.layout.dialog_member_sift_open);
+      sKeys.put("layout/dialog_msg_apply_withdraw_0", com.brimevia.chestnutdog.R.layout.dialog_msg_apply_withdraw);
+      sKeys.put("layout/dialog_msg_cancle_icon_0", com.brimevia.chestnutdog.R.layout.dialog_msg_cancle_icon);
+      sKeys.put("layout/dialog_msg_icon_0", com.brimevia.chestnutdog.R.layout.dialog_msg_icon);
+      sKeys.put("layout/dialog_msg_money_manage_0", com.brimevia.chestnutdog.R.layout.dialog_msg_money_manage);
+      sKeys.put("layout/dialog_msg_money_manage_order_0", com.brimevia.chestnutdog.R.layout.dialog_msg_money_manage_order);
+      sKeys.put("layout/dialog_msg_sift_0", com.brimevia.chestnutdog.R.layout.dialog_msg_sift);
+      sKeys.put("layout/dialog_no_stock_gift_0", com.brimevia.chestnutdog.R.layout.dialog_no_stock_gift);
+      sKeys.put("layout/dialog_on_sale_living_sift_0", com.brimevia.chestnutdog.R.layout.dialog_on_sale_living_sift);
+      sKeys.put("layout/dialog_order_cancel_return_0", com.brimevia.chestnutdog.R.layout.dialog_order_cancel_return);
+      sKeys.put("layout/dialog_order_chose_discount_0", com.brimevia.chestnutdog.R.layout.dialog_order_chose_discount);
+      sKeys.put("layout/dialog_order_goods_0", com.brimevia.chestnutdog.R.layout.dialog_order_goods);
+      sKeys.put("layout/dialog_pending_order_0", com.brimevia.chestnutdog.R.layout.dialog_pending_order);
+      sKeys.put("layout/dialog_phased_order_sift_0", com.brimevia.chestnutdog.R.layout.dialog_phased_order_sift);
+      sKeys.put("layout/dialog_phased_pay_history_sift_0", com.brimevia.chestnutdog.R.layout.dialog_phased_pay_history_sift);
+      sKeys.put("layout/dialog_phased_recharge_sift_0", com.brimevia.chestnutdog.R.layout.dialog_phased_recharge_sift);
+      sKeys.put("layout/dialog_reception_cart_user_0", com.brimevia.chestnutdog.R.layout.dialog_reception_cart_user);
+      sKeys.put("layout/dialog_reception_service_0", com.brimevia.chestnutdog.R.layout.dialog_reception_service);
+      sKeys.put("layout/dialog_recharge_msg_0", com.brimevia.chestnutdog.R.layout.dialog_recharge_msg);
+      sKeys.put("layout/dialog_recharge_msg_pay_0", com.brimevia.chestnutdog.R.layout.dialog_recharge_msg_pay);
+      sKeys.put("layout/dialog_register_success_0", com.brimevia.chestnutdog.R.layout.dialog_register_success);
+      sKeys.put("layout/dialog_rejection_apply_0", com.brimevia.chestnutdog.R.layout.dialog_rejection_apply);
+      sKeys.put("layout/dialog_relenishment_no_stock_0", com.brimevia.chestnutdog.R.layout.dialog_relenishment_no_stock);
+      sKeys.put("layout/dialog_relenishment_order_cart_0", com.brimevia.chestnutdog.R.layout.dialog_relenishment_order_cart);
+      sKeys.put("layout/dialog_remind_sift_0", com.brimevia.chestnutdog.R.layout.dialog_remind_sift);
+      sKeys.put("layout/dialog_return_integral_order_0", com.brimevia.chestnutdog.R.layout.dialog_return_integral_order);
+      sKeys.put("layout/dialog_return_order_0", com.brimevia.chestnutdog.R.layout.dialog_return_order);
+      sKeys.put("layout/dialog_return_order_goods_0", com.brimevia.chestnutdog.R.layout.dialog_return_order_goods);
+      sKeys.put("layout/dialog_return_order_goods2_0", com.brimevia.chestnutdog.R.layout.dialog_return_order_goods2);
+      sKeys.put("layout/dialog_return_order_integral_goods_0", com.brimevia.chestnutdog.R.layout.dialog_return_order_integral_goods);
+      sKeys.put("layout/dialog_returnd_after_sale_0", com.brimevia.chestnutdog.R.layout.dialog_returnd_after_sale);
+      sKeys.put("layout/dialog_salesman_commis_0", com.brimevia.chestnutdog.R.layout.dialog_salesman_commis);
+      sKeys.put("layout/dialog_search_goods_name_0", com.brimevia.chestnutdog.R.layout.dialog_search_goods_name);
+      sKeys.put("layout/dialog_service_sift_0", com.brimevia.chestnutdog.R.layout.dialog_service_sift);
+      sKeys.put("layout/dialog_set_userful_express_0", com.brimevia.chestnutdog.R.layout.dialog_set_userful_express);
+      sKeys.put("layout/dialog_sheet_0", com.brimevia.chestnutdog.R.layout.dialog_sheet);
+      sKeys.put("layout/dialog_show_edit_0", com.brimevia.chestnutdog.R.layout.dialog_show_edit);
+      sKeys.put("layout/dialog_show_msg_0", com.brimevia.chestnutdog.R.layout.dialog_show_msg);
+      sKeys.put("layout/dialog_show_msg_cancel_0", com.brimevia.chestnutdog.R.layout.dialog_show_msg_cancel);
+      sKeys.put("layout/dialog_show_msg_notitle_0", com.brimevia.chestnutdog.R.layout.dialog_show_msg_notitle);
+      sKeys.put("layout/dialog_sift_jinbiao_goods_0", com.brimevia.chestnutdog.R.layout.dialog_sift_jinbiao_goods);
+      sKeys.put("layout/dialog_start_foster_0", com.brimevia.chestnutdog.R.layout.dialog_start_foster);
+      sKeys.put("layout/dialog_store_activity_order_0", com.brimevia.chestnutdog.R.layout.dialog_store_activity_order);
+      sKeys.put("layout/dialog_synced_pm_0", com.brimevia.chestnutdog.R.layout.dialog_synced_pm);
+      sKeys.put("layout/dialog_synchronous_pet_info_0", com.brimevia.chestnutdog.R.layout.dialog_synchronous_pet_info);
+      sKeys.put("layout/dialog_template_explanation_0", com.brimevia.chestnutdog.R.layout.dialog_template_explanation);
+      sKeys.put("layout/dialog_to_up_details_0", com.brimevia.chestnutdog.R.layout.dialog_to_up_details);
+      sKeys.put("layout/dialog_to_up_details_qy_0", com.brimevia.chestnutdog.R.layout.dialog_to_up_details_qy);
+      sKeys.put("layout/dialog_to_up_order_sift_0", com.brimevia.chestnutdog.R.layout.dialog_to_up_order_sift);
+      sKeys.put("layout/dialog_un_pay_0", com.brimevia.chestnutdog.R.layout.dialog_un_pay);
+      sKeys.put("layout/dialog_untie_bank_0", com.brimevia.chestnutdog.R.layout.dialog_untie_bank);
+      sKeys.put("layout/dialog_up_id_card_head_0", com.brimevia.chestnutdog.R.layout.dialog_up_id_card_head);
+      sKeys.put("layout/dialog_user_send_msg_0", com.brimevia.chestnutdog.R.layout.dialog_user_send_msg);
+      sKeys.put("layout/dialog_vaccine_chose_0", com.brimevia.chestnutdog.R.layout.dialog_vaccine_chose);
+      sKeys.put("layout/dialog_verify_pickup_code_0", com.brimevia.chestnutdog.R.layout.dialog_verify_pickup_code);
+      sKeys.put("layout/dialog_wash_order_commle_0", com.brimevia.chestnutdog.R.layout.dialog_wash_order_commle);
+      sKeys.put("layout/dialog_wash_report_0", com.brimevia.chestnutdog.R.layout.dialog_wash_report);
+      sKeys.put("layout/dialog_wash_service_sift_0", com.brimevia.chestnutdog.R.layout.dialog_wash_service_sift);
+      sKeys.put("layout/dialot_first_in_0", com.brimevia.chestnutdog.R.layout.dialot_first_in);
+      // Layouts whose names start with "empty_" are registered the same way as screens and
+      // dialogs. Every key uses the same "layout/" prefix and "_0" suffix whatever the name's
+      // first word.
+      sKeys.put("layout/empty_draw_view_0", com.brimevia.chestnutdog.R.layout.empty_draw_view);
+      sKeys.put("layout/empty_foster_view_0", com.brimevia.chestnutdog.R.layout.empty_foster_view);
+      sKeys.put("layout/empty_living_view_0", com.brimevia.chestnutdog.R.layout.empty_living_view);
+      sKeys.put("layout/empty_view_0", com.brimevia.chestnutdog.R.layout.empty_view);
+      sKeys.put("layout/empty_wait_0", com.brimevia.chestnutdog.R.layout.empty_wait);
+      sKeys.put("layout/fragment_activity_0", com.brimevia.chestnutdog.R.layout.fragment_activity);
+      sKeys.put("layout/fragment_activity_edit_base_info_0", com.brimevia.chestnutdog.R.layout.fragment_activity_edit_base_info);
+      sKeys.put("layout/fragment_activity_list_0", com.brimevia.chestnutdog.R.layout.fragment_activity_list);
+      sKeys.put("layout/fragment_activity_shop_chose_goods_0", com.brimevia.chestnutdog.R.layout.fragment_activity_shop_chose_goods);
+      sKeys.put("layout/fragment_activity_special_goods_0", com.brimevia.chestnutdog.R.layout.fragment_activity_special_goods);
+      sKeys.put("layout/fragment_add_foster_to_often_0", com.brimevia.chestnutdog.R.layout.fragment_add_foster_to_often);
+      sKeys.put("layout/fragment_add_goods_to_often_0", com.brimevia.chestnutdog.R.layout.fragment_add_goods_to_often);
+      sKeys.put("layout/fragment_add_mid_chose_goods_0", com.brimevia.chestnutdog.R.layout.fragment_add_mid_chose_goods);
+      sKeys.put("layout/fragment_add_phased_chose_goods_0", com.brimevia.chestnutdog.R.layout.fragment_add_phased_chose_goods);
+      sKeys.put("layout/fragment_add_phased_chose_service_0", com.brimevia.chestnutdog.R.layout.fragment_add_phased_chose_service);
+      sKeys.put("layout/fragment_add_service_to_often_0", com.brimevia.chestnutdog.R.layout.fragment_add_service_to_often);
+      sKeys.put("layout/fragment_asset_customer_0", com.brimevia.chestnutdog.R.layout.fragment_asset_customer);
+      sKeys.put("layout/fragment_asset_equity_0", com.brimevia.chestnutdog.R.layout.fragment_asset_equity);
+      sKeys.put("layout/fragment_asset_member_0", com.brimevia.chestnutdog.R.layout.fragment_asset_member);
+      sKeys.put("layout/fragment_asset_reporting_0", com.brimevia.chestnutdog.R.layout.fragment_asset_reporting);
+      sKeys.put("layout/fragment_asset_stock_0", com.brimevia.chestnutdog.R.layout.fragment_asset_stock);
+      sKeys.put("layout/fragment_business_analysis_card_0", com.brimevia.chestnutdog.R.layout.fragment_business_analysis_card);
+      sKeys.put("layout/fragment_card_history_left_0", com.brimevia.chestnutdog.R.layout.fragment_card_history_left);
+      sKeys.put("layout/fragment_card_history_right_0", com.brimevia.chestnutdog.R.layout.fragment_card_history_right);
+      sKeys.put("layout/fragment_chose_foster_0", com.brimevia.chestnutdog.R.layout.fragment_chose_foster);
+      sKeys.put("layout/fragment_chose_meal_0", com.brimevia.chestnutdog.R.layout.fragment_chose_meal);
+      sKeys.put("layout/fragment_chose_online_foster_0", com.brimevia.chestnutdog.R.layout.fragment_chose_online_foster);
+      sKeys.put("layout/fragment_chose_online_goods_0", com.brimevia.chestnutdog.R.layout.fragment_chose_online_goods);
+      sKeys.put("layout/fragment_chose_online_living_0", com.brimevia.chestnutdog.R.layout.fragment_chose_online_living);
+      sKeys.put("layout/fragment_chose_online_service_0", com.brimevia.chestnutdog.R.layout.fragment_chose_online_service);
+      sKeys.put("layout/fragment_chose_pet_0", com.brimevia.chestnutdog.R.layout.fragment_chose_pet);
+      sKeys.put("layout/fragment_chose_service_0", com.brimevia.chestnutdog.R.layout.fragment_chose_service);
+      sKeys.put("layout/fragment_chose_temp_0", com.brimevia.chestnutdog.R.layout.fragment_chose_temp);
+      sKeys.put("layout/fragment_client_consume_rankings_0", com.brimevia.chestnutdog.R.layout.fragment_client_consume_rankings);
+      sKeys.put("layout/fragment_client_details_0", com.brimevia.chestnutdog.R.layout.fragment_client_details);
+      sKeys.put("layout/fragment_client_manage_0", com.brimevia.chestnutdog.R.layout.fragment_client_manage);
+      sKeys.put("layout/fragment_client_member_card_chose_goods_0", com.brimevia.chestnutdog.R.layout.fragment_client_member_card_chose_goods);
+      sKeys.put("layout/fragment_client_member_card_reports_0", com.brimevia.chestnutdog.R.layout.fragment_client_member_card_reports);
+      sKeys.put("layout/fragment_client_member_equity_reports_0", com.brimevia.chestnutdog.R.layout.fragment_client_member_equity_reports);
+      sKeys.put("layout/fragment_client_member_reports_0", com.brimevia.chestnutdog.R.layout.fragment_client_member_reports);
+      sKeys.put("layout/fragment_client_menmeber_card_chose_foster_service_0", com.brimevia.chestnutdog.R.layout.fragment_client_menmeber_card_chose_foster_service);
+      sKeys.put("layout/fragment_client_menmeber_card_chose_pet_0", com.brimevia.chestnutdog.R.layout.fragment_client_menmeber_card_chose_pet);
+      sKeys.put("layout/fragment_client_menmeber_card_chose_service_0", com.brimevia.chestnutdog.R.layout.fragment_client_menmeber_card_chose_service);
+      sKeys.put("layout/fragment_client_pet_list_0", com.brimevia.chestnutdog.R.layout.fragment_client_pet_list);
+      sKeys.put("layout/fragment_client_tab_0", com.brimevia.chestnutdog.R.layout.fragment_client_tab);
+      sKeys.put("layout/fragment_cloud_warehouse_0", com.brimevia.chestnutdog.R.layout.fragment_cloud_warehouse);
+      sKeys.put("layout/fragment_consignment_base_info_sku_0", com.brimevia.chestnutdog.R.layout.fragment_consignment_base_info_sku);
+      sKeys.put("layout/fragment_consignment_base_info_sku2_0", com.brimevia.chestnutdog.R.layout.fragment_consignment_base_info_sku2);
+      sKeys.put("layout/fragment_consignment_base_info_skus_0", com.brimevia.chestnutdog.R.layout.fragment_consignment_base_info_skus);
+      sKeys.put("layout/fragment_consignment_base_info_spu_0", com.brimevia.chestnutdog.R.layout.fragment_consignment_base_info_spu);
+      sKeys.put("layout/fragment_consignment_base_info_spus_0", com.brimevia.chestnutdog.R.layout.fragment_consignment_base_info_spus);
+      sKeys.put("layout/fragment_consignment_goods_details_img_0", com.brimevia.chestnutdog.R.layout.fragment_consignment_goods_details_img);
+      sKeys.put("layout/fragment_consignment_sku_details_img_0", com.brimevia.chestnutdog.R.layout.fragment_consignment_sku_details_img);
+      sKeys.put("layout/fragment_consumption_statistics_0", com.brimevia.chestnutdog.R.layout.fragment_consumption_statistics);
+      sKeys.put("layout/fragment_coverview_cashier_0", com.brimevia.chestnutdog.R.layout.fragment_coverview_cashier);
+      sKeys.put("layout/fragment_customer_behavior_left_0", com.brimevia.chestnutdog.R.layout.fragment_customer_behavior_left);
+      sKeys.put("layout/fragment_customer_behavior_right_0", com.brimevia.chestnutdog.R.layout.fragment_customer_behavior_right);
+      sKeys.put("layout/fragment_customer_profile_0", com.brimevia.chestnutdog.R.layout.fragment_customer_profile);
+      sKeys.put("layout/fragment_down_goods_0", com.brimevia.chestnutdog.R.layout.fragment_down_goods);
+      sKeys.put("layout/fragment_draw_history_list_0", com.brimevia.chestnutdog.R.layout.fragment_draw_history_list);
+      sKeys.put("layout/fragment_dropshipping_goods_0", com.brimevia.chestnutdog.R.layout.fragment_dropshipping_goods);
+      sKeys.put("layout/fragment_dropshipping_list_0", com.brimevia.chestnutdog.R.layout.fragment_dropshipping_list);
+      sKeys.put("layout/fragment_dropshipping_order_0", com.brimevia.chestnutdog.R.layout.fragment_dropshipping_order);
+      sKeys.put("layout/fragment_equity_area_goods_0", com.brimevia.chestnutdog.R.layout.fragment_equity_area_goods);
+      sKeys.put("layout/fragment_equity_area_service_0", com.brimevia.chestnutdog.R.layout.fragment_equity_area_service);
+      sKeys.put("layout/fragment_errand_distribution_0", com.brimevia.chestnutdog.R.layout.fragment_errand_distribution);
+      sKeys.put("layout/fragment_foster_base_info_0", com.brimevia.chestnutdog.R.layout.fragment_foster_base_info);
+      sKeys.put("layout/fragment_foster_log_0", com.brimevia.chestnutdog.R.layout.fragment_foster_log);
+      sKeys.put("layout/fragment_foster_midway_consume_0", com.brimevia.chestnutdog.R.layout.fragment_foster_midway_consume);
+      sKeys.put("layout/fragment_foster_reservation_order_list_0", com.brimevia.chestnutdog.R.layout.fragment_foster_reservation_order_list);
+      sKeys.put("layout/fragment_goods_and_stock_0", com.brimevia.chestnutdog.R.layout.fragment_goods_and_stock);
+      sKeys.put("layout/fragment_goods_list_by_goods_0", com.brimevia.chestnutdog.R.layout.fragment_goods_list_by_goods);
+      sKeys.put("layout/fragment_goods_list_by_sku_0", com.brimevia.chestnutdog.R.layout.fragment_goods_list_by_sku);
+      // The triple "o" in "gooods" matches the resource name, and the key must keep it for the
+      // lookup to succeed.
+      sKeys.put("layout/fragment_gooods_turnover_statistics_0", com.brimevia.chestnutdog.R.layout.fragment_gooods_turnover_statistics);
+      // This is the last put in this method. At this point the table holds 500 entries, still
+      // below the 768-entry resize point of the 1024-bucket table.
+      sKeys.put("layout/fragment_home_0", com.brimevia.chestnutdog.R.layout.fragment_home);
+    }
+
+    /**
+     * This adds exactly 500 entries, one per put below, in a fixed order. HashMap is not
+     * synchronized, so this method must not run while another thread reads or writes sKeys.
+     * Running it twice leaves the size at 500, because each put replaces the value under an
+     * existing key.
+     */
+    private static void internalPopulateLayoutKeys1() {
+      // Each key string and its R.layout field must name the same layout file. The key is that
+      // name with "layout/" in front and "_0" after it, for example "layout/fragment_home2_0" for
+      // fragment_home2. If a layout file is renamed, both the string and the field must change
+      // together. A changed field without a matching string leaves the old key pointing at nothing
+      // valid. A typo in the string alone makes that layout unreachable by key, and lookups for it
+      // return null. A key that repeats an earlier one silently replaces its value, so every key
+      // here must stay unique.
+      sKeys.put("layout/fragment_home2_0", R.layout.fragment_home2);
+      sKeys.put("layout/fragment_income_0", R.layout.fragment_income);
+      sKeys.put("layout/fragment_income_list_0", R.layout.fragment_income_list);
+      sKeys.put("layout/fragment_integral_chose_goods_0", R.layout.fragment_integral_chose_goods);
+      sKeys.put("layout/fragment_integral_chose_service_0", R.layout.fragment_integral_chose_service);
+      sKeys.put("layout/fragment_living_statistics_0", R.layout.fragment_living_statistics);
+      sKeys.put("layout/fragment_manage_0", R.layout.fragment_manage);
+      // fragment_manage and fragment_manage2 are separate files with separate keys. A trailing
+      // digit is part of the layout name and sits before the "_0" suffix.
+      sKeys.put("layout/fragment_manage2_0", R.layout.fragment_manage2);
+      sKeys.put("layout/fragment_marketing_0", R.layout.fragment_marketing);
+      sKeys.put("layout/fragment_member_card_offer_scop_left_0", R.layout.fragment_member_card_offer_scop_left);
+      sKeys.put("layout/fragment_member_card_offer_scop_right_0", R.layout.fragment_member_card_offer_scop_right);
+      sKeys.put("layout/fragment_members_and_individuals_0", R.layout.fragment_members_and_individuals);
+      sKeys.put("layout/fragment_midway_service_0", R.layout.fragment_midway_service);
+      sKeys.put("layout/fragment_new_client_member_card_chose_goods_0", R.layout.fragment_new_client_member_card_chose_goods);
+      // The key keeps the layout name exactly as spelled, "menmeber" included. The string must
+      // match the R field character for character or the entry cannot be found.
+      sKeys.put("layout/fragment_new_client_menmeber_card_chose_living_0", R.layout.fragment_new_client_menmeber_card_chose_living);
+      // This key shares the same spelling as the line above it and must keep it to match its R
+      // field.
+      sKeys.put("layout/fragment_new_client_menmeber_card_chose_service_0", R.layout.fragment_new_client_menmeber_card_chose_service);
+      sKeys.put("layout/fragment_offline_order_list_0", R.layout.fragment_offline_order_list);
+      sKeys.put("layout/fragment_often_goods_0", R.layout.fragment_often_goods);
+      sKeys.put("layout/fragment_on_shelf_goods_0", R.layout.fragment_on_shelf_goods);
+      sKeys.put("layout/fragment_online_order_list_0", R.layout.fragment_online_order_list);
+      sKeys.put("layout/fragment_order_amount_0", R.layout.fragment_order_amount);
+      sKeys.put("layout/fragment_peofit_report_tab_0", R.layout.fragment_peofit_report_tab);
+      sKeys.put("layout/fragment_phased_order_0", R.layout.fragment_phased_order);
+      sKeys.put("layout/fragment_phased_order_history_0", R.layout.fragment_phased_order_history);
+      sKeys.put("layout/fragment_phased_order_order_0", R.layout.fragment_phased_order_order);
+      sKeys.put("layout/fragment_phased_shop_meal_0", R.layout.fragment_phased_shop_meal);
+      sKeys.put("layout/fragment_pick_up_0", R.layout.fragment_pick_up);
+      sKeys.put("layout/fragment_profit_report_0", R.layout.fragment_profit_report);
+      sKeys.put("layout/fragment_reception_chose_goods_0", R.layout.fragment_reception_chose_goods);
+      sKeys.put("layout/fragment_recharge_plan_0", R.layout.fragment_recharge_plan);
+      sKeys.put("layout/fragment_records_save_0", R.layout.fragment_records_save);
+      sKeys.put("layout/fragment_remind_list_0", R.layout.fragment_remind_list);
+      sKeys.put("layout/fragment_replenishment_0", R.layout.fragment_replenishment);
+      sKeys.put("layout/fragment_return_df_order_0", R.layout.fragment_return_df_order);
+      sKeys.put("layout/fragment_return_shop_order_0", R.layout.fragment_return_shop_order);
+      sKeys.put("layout/fragment_revenue_summary_0", R.layout.fragment_revenue_summary);
+      sKeys.put("layout/fragment_revenue_summary_tab_0", R.layout.fragment_revenue_summary_tab);
+      sKeys.put("layout/fragment_sale_cash_register_0", R.layout.fragment_sale_cash_register);
+      sKeys.put("layout/fragment_sale_living_pet_0", R.layout.fragment_sale_living_pet);
+      sKeys.put("layout/fragment_self_operated_0", R.layout.fragment_self_operated);
+      sKeys.put("layout/fragment_service_by_sku_0", R.layout.fragment_service_by_sku);
+      sKeys.put("layout/fragment_service_by_spu_0", R.layout.fragment_service_by_spu);
+      sKeys.put("layout/fragment_service_cash_report_0", R.layout.fragment_service_cash_report);
+      sKeys.put("layout/fragment_service_foster_report_0", R.layout.fragment_service_foster_report);
+      sKeys.put("layout/fragment_service_single_statistics_0", R.layout.fragment_service_single_statistics);
+      sKeys.put("layout/fragment_service_turnover_statistics_0", R.layout.fragment_service_turnover_statistics);
+      sKeys.put("layout/fragment_shop_activity_list_0", R.layout.fragment_shop_activity_list);
+      sKeys.put("layout/fragment_shop_coupon_list_0", R.layout.fragment_shop_coupon_list);
+      sKeys.put("layout/fragment_shop_order_0", R.layout.fragment_shop_order);
+      sKeys.put("layout/fragment_shop_order_list_0", R.layout.fragment_shop_order_list);
+      sKeys.put("layout/fragment_shop_return_order_list_0", R.layout.fragment_shop_return_order_list);
+      sKeys.put("layout/fragment_single_statistics_0", R.layout.fragment_single_statistics);
+      sKeys.put("layout/fragment_stock_chose_goods_0", R.layout.fragment_stock_chose_goods);
+      sKeys.put("layout/fragment_stock_operations_goods_0", R.layout.fragment_stock_operations_goods);
+      sKeys.put("layout/fragment_store_distrbution_0", R.layout.fragment_store_distrbution);
+      sKeys.put("layout/fragment_sync_pm_order_0", R.layout.fragment_sync_pm_order);
+      sKeys.put("layout/fragment_synced_pm_order_0", R.layout.fragment_synced_pm_order);
+      sKeys.put("layout/fragment_system_tab_0", R.layout.fragment_system_tab);
+      sKeys.put("layout/fragment_to_up_order_0", R.layout.fragment_to_up_order);
+      sKeys.put("layout/fragment_wash_reservation_order_list_0", R.layout.fragment_wash_reservation_order_list);
+      sKeys.put("layout/fragment_withdrawal_application_0", R.layout.fragment_withdrawal_application);
+      // There is no underscore between "fragment" and "write" in this name. The key copies the
+      // resource name as it stands, not a guessed spelling.
+      sKeys.put("layout/fragmentwrite_off_history_0", R.layout.fragmentwrite_off_history);
+      // "fragmetn" is the spelling of the resource name itself. Correcting only the string would
+      // break the match with the R field on the right.
+      sKeys.put("layout/fragmetn_recycle_bin_goods_0", R.layout.fragmetn_recycle_bin_goods);
+      sKeys.put("layout/fragmetn_recycle_bin_member_0", R.layout.fragmetn_recycle_bin_member);
+      sKeys.put("layout/give_point_dialog_0", R.layout.give_point_dialog);
+      sKeys.put("layout/head_cloud_0", R.layout.head_cloud);
+      sKeys.put("layout/head_in_stock_0", R.layout.head_in_stock);
+      sKeys.put("layout/head_out_stock_0", R.layout.head_out_stock);
+      sKeys.put("layout/head_service_report_0", R.layout.head_service_report);
+      sKeys.put("layout/head_stock_0", R.layout.head_stock);
+      sKeys.put("layout/item_activity_chose_card_0", R.layout.item_activity_chose_card);
+      sKeys.put("layout/item_activity_chose_member_0", R.layout.item_activity_chose_member);
+      sKeys.put("layout/item_activity_list_0", R.layout.item_activity_list);
+      sKeys.put("layout/item_activity_order_full_gift_0", R.layout.item_activity_order_full_gift);
+      sKeys.put("layout/item_activity_order_full_gift2_0", R.layout.item_activity_order_full_gift2);
+      sKeys.put("layout/item_activity_order_full_gift3_0", R.layout.item_activity_order_full_gift3);
+      sKeys.put("layout/item_activity_shop_chose_goods_0", R.layout.item_activity_shop_chose_goods);
+      sKeys.put("layout/item_activity_special_goods_0", R.layout.item_activity_special_goods);
+      sKeys.put("layout/item_add_edit_foster_order_pet_0", R.layout.item_add_edit_foster_order_pet);
+      sKeys.put("layout/item_add_edit_wash_order_pet_0", R.layout.item_add_edit_wash_order_pet);
+      sKeys.put("layout/item_add_foster_service_unit_0", R.layout.item_add_foster_service_unit);
+      sKeys.put("layout/item_add_goods_to_often_goods_0", R.layout.item_add_goods_to_often_goods);
+      sKeys.put("layout/item_add_remind_0", R.layout.item_add_remind);
+      sKeys.put("layout/item_add_service_to_often_service_0", R.layout.item_add_service_to_often_service);
+      sKeys.put("layout/item_add_service_unit_0", R.layout.item_add_service_unit);
+      sKeys.put("layout/item_addway_often_goods_0", R.layout.item_addway_often_goods);
+      sKeys.put("layout/item_asset_customer_0", R.layout.item_asset_customer);
+      sKeys.put("layout/item_asset_equity_left_0", R.layout.item_asset_equity_left);
+      sKeys.put("layout/item_asset_equity_right_0", R.layout.item_asset_equity_right);
+      sKeys.put("layout/item_asset_left_0", R.layout.item_asset_left);
+      sKeys.put("layout/item_asset_member_left_0", R.layout.item_asset_member_left);
+      sKeys.put("layout/item_asset_member_right_0", R.layout.item_asset_member_right);
+      sKeys.put("layout/item_asset_pet_0", R.layout.item_asset_pet);
+      sKeys.put("layout/item_asset_reporting_0", R.layout.item_asset_reporting);
+      sKeys.put("layout/item_asset_right_0", R.layout.item_asset_right);
+      sKeys.put("layout/item_binding_goods_img_0", R.layout.item_binding_goods_img);
+      sKeys.put("layout/item_binding_img_0", R.layout.item_binding_img);
+      // The "4" belongs to the layout name item_binding_img4, so the key ends in "img4_0".
+      sKeys.put("layout/item_binding_img4_0", R.layout.item_binding_img4);
+      sKeys.put("layout/item_bookkeeping_0", R.layout.item_bookkeeping);
+      sKeys.put("layout/item_bookkeeping_item_0", R.layout.item_bookkeeping_item);
+      sKeys.put("layout/item_bottom_list_0", R.layout.item_bottom_list);
+      sKeys.put("layout/item_business_analysis_equity_card_0", R.layout.item_business_analysis_equity_card);
+      sKeys.put("layout/item_business_analysis_member_card_0", R.layout.item_business_analysis_member_card);
+      sKeys.put("layout/item_card2_consumption_0", R.layout.item_card2_consumption);
+      sKeys.put("layout/item_card2_open_0", R.layout.item_card2_open);
+      sKeys.put("layout/item_card2_return_0", R.layout.item_card2_return);
+      sKeys.put("layout/item_card_change_0", R.layout.item_card_change);
+      sKeys.put("layout/item_card_consumption_0", R.layout.item_card_consumption);
+      sKeys.put("layout/item_card_history_left_0", R.layout.item_card_history_left);
+      sKeys.put("layout/item_card_history_right_0", R.layout.item_card_history_right);
+      sKeys.put("layout/item_card_open_0", R.layout.item_card_open);
+      sKeys.put("layout/item_card_return_0", R.layout.item_card_return);
+      sKeys.put("layout/item_card_tab_0", R.layout.item_card_tab);
+      sKeys.put("layout/item_cart_chose_card_0", R.layout.item_cart_chose_card);
+      sKeys.put("layout/item_cart_chose_living_0", R.layout.item_cart_chose_living);
+      sKeys.put("layout/item_cart_foster_0", R.layout.item_cart_foster);
+      sKeys.put("layout/item_cart_foster_item_0", R.layout.item_cart_foster_item);
+      sKeys.put("layout/item_cart_gif_goods_0", R.layout.item_cart_gif_goods);
+      sKeys.put("layout/item_cart_gift_0", R.layout.item_cart_gift);
+      sKeys.put("layout/item_cart_meal_goods_0", R.layout.item_cart_meal_goods);
+      sKeys.put("layout/item_cart_order_gift_goods_0", R.layout.item_cart_order_gift_goods);
+      sKeys.put("layout/item_cart_saler_0", R.layout.item_cart_saler);
+      sKeys.put("layout/item_category_store_staff_0", R.layout.item_category_store_staff);
+      sKeys.put("layout/item_categotry_two_head_0", R.layout.item_categotry_two_head);
+      sKeys.put("layout/item_chart_lable_0", R.layout.item_chart_lable);
+      sKeys.put("layout/item_check_management_0", R.layout.item_check_management);
+      sKeys.put("layout/item_check_management2_0", R.layout.item_check_management2);
+      sKeys.put("layout/item_chose_card_bg_0", R.layout.item_chose_card_bg);
+      sKeys.put("layout/item_chose_city_0", R.layout.item_chose_city);
+      sKeys.put("layout/item_chose_entitlement_card_0", R.layout.item_chose_entitlement_card);
+      sKeys.put("layout/item_chose_entitlement_card_dialog_0", R.layout.item_chose_entitlement_card_dialog);
+      sKeys.put("layout/item_chose_living_0", R.layout.item_chose_living);
+      sKeys.put("layout/item_chose_member_0", R.layout.item_chose_member);
+      sKeys.put("layout/item_chose_member2_0", R.layout.item_chose_member2);
+      sKeys.put("layout/item_chose_member3_0", R.layout.item_chose_member3);
+      sKeys.put("layout/item_chose_member_card_dialog_0", R.layout.item_chose_member_card_dialog);
+      sKeys.put("layout/item_chose_online_service_dialog_0", R.layout.item_chose_online_service_dialog);
+      sKeys.put("layout/item_chose_permissions_dialog_0", R.layout.item_chose_permissions_dialog);
+      sKeys.put("layout/item_chose_pet_0", R.layout.item_chose_pet);
+      sKeys.put("layout/item_chose_pet_head_0", R.layout.item_chose_pet_head);
+      sKeys.put("layout/item_chose_pet_head2_0", R.layout.item_chose_pet_head2);
+      sKeys.put("layout/item_chose_plan_order_0", R.layout.item_chose_plan_order);
+      sKeys.put("layout/item_chose_salesman_0", R.layout.item_chose_salesman);
+      sKeys.put("layout/item_chose_service_0", R.layout.item_chose_service);
+      sKeys.put("layout/item_chose_service_img_0", R.layout.item_chose_service_img);
+      sKeys.put("layout/item_chose_service_specificaion_dialog_0", R.layout.item_chose_service_specificaion_dialog);
+      sKeys.put("layout/item_chose_tab_0", R.layout.item_chose_tab);
+      sKeys.put("layout/item_chose_temp_0", R.layout.item_chose_temp);
+      sKeys.put("layout/item_chosed_tab_0", R.layout.item_chosed_tab);
+      sKeys.put("layout/item_client_coupon_0", R.layout.item_client_coupon);
+      sKeys.put("layout/item_client_details_pet_0", R.layout.item_client_details_pet);
+      sKeys.put("layout/item_client_details_tag_0", R.layout.item_client_details_tag);
+      sKeys.put("layout/item_client_entitlement_card_0", R.layout.item_client_entitlement_card);
+      sKeys.put("layout/item_client_equit_card_reports_0", R.layout.item_client_equit_card_reports);
+      sKeys.put("layout/item_client_item_pet_0", R.layout.item_client_item_pet);
+      sKeys.put("layout/item_client_manage_0", R.layout.item_client_manage);
+      sKeys.put("layout/item_client_manage2_0", R.layout.item_client_manage2);
+      sKeys.put("layout/item_client_manage_new_0", R.layout.item_client_manage_new);
+      sKeys.put("layout/item_client_member_card_chose_goods_0", R.layout.item_client_member_card_chose_goods);
+      sKeys.put("layout/item_client_member_card_gift_card_0", R.layout.item_client_member_card_gift_card);
+      sKeys.put("layout/item_client_member_card_gift_card_dialog_0", R.layout.item_client_member_card_gift_card_dialog);
+      sKeys.put("layout/item_client_member_card_gift_card_dialog2_0", R.layout.item_client_member_card_gift_card_dialog2);
+      sKeys.put("layout/item_client_member_card_gift_coupon_dialog_0", R.layout.item_client_member_card_gift_coupon_dialog);
+      sKeys.put("layout/item_client_member_card_gift_goods_0", R.layout.item_client_member_card_gift_goods);
+      sKeys.put("layout/item_client_member_card_reports_0", R.layout.item_client_member_card_reports);
+      sKeys.put("layout/item_client_member_reports_0", R.layout.item_client_member_reports);
+      sKeys.put("layout/item_client_pet_0", R.layout.item_client_pet);
+      sKeys.put("layout/item_client_recharge_hitory_0", R.layout.item_client_recharge_hitory);
+      sKeys.put("layout/item_client_sift_dialog_0", R.layout.item_client_sift_dialog);
+      sKeys.put("layout/item_client_tab_manage_0", R.layout.item_client_tab_manage);
+      sKeys.put("layout/item_client_tag_0", R.layout.item_client_tag);
+      sKeys.put("layout/item_consignment_base_info_0", R.layout.item_consignment_base_info);
+      sKeys.put("layout/item_consignment_base_infos_0", R.layout.item_consignment_base_infos);
+      sKeys.put("layout/item_consignment_goods_sku_0", R.layout.item_consignment_goods_sku);
+      sKeys.put("layout/item_consignment_goods_spu_0", R.layout.item_consignment_goods_spu);
+      sKeys.put("layout/item_consignment_img_0", R.layout.item_consignment_img);
+      sKeys.put("layout/item_consume_renkings_0", R.layout.item_consume_renkings);
+      sKeys.put("layout/item_consumption_hisoty_0", R.layout.item_consumption_hisoty);
+      sKeys.put("layout/item_consumtion_hisotry_goods_0", R.layout.item_consumtion_hisotry_goods);
+      sKeys.put("layout/item_consumtion_hisotry_order_0", R.layout.item_consumtion_hisotry_order);
+      sKeys.put("layout/item_coupon_used_dialog_0", R.layout.item_coupon_used_dialog);
+      sKeys.put("layout/item_cutomer_behavior_0", R.layout.item_cutomer_behavior);
+      sKeys.put("layout/item_dialog_activity_sales_0", R.layout.item_dialog_activity_sales);
+      sKeys.put("layout/item_dialog_area_set_0", R.layout.item_dialog_area_set);
+      sKeys.put("layout/item_dialog_card_gift_edit_0", R.layout.item_dialog_card_gift_edit);
+      sKeys.put("layout/item_dialog_cart_chose_coupon_0", R.layout.item_dialog_cart_chose_coupon);
+      sKeys.put("layout/item_dialog_cart_settlement_card_0", R.layout.item_dialog_cart_settlement_card);
+      sKeys.put("layout/item_dialog_cate_left_0", R.layout.item_dialog_cate_left);
+      sKeys.put("layout/item_dialog_cate_right_0", R.layout.item_dialog_cate_right);
+      sKeys.put("layout/item_dialog_category_left_0", R.layout.item_dialog_category_left);
+      sKeys.put("layout/item_dialog_category_right_0", R.layout.item_dialog_category_right);
+      sKeys.put("layout/item_dialog_chose_member_0", R.layout.item_dialog_chose_member);
+      sKeys.put("layout/item_dialog_chose_more_staff_0", R.layout.item_dialog_chose_more_staff);
+      sKeys.put("layout/item_dialog_chose_staff_0", R.layout.item_dialog_chose_staff);
+      sKeys.put("layout/item_dialog_client_tag_0", R.layout.item_dialog_client_tag);
+      sKeys.put("layout/item_dialog_end_foster_0", R.layout.item_dialog_end_foster);
+      sKeys.put("layout/item_dialog_foster_report_0", R.layout.item_dialog_foster_report);
+      sKeys.put("layout/item_dialog_living_relevancy_meal_0", R.layout.item_dialog_living_relevancy_meal);
+      sKeys.put("layout/item_dialog_meal_relevancy_living_0", R.layout.item_dialog_meal_relevancy_living);
+      sKeys.put("layout/item_dialog_member_card_0", R.layout.item_dialog_member_card);
+      // Names that share a prefix with another key are still distinct entries. Each needs its own
+      // put, and none stands in for another.
+      sKeys.put("layout/item_dialog_no_stock_0", R.layout.item_dialog_no_stock);
+      sKeys.put("layout/item_dialog_order_goods_0", R.layout.item_dialog_order_goods);
+      sKeys.put("layout/item_dialog_reception_service_0", R.layout.item_dialog_reception_service);
+      sKeys.put("layout/item_dialog_reception_service_item_0", R.layout.item_dialog_reception_service_item);
+      sKeys.put("layout/item_dialog_return_order_goods_0", R.layout.item_dialog_return_order_goods);
+      sKeys.put("layout/item_dialog_return_order_goods2_0", R.layout.item_dialog_return_order_goods2);
+      sKeys.put("layout/item_dialog_state_0", R.layout.item_dialog_state);
+      sKeys.put("layout/item_dialog_tab_0", R.layout.item_dialog_tab);
+      sKeys.put("layout/item_dialog_wash_comment_card_0", R.layout.item_dialog_wash_comment_card);
+      sKeys.put("layout/item_dialog_wash_comment_service_0", R.layout.item_dialog_wash_comment_service);
+      sKeys.put("layout/item_dialog_wash_commte_0", R.layout.item_dialog_wash_commte);
+      sKeys.put("layout/item_dialog_wash_report_0", R.layout.item_dialog_wash_report);
+      sKeys.put("layout/item_draw_details_0", R.layout.item_draw_details);
+      sKeys.put("layout/item_draw_history_0", R.layout.item_draw_history);
+      sKeys.put("layout/item_drop_goods_sku_0", R.layout.item_drop_goods_sku);
+      sKeys.put("layout/item_drop_goods_spu_0", R.layout.item_drop_goods_spu);
+      sKeys.put("layout/item_dropshippiing_list_order_0", R.layout.item_dropshippiing_list_order);
+      sKeys.put("layout/item_ed_entitlement_card_categoty_0", R.layout.item_ed_entitlement_card_categoty);
+      sKeys.put("layout/item_edit_client_tag_0", R.layout.item_edit_client_tag);
+      sKeys.put("layout/item_edit_entitlement_card_item_0", R.layout.item_edit_entitlement_card_item);
+      sKeys.put("layout/item_edit_entitlement_card_item_item1_0", R.layout.item_edit_entitlement_card_item_item1);
+      sKeys.put("layout/item_edit_foster_order_service_0", R.layout.item_edit_foster_order_service);
+      sKeys.put("layout/item_edit_wash_order_service_0", R.layout.item_edit_wash_order_service);
+      sKeys.put("layout/item_entilement_card_member_0", R.layout.item_entilement_card_member);
+      sKeys.put("layout/item_entitlement_card_0", R.layout.item_entitlement_card);
+      sKeys.put("layout/item_equity_area_goods_0", R.layout.item_equity_area_goods);
+      sKeys.put("layout/item_equity_area_service_0", R.layout.item_equity_area_service);
+      sKeys.put("layout/item_errand_distribution_0", R.layout.item_errand_distribution);
+      sKeys.put("layout/item_expenses_history_0", R.layout.item_expenses_history);
+      sKeys.put("layout/item_filter_goods_left_0", R.layout.item_filter_goods_left);
+      sKeys.put("layout/item_filter_goods_right_0", R.layout.item_filter_goods_right);
+      sKeys.put("layout/item_foster_chose_card_0", R.layout.item_foster_chose_card);
+      sKeys.put("layout/item_foster_log_0", R.layout.item_foster_log);
+      sKeys.put("layout/item_foster_order_details_0", R.layout.item_foster_order_details);
+      sKeys.put("layout/item_foster_order_details_item_0", R.layout.item_foster_order_details_item);
+      sKeys.put("layout/item_foster_order_goods_0", R.layout.item_foster_order_goods);
+      sKeys.put("layout/item_foster_order_service_cat_0", R.layout.item_foster_order_service_cat);
+      sKeys.put("layout/item_foster_order_service_item_0", R.layout.item_foster_order_service_item);
+      sKeys.put("layout/item_foster_reservation_order_adapter_0", R.layout.item_foster_reservation_order_adapter);
+      sKeys.put("layout/item_foster_service_0", R.layout.item_foster_service);
+      sKeys.put("layout/item_foster_service_manage_0", R.layout.item_foster_service_manage);
+      sKeys.put("layout/item_foster_service_room_details_0", R.layout.item_foster_service_room_details);
+      sKeys.put("layout/item_foster_thing_0", R.layout.item_foster_thing);
+      sKeys.put("layout/item_gift_chose_goods_0", R.layout.item_gift_chose_goods);
+      sKeys.put("layout/item_gift_edit_goods_0", R.layout.item_gift_edit_goods);
+      sKeys.put("layout/item_give_client_coupon_0", R.layout.item_give_client_coupon);
+      sKeys.put("layout/item_give_client_num_coupon_0", R.layout.item_give_client_num_coupon);
+      sKeys.put("layout/item_goods_and_category_category_0", R.layout.item_goods_and_category_category);
+      sKeys.put("layout/item_goods_and_category_goods_0", R.layout.item_goods_and_category_goods);
+      sKeys.put("layout/item_goods_and_category_goods_checked_0", R.layout.item_goods_and_category_goods_checked);
+      sKeys.put("layout/item_goods_and_category_service_checked_0", R.layout.item_goods_and_category_service_checked);
+      sKeys.put("layout/item_goods_and_stock_0", R.layout.item_goods_and_stock);
+      sKeys.put("layout/item_goods_category_0", R.layout.item_goods_category);
+      sKeys.put("layout/item_goods_category_edit_0", R.layout.item_goods_category_edit);
+      sKeys.put("layout/item_goods_category_left_0", R.layout.item_goods_category_left);
+      sKeys.put("layout/item_goods_category_left_green_0", R.layout.item_goods_category_left_green);
+      sKeys.put("layout/item_goods_category_right_0", R.layout.item_goods_category_right);
+      sKeys.put("layout/item_goods_list_horizontal_0", R.layout.item_goods_list_horizontal);
+      sKeys.put("layout/item_goods_list_on_down_0", R.layout.item_goods_list_on_down);
+      sKeys.put("layout/item_goods_list_on_self_0", R.layout.item_goods_list_on_self);
+      sKeys.put("layout/item_goods_list_on_shelf_0", R.layout.item_goods_list_on_shelf);
+      sKeys.put("layout/item_goods_list_vertical_0", R.layout.item_goods_list_vertical);
+      sKeys.put("layout/item_goods_meal_0", R.layout.item_goods_meal);
+      sKeys.put("layout/item_goods_meal_edit_goods_0", R.layout.item_goods_meal_edit_goods);
+      sKeys.put("layout/item_goods_profit_0", R.layout.item_goods_profit);
+      sKeys.put("layout/item_goods_profit_goods_item_0", R.layout.item_goods_profit_goods_item);
+      sKeys.put("layout/item_goods_search_0", R.layout.item_goods_search);
+      sKeys.put("layout/item_goods_sift_0", R.layout.item_goods_sift);
+      sKeys.put("layout/item_goods_sift_item_0", R.layout.item_goods_sift_item);
+      sKeys.put("layout/item_goods_sift_item2_0", R.layout.item_goods_sift_item2);
+      sKeys.put("layout/item_goods_stock_change_0", R.layout.item_goods_stock_change);
+      // This key and the one on the next line differ only in "goods" versus "gooods". They name
+      // two separate layout files, so both entries must stay. Merging them would drop one layout
+      // from the map.
+      sKeys.put("layout/item_goods_turnover_statistics_0", R.layout.item_goods_turnover_statistics);
+      // This is a distinct key from the previous line, "gooods" with three o's, mapped to its own
+      // R field.
+      sKeys.put("layout/item_gooods_turnover_statistics_0", R.layout.item_gooods_turnover_statistics);
+      sKeys.put("layout/item_health_log_list_0", R.layout.item_health_log_list);
+      sKeys.put("layout/item_hint_authentication_0", R.layout.item_hint_authentication);
+      // The layout name here is item_img_2, so the key ends "_2_0". Only the final "_0" is the
+      // added suffix. Stripping it gives back item_img_2, not item_img.
+      sKeys.put("layout/item_img_2_0", R.layout.item_img_2);
+      // The same rule applies as for item_img_2: the "_3" belongs to the layout name.
+      sKeys.put("layout/item_img_3_0", R.layout.item_img_3);
+      sKeys.put("layout/item_income_draw_0", R.layout.item_income_draw);
+      sKeys.put("layout/item_income_list_0", R.layout.item_income_list);
+      sKeys.put("layout/item_income_return_0", R.layout.item_income_return);
+      sKeys.put("layout/item_income_tab_0", R.layout.item_income_tab);
+      sKeys.put("layout/item_instead_online_order_0", R.layout.item_instead_online_order);
+      sKeys.put("layout/item_instead_order_gooods_details_0", R.layout.item_instead_order_gooods_details);
+      sKeys.put("layout/item_instead_return_order_0", R.layout.item_instead_return_order);
+      sKeys.put("layout/item_instead_return_order_gooods_details_0", R.layout.item_instead_return_order_gooods_details);
+      sKeys.put("layout/item_integral_chose_goods_0", R.layout.item_integral_chose_goods);
+      sKeys.put("layout/item_integral_chose_service_0", R.layout.item_integral_chose_service);
+      sKeys.put("layout/item_integral_exchange_0", R.layout.item_integral_exchange);
+      sKeys.put("layout/item_integral_exchange_set_0", R.layout.item_integral_exchange_set);
+      sKeys.put("layout/item_intrgral_0", R.layout.item_intrgral);
+      sKeys.put("layout/item_inventory_management_0", R.layout.item_inventory_management);
+      sKeys.put("layout/item_inventory_management2_0", R.layout.item_inventory_management2);
+      sKeys.put("layout/item_inventory_operations_chose_goods_0", R.layout.item_inventory_operations_chose_goods);
+      sKeys.put("layout/item_inventory_operations_chose_goods2_0", R.layout.item_inventory_operations_chose_goods2);
+      sKeys.put("layout/item_invite_friend_0", R.layout.item_invite_friend);
+      sKeys.put("layout/item_invite_list_0", R.layout.item_invite_list);
+      sKeys.put("layout/item_invite_rule_0", R.layout.item_invite_rule);
+      sKeys.put("layout/item_item_chose_permissions_dialog_0", R.layout.item_item_chose_permissions_dialog);
+      sKeys.put("layout/item_jin_biao_category_0", R.layout.item_jin_biao_category);
+      sKeys.put("layout/item_jinbiao_brand_0", R.layout.item_jinbiao_brand);
+      sKeys.put("layout/item_jinbiao_right_0", R.layout.item_jinbiao_right);
+      sKeys.put("layout/item_lable_0", R.layout.item_lable);
+      sKeys.put("layout/item_left_order_chose_activity_0", R.layout.item_left_order_chose_activity);
+      sKeys.put("layout/item_living_and_category_living_checked_0", R.layout.item_living_and_category_living_checked);
+      sKeys.put("layout/item_living_list_0", R.layout.item_living_list);
+      sKeys.put("layout/item_living_profit_0", R.layout.item_living_profit);
+      sKeys.put("layout/item_living_relevancy_meal_0", R.layout.item_living_relevancy_meal);
+      sKeys.put("layout/item_living_statistics_0", R.layout.item_living_statistics);
+      sKeys.put("layout/item_location_point_0", R.layout.item_location_point);
+      sKeys.put("layout/item_logistics_0", R.layout.item_logistics);
+      sKeys.put("layout/item_look_store_goods_0", R.layout.item_look_store_goods);
+      sKeys.put("layout/item_main_tab_0", R.layout.item_main_tab);
+      sKeys.put("layout/item_manage_member_card_0", R.layout.item_manage_member_card);
+      sKeys.put("layout/item_material_list_0", R.layout.item_material_list);
+      sKeys.put("layout/item_meal_goods_0", R.layout.item_meal_goods);
+      sKeys.put("layout/item_meal_name_0", R.layout.item_meal_name);
+      sKeys.put("layout/item_meal_relevancy_living_0", R.layout.item_meal_relevancy_living);
+      sKeys.put("layout/item_member_card_add_area_0", R.layout.item_member_card_add_area);
+      sKeys.put("layout/item_member_card_gift_card_0", R.layout.item_member_card_gift_card);
+      sKeys.put("layout/item_member_card_gift_coupon_0", R.layout.item_member_card_gift_coupon);
+      sKeys.put("layout/item_member_card_gift_goods_0", R.layout.item_member_card_gift_goods);
+      sKeys.put("layout/item_member_card_member_0", R.layout.item_member_card_member);
+      sKeys.put("layout/item_member_card_offer_goods_0", R.layout.item_member_card_offer_goods);
+      sKeys.put("layout/item_member_card_offer_service_0", R.layout.item_member_card_offer_service);
+      sKeys.put("layout/item_member_sift_open_0", R.layout.item_member_sift_open);
+      sKeys.put("layout/item_memeber_chose_goods_category_right_0", R.layout.item_memeber_chose_goods_category_right);
+      sKeys.put("layout/item_memeber_chose_pet_category_0", R.layout.item_memeber_chose_pet_category);
+      sKeys.put("layout/item_memeber_chose_service_category_0", R.layout.item_memeber_chose_service_category);
+      sKeys.put("layout/item_mid_add_service_unit_0", R.layout.item_mid_add_service_unit);
+      sKeys.put("layout/item_midway_consume_0", R.layout.item_midway_consume);
+      sKeys.put("layout/item_name_0", R.layout.item_name);
+      sKeys.put("layout/item_net_0", R.layout.item_net);
+      sKeys.put("layout/item_new_chose_service_0", R.layout.item_new_chose_service);
+      sKeys.put("layout/item_new_chose_service_dialog_0", R.layout.item_new_chose_service_dialog);
+      sKeys.put("layout/item_offline_order_0", R.layout.item_offline_order);
+      sKeys.put("layout/item_offline_order_foster_0", R.layout.item_offline_order_foster);
+      sKeys.put("layout/item_offline_order_gooods_details_0", R.layout.item_offline_order_gooods_details);
+      // item_offline_order_gooods_details, its "2" variant and its "3" variant are three different
+      // layouts. Each keeps its own key and id.
+      sKeys.put("layout/item_offline_order_gooods_details2_0", R.layout.item_offline_order_gooods_details2);
+      sKeys.put("layout/item_offline_order_gooods_details3_0", R.layout.item_offline_order_gooods_details3);
+      sKeys.put("layout/item_offline_order_gooods_return_0", R.layout.item_offline_order_gooods_return);
+      sKeys.put("layout/item_offorder_goods_0", R.layout.item_offorder_goods);
+      sKeys.put("layout/item_offorder_service_0", R.layout.item_offorder_service);
+      sKeys.put("layout/item_often_category_0", R.layout.item_often_category);
+      sKeys.put("layout/item_often_goods_0", R.layout.item_often_goods);
+      sKeys.put("layout/item_often_head_category_0", R.layout.item_often_head_category);
+      sKeys.put("layout/item_online_chose_foster_0", R.layout.item_online_chose_foster);
+      sKeys.put("layout/item_online_order_0", R.layout.item_online_order);
+      sKeys.put("layout/item_online_order_writeoffed_0", R.layout.item_online_order_writeoffed);
+      sKeys.put("layout/item_operations_stock_in_0", R.layout.item_operations_stock_in);
+      sKeys.put("layout/item_operations_stock_in2_0", R.layout.item_operations_stock_in2);
+      sKeys.put("layout/item_operations_stock_inventory_0", R.layout.item_operations_stock_inventory);
+      sKeys.put("layout/item_operations_stock_inventory2_0", R.layout.item_operations_stock_inventory2);
+      sKeys.put("layout/item_operations_stock_out_0", R.layout.item_operations_stock_out);
+      sKeys.put("layout/item_operations_stock_out2_0", R.layout.item_operations_stock_out2);
+      sKeys.put("layout/item_order_activity_0", R.layout.item_order_activity);
+      sKeys.put("layout/item_order_chose_activity_0", R.layout.item_order_chose_activity);
+      sKeys.put("layout/item_order_goods_0", R.layout.item_order_goods);
+      sKeys.put("layout/item_order_gooods_details_0", R.layout.item_order_gooods_details);
+      sKeys.put("layout/item_order_gooods_return_0", R.layout.item_order_gooods_return);
+      sKeys.put("layout/item_order_tab_0", R.layout.item_order_tab);
+      sKeys.put("layout/item_order_tab_bdg_0", R.layout.item_order_tab_bdg);
+      sKeys.put("layout/item_order_tab_bdg2_0", R.layout.item_order_tab_bdg2);
+      sKeys.put("layout/item_order_tab_bottom_0", R.layout.item_order_tab_bottom);
+      sKeys.put("layout/item_outbound_management_0", R.layout.item_outbound_management);
+      sKeys.put("layout/item_outbound_managment2_0", R.layout.item_outbound_managment2);
+      sKeys.put("layout/item_permission_group_item_0", R.layout.item_permission_group_item);
+      sKeys.put("layout/item_permission_item_0", R.layout.item_permission_item);
+      sKeys.put("layout/item_pet_category_0", R.layout.item_pet_category);
+      sKeys.put("layout/item_pet_category_edit_0", R.layout.item_pet_category_edit);
+      sKeys.put("layout/item_pet_category_unit_0", R.layout.item_pet_category_unit);
+      sKeys.put("layout/item_pet_room_0", R.layout.item_pet_room);
+      sKeys.put("layout/item_pet_yimiao_0", R.layout.item_pet_yimiao);
+      sKeys.put("layout/item_phased_add_goods_0", R.layout.item_phased_add_goods);
+      sKeys.put("layout/item_phased_order_0", R.layout.item_phased_order);
+      sKeys.put("layout/item_phased_order_details_deduct_0", R.layout.item_phased_order_details_deduct);
+      sKeys.put("layout/item_phased_order_details_item_0", R.layout.item_phased_order_details_item);
+      sKeys.put("layout/item_phased_order_history_0", R.layout.item_phased_order_history);
+      sKeys.put("layout/item_phased_recharge_plan_0", R.layout.item_phased_recharge_plan);
+      sKeys.put("layout/item_phased_shop_meal_0", R.layout.item_phased_shop_meal);
+      sKeys.put("layout/item_post_manage_0", R.layout.item_post_manage);
+      sKeys.put("layout/item_preview_img_0", R.layout.item_preview_img);
+      sKeys.put("layout/item_profit_goods_0", R.layout.item_profit_goods);
+      sKeys.put("layout/item_protect_item_0", R.layout.item_protect_item);
+      sKeys.put("layout/item_protect_item_item_0", R.layout.item_protect_item_item);
+      sKeys.put("layout/item_reception_card_0", R.layout.item_reception_card);
+      sKeys.put("layout/item_reception_cart_0", R.layout.item_reception_cart);
+      sKeys.put("layout/item_reception_cart2_0", R.layout.item_reception_cart2);
+      sKeys.put("layout/item_reception_foster_0", R.layout.item_reception_foster);
+      sKeys.put("layout/item_reception_simple_cart_0", R.layout.item_reception_simple_cart);
+      sKeys.put("layout/item_rechareg_msg_0", R.layout.item_rechareg_msg);
+      sKeys.put("layout/item_recharg_pay_0", R.layout.item_recharg_pay);
+      sKeys.put("layout/item_record_save_0", R.layout.item_record_save);
+      sKeys.put("layout/item_recycle_bin_goods_0", R.layout.item_recycle_bin_goods);
+      sKeys.put("layout/item_recycle_bin_member_0", R.layout.item_recycle_bin_member);
+      sKeys.put("layout/item_remind_0", R.layout.item_remind);
+      sKeys.put("layout/item_remind_goods_0", R.layout.item_remind_goods);
+      sKeys.put("layout/item_remind_list_frg_0", R.layout.item_remind_list_frg);
+      sKeys.put("layout/item_replenishment_order_0", R.layout.item_replenishment_order);
+      sKeys.put("layout/item_replenishment_order_add_goods_0", R.layout.item_replenishment_order_add_goods);
+      sKeys.put("layout/item_replenishment_order_add_goods_dialog_0", R.layout.item_replenishment_order_add_goods_dialog);
+      sKeys.put("layout/item_replenishment_order_no_stock_goods_dialog_0", R.layout.item_replenishment_order_no_stock_goods_dialog);
+      sKeys.put("layout/item_report_tab_0", R.layout.item_report_tab);
+      sKeys.put("layout/item_reports_equity_card_details_0", R.layout.item_reports_equity_card_details);
+      sKeys.put("layout/item_rerports_membetcard_details_0", R.layout.item_rerports_membetcard_details);
+      sKeys.put("layout/item_return_goods_0", R.layout.item_return_goods);
+      sKeys.put("layout/item_return_order_gooods_details_0", R.layout.item_return_order_gooods_details);
+      sKeys.put("layout/item_return_order_list_order_0", R.layout.item_return_order_list_order);
+      sKeys.put("layout/item_right_order_chose_activity_0", R.layout.item_right_order_chose_activity);
+      sKeys.put("layout/item_sale_living_pet_0", R.layout.item_sale_living_pet);
+      sKeys.put("layout/item_salesman_commis_0", R.layout.item_salesman_commis);
+      sKeys.put("layout/item_secondary_category_goods_0", R.layout.item_secondary_category_goods);
+      sKeys.put("layout/item_selected_bt_0", R.layout.item_selected_bt);
+      sKeys.put("layout/item_send_history_0", R.layout.item_send_history);
+      sKeys.put("layout/item_send_msg_0", R.layout.item_send_msg);
+      sKeys.put("layout/item_send_msg_recharge_history_0", R.layout.item_send_msg_recharge_history);
+      sKeys.put("layout/item_service_0", R.layout.item_service);
+      sKeys.put("layout/item_service_and_category_living_0", R.layout.item_service_and_category_living);
+      sKeys.put("layout/item_service_and_category_services_0", R.layout.item_service_and_category_services);
+      sKeys.put("layout/item_service_category_0", R.layout.item_service_category);
+      sKeys.put("layout/item_service_category_edit_0", R.layout.item_service_category_edit);
+      sKeys.put("layout/item_service_category_unit_0", R.layout.item_service_category_unit);
+      sKeys.put("layout/item_service_content_0", R.layout.item_service_content);
+      sKeys.put("layout/item_service_content_item_0", R.layout.item_service_content_item);
+      sKeys.put("layout/item_service_lcategory_left_0", R.layout.item_service_lcategory_left);
+      sKeys.put("layout/item_service_lcategory_left2_0", R.layout.item_service_lcategory_left2);
+      sKeys.put("layout/item_service_manage_by_sku_0", R.layout.item_service_manage_by_sku);
+      sKeys.put("layout/item_service_manage_by_spu_0", R.layout.item_service_manage_by_spu);
+      // This key and the next differ only in "report" versus "reprot". They map to two different
+      // layout files and both must be kept.
+      sKeys.put("layout/item_service_report_0", R.layout.item_service_report);
+      // This is a separate entry from item_service_report on the line above, matched to its own R
+      // field spelled "reprot".
+      sKeys.put("layout/item_service_reprot_0", R.layout.item_service_reprot);
+      sKeys.put("layout/item_service_spec_details_0", R.layout.item_service_spec_details);
+      sKeys.put("layout/item_service_template_0", R.layout.item_service_template);
+      sKeys.put("layout/item_service_type_0", R.layout.item_service_type);
+      sKeys.put("layout/item_shelved_order_0", R.layout.item_shelved_order);
+      sKeys.put("layout/item_shop_order_list_order_0", R.layout.item_shop_order_list_order);
+      sKeys.put("layout/item_shop_return_order_0", R.layout.item_shop_return_order);
+      sKeys.put("layout/item_specification_head_0", R.layout.item_specification_head);
+      sKeys.put("layout/item_specification_head_item_0", R.layout.item_specification_head_item);
+      sKeys.put("layout/item_spinner_dialog_0", R.layout.item_spinner_dialog);
+      sKeys.put("layout/item_spu_img_sku_0", R.layout.item_spu_img_sku);
+      sKeys.put("layout/item_staff_store_commissions_0", R.layout.item_staff_store_commissions);
+      // The numbered in_out variants (plain, 2, 3, 4) are four distinct layouts. Dropping one
+      // removes only that layout's key.
+      sKeys.put("layout/item_stock_details_goods_in_out_0", R.layout.item_stock_details_goods_in_out);
+      sKeys.put("layout/item_stock_details_goods_in_out2_0", R.layout.item_stock_details_goods_in_out2);
+      sKeys.put("layout/item_stock_details_goods_in_out3_0", R.layout.item_stock_details_goods_in_out3);
+      sKeys.put("layout/item_stock_details_goods_in_out4_0", R.layout.item_stock_details_goods_in_out4);
+      sKeys.put("layout/item_stock_details_goods_inventory_0", R.layout.item_stock_details_goods_inventory);
+      sKeys.put("layout/item_stock_list_0", R.layout.item_stock_list);
+      sKeys.put("layout/item_stock_str_0", R.layout.item_stock_str);
+      sKeys.put("layout/item_stock_str2_0", R.layout.item_stock_str2);
+      sKeys.put("layout/item_store_activity_chose_goods_0", R.layout.item_store_activity_chose_goods);
+      sKeys.put("layout/item_store_activity_edit_goods_0", R.layout.item_store_activity_edit_goods);
+      sKeys.put("layout/item_store_activity_list_0", R.layout.item_store_activity_list);
+      sKeys.put("layout/item_store_activity_order_dialog_0", R.layout.item_store_activity_order_dialog);
+      sKeys.put("layout/item_store_commisssions_poss_0", R.layout.item_store_commisssions_poss);
+      sKeys.put("layout/item_store_coupon_list_0", R.layout.item_store_coupon_list);
+      sKeys.put("layout/item_store_discount_edit_goods_0", R.layout.item_store_discount_edit_goods);
+      sKeys.put("layout/item_store_discount_ladder_0", R.layout.item_store_discount_ladder);
+      sKeys.put("layout/item_store_discount_mulit_0", R.layout.item_store_discount_mulit);
+      sKeys.put("layout/item_store_info_week_0", R.layout.item_store_info_week);
+      sKeys.put("layout/item_store_meal_activity_edit_gift_on_other_0", R.layout.item_store_meal_activity_edit_gift_on_other);
+      sKeys.put("layout/item_store_meal_activity_edit_gift_on_other2_0", R.layout.item_store_meal_activity_edit_gift_on_other2);
+      sKeys.put("layout/item_store_meal_activity_edit_goods_on_other_0", R.layout.item_store_meal_activity_edit_goods_on_other);
+      sKeys.put("layout/item_store_meal_activity_edit_goods_on_self_0", R.layout.item_store_meal_activity_edit_goods_on_self);
+      sKeys.put("layout/item_store_meal_activity_look_gift_on_other_0", R.layout.item_store_meal_activity_look_gift_on_other);
+      sKeys.put("layout/item_store_meal_activity_look_goods_on_other_0", R.layout.item_store_meal_activity_look_goods_on_other);
+      sKeys.put("layout/item_store_meal_activity_look_goods_on_self_0", R.layout.item_store_meal_activity_look_goods_on_self);
+      sKeys.put("layout/item_store_staff_0", R.layout.item_store_staff);
+      sKeys.put("layout/item_store_type_0", R.layout.item_store_type);
+      sKeys.put("layout/item_store_type_item_0", R.layout.item_store_type_item);
+      sKeys.put("layout/item_sync_pm_order_0", R.layout.item_sync_pm_order);
+      sKeys.put("layout/item_sync_pm_order_goods_0", R.layout.item_sync_pm_order_goods);
+      sKeys.put("layout/item_synced_pm_dialog_0", R.layout.item_synced_pm_dialog);
+      sKeys.put("layout/item_synced_pm_order_0", R.layout.item_synced_pm_order);
+      sKeys.put("layout/item_synced_pm_order_goods_0", R.layout.item_synced_pm_order_goods);
+      sKeys.put("layout/item_synchronous_pet_info_0", R.layout.item_synchronous_pet_info);
+      sKeys.put("layout/item_system_tab_0", R.layout.item_system_tab);
+      sKeys.put("layout/item_to_up_order_0", R.layout.item_to_up_order);
+      sKeys.put("layout/item_tv_0", R.layout.item_tv);
+      sKeys.put("layout/item_tv_lable_0", R.layout.item_tv_lable);
+      sKeys.put("layout/item_up_img_0", R.layout.item_up_img);
+      sKeys.put("layout/item_up_img_green_delete_0", R.layout.item_up_img_green_delete);
+      sKeys.put("layout/item_useful_express_0", R.layout.item_useful_express);
+      sKeys.put("layout/item_user_intrgral_0", R.layout.item_user_intrgral);
+      sKeys.put("layout/item_user_send_msg_dialog_0", R.layout.item_user_send_msg_dialog);
+      sKeys.put("layout/item_userful_dialog_0", R.layout.item_userful_dialog);
+      sKeys.put("layout/item_visti_main_tab_0", R.layout.item_visti_main_tab);
+      sKeys.put("layout/item_wash_order_details_pet_service_0", R.layout.item_wash_order_details_pet_service);
+      sKeys.put("layout/item_wash_order_pet_0", R.layout.item_wash_order_pet);
+      sKeys.put("layout/item_wash_order_service_cat_0", R.layout.item_wash_order_service_cat);
+      sKeys.put("layout/item_wash_order_service_item_0", R.layout.item_wash_order_service_item);
+      sKeys.put("layout/item_wash_preview_0", R.layout.item_wash_preview);
+      sKeys.put("layout/item_wash_protect_pet_0", R.layout.item_wash_protect_pet);
+      sKeys.put("layout/item_wash_reservation_order_adapter_0", R.layout.item_wash_reservation_order_adapter);
+      sKeys.put("layout/item_wash_set_chose_time_0", R.layout.item_wash_set_chose_time);
+      sKeys.put("layout/item_withdrawal_applicaiton_0", R.layout.item_withdrawal_applicaiton);
+      sKeys.put("layout/item_write_off_history_0", R.layout.item_write_off_history);
+      // "itme_" is the spelling of this resource name, so the key must keep it. Its place after
+      // the "item_" keys has no effect, because HashMap lookups do not depend on insertion order.
+      sKeys.put("layout/itme_spu_img_sku_img_0", R.layout.itme_spu_img_sku_img);
+      // Entries are listed roughly in name order for readability only. A new entry can go anywhere
+      // in this method and lookups behave the same.
+      sKeys.put("layout/living_meal_sift_dialog_0", R.layout.living_meal_sift_dialog);
+      sKeys.put("layout/my_mark_consumption_0", R.layout.my_mark_consumption);
+      sKeys.put("layout/my_mark_members_0", R.layout.my_mark_members);
+      // This is the 500th and last entry of this method, still below the 768-entry resize
+      // threshold of the map.
+      sKeys.put("layout/store_activity_chose_goods_0", R.layout.store_activity_chose_goods);
+    }
+
+    private static void internalPopulateLayoutKeys2() {
+      // Each key is "layout/", the layout name and "_0", and it maps to that layout's resource id.
+      sKeys.put("layout/toolbar_view_0", R.layout.toolbar_view);
+      sKeys.put("layout/view_chose_city_0", R.layout.view_chose_city);
+    }
+  }
+
+  // Maps binding resource ids to their variable names.
+  private static class InnerBrLookup {
+    /**
+     * Capacity 58 holds ids 0 through 57 exactly. The static block fills it the first time this
+     * holder class is used, and ascending puts add each entry at the end.
+     */
+    static final SparseArray<String> sKeys = new SparseArray<>(58);
+
+    static {
+      sKeys.put(0, "_all");
+      sKeys.put(1, "authorization");
+      sKeys.put(2, "authorizationImg");
+      sKeys.put(3, "bg");
+      sKeys.put(4, "bgColor");
+      sKeys.put(5, "cardCount");
+      sKeys.put(6, "certificatesFixed");
+      sKeys.put(7, "certificatesLong");
+      sKeys.put(8, "certificatesTime");
+      sKeys.put(9, "certificatesValidity");
+      sKeys.put(10, "certificationType");
+      sKeys.put(11, "commodityDiscountRange");
+      sKeys.put(12, "corporateAccounts");
+      sKeys.put(13, "corporateAccountsName");
+      sKeys.put(14, "creditCode");
+      sKeys.put(15, "customerName");
+      sKeys.put(16, "customerPhone");
+      sKeys.put(17, "depositPrice");
+      sKeys.put(18, "handlePrice");
+      sKeys.put(19, "handselCount");
+      sKeys.put(20, "isCheck");
+      sKeys.put(21, "isDiscount");
+      sKeys.put(22, "item");
+      sKeys.put(23, "legalCertificatesA");
+      sKeys.put(24, "legalCertificatesB");
+      sKeys.put(25, "licenseFixed");
+      sKeys.put(26, "licenseLong");
+      sKeys.put(27, "licenseTime");
+      sKeys.put(28, "licenseValidity");
+      sKeys.put(29, "memberPriceColor");
+      sKeys.put(30, "memberPriceTvColor");
+      // Case matters in these names, so "tvcolor" and "tvColor" above are separate entries with
+      // separate ids.
+      sKeys.put(31, "memberzColor");
+      sKeys.put(32, "memberzTvColor");
+      sKeys.put(33, "model");
+      sKeys.put(34, "operationsCheck");
+      sKeys.put(35, "operationsImg");
+      sKeys.put(36, "operationsMaturityTime");
+      sKeys.put(37, "operationsStockNum");
+      sKeys.put(38, "operationsStockPrice");
+      sKeys.put(39, "operationsSubtotal");
+      sKeys.put(40, "petImage");
+      sKeys.put(41, "phone");
+      sKeys.put(42, "productImg");
+      sKeys.put(43, "productName");
+      sKeys.put(44, "rechargeAmount");
+      sKeys.put(45, "remark");
+      sKeys.put(46, "shopkeeperIdNo");
+      sKeys.put(47, "shopkeeperName");
+      sKeys.put(48, "shopkeeperPhone");
+      sKeys.put(49, "showDiscount");
+      sKeys.put(50, "state");
+      sKeys.put(51, "storeName");
+      sKeys.put(52, "threeCertificates");
+      sKeys.put(53, "totalDiscount");
+      sKeys.put(54, "totalPrice");
+      sKeys.put(55, "tvColor");
+      sKeys.put(56, "tvcolor");
+      sKeys.put(57, "upLoading");
+    }
+  }
 }

@@ -116,6 +116,11 @@ public class ItemAddServiceUnitBindingImpl extends ItemAddServiceUnitBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // The flags are copied and cleared under the lock. A setItem arriving during this pass

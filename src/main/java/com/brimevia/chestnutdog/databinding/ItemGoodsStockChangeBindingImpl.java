@@ -128,6 +128,11 @@ public class ItemGoodsStockChangeBindingImpl extends ItemGoodsStockChangeBinding
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Copy and clear the flags under the lock. A setItem that lands during this pass sets a

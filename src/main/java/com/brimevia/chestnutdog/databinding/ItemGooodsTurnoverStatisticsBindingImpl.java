@@ -103,6 +103,11 @@ public class ItemGooodsTurnoverStatisticsBindingImpl extends ItemGooodsTurnoverS
   }
 
   @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
+  }
+
+  @Override
   protected void executeBindings() {
       long dirtyFlags = 0;
       // Flags are copied and cleared under the lock, so a setItem arriving mid-pass triggers a new

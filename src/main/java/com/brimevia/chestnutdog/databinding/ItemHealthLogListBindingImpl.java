@@ -110,6 +110,11 @@ public class ItemHealthLogListBindingImpl extends ItemHealthLogListBinding  {
   }
 
   @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
+  }
+
+  @Override
   protected void executeBindings() {
       long dirtyFlags = 0;
       // Flags are copied and cleared under the lock, so a setItem arriving mid-pass triggers

@@ -104,6 +104,11 @@ public class ItemOnlineChoseFosterBindingImpl extends ItemOnlineChoseFosterBindi
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are copied and cleared together; a setItem landing after this sets 0x1 again and

@@ -118,6 +118,11 @@ public class ItemShelvedOrderBindingImpl extends ItemShelvedOrderBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // The flags are copied and cleared under the lock. A setItem that arrives during binding

@@ -146,6 +146,11 @@ public class ItemShopOrderListOrderBindingImpl extends ItemShopOrderListOrderBin
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Clearing the flags is the whole bind step. This makes hasPendingBindings false after one
         // pass.

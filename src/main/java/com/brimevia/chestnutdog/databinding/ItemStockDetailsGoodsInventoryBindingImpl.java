@@ -106,6 +106,11 @@ public class ItemStockDetailsGoodsInventoryBindingImpl extends ItemStockDetailsG
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Copy and clear under the lock. A setItem that arrives during the pass sets a fresh bit

@@ -119,6 +119,11 @@ public class ItemStockListBindingImpl extends ItemStockListBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Copy and clear under the lock. A setItem during the pass sets a new bit and schedules

@@ -63,8 +63,8 @@ class AddSecondaryCategoryDialog(ctx: Context, private var function: (ArrayList<
                 map["shopCategoryName"] = contentView.findViewById<ClearEditText>(R.id.category_edit).text.toString()
                 GlobalScope.launch(Dispatchers.Main) {
                     executeResp(
-                        {api.addCategory(map.toRequestBody())}, liveData =
-                        netWorkStatue, book = true
+                        {api.addCategory(map.toRequestBody())}, stateLiveData =
+                        netWorkStatue, returnError = true
                     )
                 }
 
@@ -73,8 +73,8 @@ class AddSecondaryCategoryDialog(ctx: Context, private var function: (ArrayList<
                 map["id"] = id
                 GlobalScope.launch(Dispatchers.Main) {
                     executeResp(
-                        {api.upDataCategory(map.toRequestBody())}, liveData =
-                        netWorkStatue, book = true
+                        {api.upDataCategory(map.toRequestBody())}, stateLiveData =
+                        netWorkStatue, returnError = true
                     )
                 }
             }
@@ -93,7 +93,7 @@ class AddSecondaryCategoryDialog(ctx: Context, private var function: (ArrayList<
             if (it.isSuccess) {
                 GlobalScope.launch(Dispatchers.Main) {
                     executeResp(
-                        {api.getSecondaryCategory(shopCategoryParentCode)}, liveData =
+                        {api.getSecondaryCategory(shopCategoryParentCode)}, stateLiveData =
                         refreshCategoryList
                     )
                 }

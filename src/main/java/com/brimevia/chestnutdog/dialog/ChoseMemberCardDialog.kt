@@ -22,7 +22,7 @@ class ChoseMemberCardDialog(ctx: Context, private val function: (AllMemberCardMa
     // callback and closes the dialog. Cancel closes it without calling the callback.
     fun setData(cards: ArrayList<AllMemberCardMarkBean>): ChoseMemberCardDialog {
         val adapter by lazy {
-            SimpleBindingAdapter<AllMemberCardMarkBean>(R.layout.item_dialog_member_card, function = {
+            SimpleBindingAdapter<AllMemberCardMarkBean>(R.layout.item_dialog_member_card, itemClick = {
                 function(it)
                 dismiss()
             })

@@ -37,7 +37,7 @@ class ChosePetCateDialog(
         // dialog then closes.
         val rightAdapter:SimpleBindingAdapter<PetCateBean.PetVariety> by lazy {
             SimpleBindingAdapter<PetCateBean.PetVariety>(R.layout.item_dialog_cate_right,
-                onVhClick = {
+                itemClick = {
                     function.invoke(leftAdapter.data[choseItemPosition], it)
                     dismiss()
 

@@ -39,7 +39,7 @@ class EditGoodsIntegralDialog(
                 dismiss()
             }
             findViewById<TextView>(R.id.integral_price).setClick {
-                showEditDialogIsOverlayMask("请输入兑换价（积分）", "兑换价（积分）", type = 2, isDecimal = true) {
+                showEditDialogIsOverlayMask("请输入兑换价（积分）", "兑换价（积分）", optIn = 2, canNull = true) {
                     // An entry of "0" is refused with a toast, and the field keeps its previous
                     // value.
                     if (it == "0"){
@@ -50,7 +50,7 @@ class EditGoodsIntegralDialog(
                 }
             }
             findViewById<TextView>(R.id.integral_num).setClick {
-                showEditDialogIsOverlayMask("请输入可兑换数", "可兑换数", type = 2, isDecimal = true) {
+                showEditDialogIsOverlayMask("请输入可兑换数", "可兑换数", optIn = 2, canNull = true) {
                     // Same rule as the price field: "0" is refused and the count keeps its
                     // previous value.
                     if (it == "0"){

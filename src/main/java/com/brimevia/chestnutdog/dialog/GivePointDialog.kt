@@ -35,7 +35,7 @@ class GivePointDialog(ctx: Context, private val function: (integral: String, rea
         number.setClick {
             // The signed flag lets a minus sign be typed, so the count may be negative as well as
             // positive.
-            showEditDialogIsOverlayMask(title = "请输入积分数量", "积分数量",inputType = InputType.TYPE_CLASS_NUMBER or  InputType.TYPE_NUMBER_FLAG_SIGNED, true) {
+            showEditDialogIsOverlayMask(msg = "请输入积分数量", "积分数量",optIn = InputType.TYPE_CLASS_NUMBER or  InputType.TYPE_NUMBER_FLAG_SIGNED, true) {
                 layout.findViewById<TextView>(R.id.point_num).text = it
             }
         }

@@ -77,12 +77,12 @@ class ReceptionServiceDialog(ctx: Context) : BasePopupWindow(ctx) {
                                 // shows no message here.
                                 executeResp({
                                     api.cancelServiceOrder(requestParam)
-                                }, stateType, isShowError = false, tag = adapter.data[position].orderCode)
+                                }, stateType, returnError = false, tag = adapter.data[position].orderCode)
                             }
                             else -> {
                                 executeResp({
                                     api.addServiceOrder(requestParam)
-                                }, stateType, isShowError = false, tag = adapter.data[position].orderCode)
+                                }, stateType, returnError = false, tag = adapter.data[position].orderCode)
                             }
                         }
 

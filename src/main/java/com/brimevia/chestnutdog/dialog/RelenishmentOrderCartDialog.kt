@@ -97,7 +97,7 @@ class RelenishmentOrderCartDialog(ctx: Context) : BasePopupWindow(ctx) {
                         "请输入数量",
                         "修改数量",
                         2,
-                        callback = {
+                        function = {
                             val toInt = it.safeToInt(1);
                             //修改数量
                             if (toInt >= 0) {

@@ -48,9 +48,9 @@ class ReturnAfterSaleDialog(ctx: Context) : BasePopupWindow(ctx) {
                 // The status change is sent only after the user confirms this second prompt. The
                 // remark is read at that moment, not when the dialog opened.
                 showMsgCanceOverlayMasklDialog(
-                    message = "请检查商品是否无误，确认收货后退款申请完成，退款金额将退还!",
-                    okMessage = "确认收货",
-                    ok = {
+                    msg = "请检查商品是否无误，确认收货后退款申请完成，退款金额将退还!",
+                    subit = "确认收货",
+                    function = {
                         val map = HashMap<String, Any>()
                         map["refundCode"]= refundCode
                         map["rejectionReason"]= findViewById<ClearEditText>(R.id.et_return_remark).text.toString()

@@ -74,22 +74,22 @@ class ReturnIntegralOrderDialog (ctx: Context):BasePopupWindow(ctx){
             // Starts the field at "0" until the refundable total arrives from sumRefundMoney.
             findViewById<TextView>(R.id.edit_et).text = "0"
             restPrice(getJson(), findViewById(R.id.edit_et))
-            findViewById<TextView>(R.id.only_return).setClick(action = {
+            findViewById<TextView>(R.id.only_return).setClick(onClick = {
                 refundType = 1
                 findViewById<TextView>(R.id.only_return).setTextColor(context.mgetColor(R.color.app_them_color))
                 findViewById<TextView>(R.id.only_return).setBackgroundResource(R.drawable.bg_5_f7_gray)
                 findViewById<TextView>(R.id.return_and_money).setTextColor(context.mgetColor(R.color.tv_black_50))
                 findViewById<TextView>(R.id.return_and_money).setBackgroundResource(R.drawable.bg_4_white)
             })
-            findViewById<TextView>(R.id.return_and_money).setClick(action = {
+            findViewById<TextView>(R.id.return_and_money).setClick(onClick = {
                 refundType = 2
                 findViewById<TextView>(R.id.return_and_money).setTextColor(context.mgetColor(R.color.app_them_color))
                 findViewById<TextView>(R.id.return_and_money).setBackgroundResource(R.drawable.bg_5_f7_gray)
                 findViewById<TextView>(R.id.only_return).setTextColor(context.mgetColor(R.color.tv_black_50))
                 findViewById<TextView>(R.id.only_return).setBackgroundResource(R.drawable.bg_4_white)
             })
-            findViewById<ImageView>(R.id.close).setClick(action = { dismiss()})
-            findViewById<TextView>(R.id.determine).setClick(action = {
+            findViewById<ImageView>(R.id.close).setClick(onClick = { dismiss()})
+            findViewById<TextView>(R.id.determine).setClick(onClick = {
                 refund(getJson(),findViewById<TextView>(R.id.edit_et).text.toString())
             })
         }

@@ -109,7 +109,7 @@ class ShareGoodsDialog(ctx: Context) : BasePopupWindow(ctx) {
                             // access. The user is sent to settings and this tap ends without
                             // saving, so save must be tapped again.
                             if (!Environment.isExternalStorageManager()) {
-                                showMsgCancelIcon("因需要保存图片，本程序需要您同意允许访问所有文件权限", onOk = {
+                                showMsgCancelIcon("因需要保存图片，本程序需要您同意允许访问所有文件权限", function = {
                                     val intent =
                                         Intent(Settings.ACTION_MANAGE_ALL_FILES_ACCESS_PERMISSION)
                                     dialogView.context.startActivity(intent)

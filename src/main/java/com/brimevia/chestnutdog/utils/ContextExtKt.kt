@@ -1058,7 +1058,7 @@ fun showMsgCanceOverlayMasklDialog(
 
 }
 
-fun ShowMsgNoTitleDialog(
+fun showMsgNoTitleDialog(
     msg: String,
     submit: String = "确定",
     function: () -> Unit = {}
@@ -1581,11 +1581,10 @@ fun initPieChart(
     }
 
     recycler?.apply {
-        val mAdapterChartItem = initPieChartAdapter(
-        ) {
-            setUp { m, p ->
-                setBgColor(R.id.v_chart, p)
-                setText(R.id.tv_name, m)
+        val mAdapterChartItem = InitPieChartAdapter().apply {
+            onBind = { v, m ->
+                v.findViewById<View>(R.id.v_chart).setBackgroundColor(m.color)
+                v.findViewById<TextView>(R.id.tv_name).text = m.name
             }
         }
         val list = arrayListOf<ChartItemBean>()

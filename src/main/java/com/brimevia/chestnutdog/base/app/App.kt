@@ -9,6 +9,7 @@ import com.orhanobut.logger.AndroidLogAdapter
 import com.orhanobut.logger.FormatStrategy
 import com.orhanobut.logger.Logger
 import com.orhanobut.logger.PrettyFormatStrategy
+import com.brimevia.chestnutdog.base.net.HttpManager
 import com.brimevia.chestnutdog.base.ui.EmptyCallback
 import com.brimevia.chestnutdog.base.ui.ErrorCallback
 import com.brimevia.chestnutdog.base.ui.LoadingCallback
@@ -42,7 +43,14 @@ class App : AppState() {
 
     companion object {
         lateinit var instance: App
+
+        // Kotlin callers also write App.getInstance(); the JVM name avoids the property getter.
+        @JvmName("getInstanceFun")
+        fun getInstance() = instance
     }
+
+    /** The Retrofit that HttpManager builds (one client for the app). */
+    val retrofit get() = HttpManager.retrofit
 
     override fun onCreate() {
         super.onCreate()

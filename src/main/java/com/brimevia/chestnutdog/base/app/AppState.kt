@@ -93,6 +93,14 @@ abstract class AppState : Application() {
     var activityBeginTime = ""
     var activityEndTime = ""
 
+    // Java-style accessors some Kotlin callers use; the JVM names keep clear of the property accessors.
+    @JvmName("sheetStartTimeValue")
+    fun getSheetStartTime() = sheetStartTime
+    @JvmName("putActivityBeginTime")
+    fun setActivityBeginTime(time: String) { activityBeginTime = time }
+    @JvmName("putActivityEndTime")
+    fun setActivityEndTime(time: String) { activityEndTime = time }
+
     // 跟新数据
     var orderStateChange = MutableLiveData(false)   // 订单状态更改通知
 

@@ -63,6 +63,9 @@ open class ApiModel<T> : BaseUiModel() {
         }
     }
 
+    @JvmName("putNotEmptyTo")
+    fun putNotEmpty(map: HashMap<String, Any>, key: String, value: String) = map.putNotEmpty(key, value)
+
     //执行请求数据，设置请求状态并返回刷新
     suspend fun <T> executeResp(
         block: suspend () -> BaseResponse<T>,

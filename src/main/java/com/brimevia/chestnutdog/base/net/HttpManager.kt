@@ -6,8 +6,9 @@ import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 
 object HttpManager {
-    private val retrofit: Retrofit
-    fun <T> create(clazz: Class<T>): T? {
+    val okHttpClient: OkHttpClient
+    val retrofit: Retrofit
+    fun <T> create(clazz: Class<T>): T {
         return retrofit.create(clazz)
     }
 
@@ -15,11 +16,13 @@ object HttpManager {
     const val BASE_URL = ("https://gateway.shop.example$URL_HOST")
 
     init {
-        val builder = Retrofit.Builder().baseUrl(BASE_URL).addConverterFactory(CustomizeGsonConverterFactory.create())
+        // The system property chestnutdog.baseUrl points the app at another server.
+        val builder = Retrofit.Builder().baseUrl(System.getProperty("chestnutdog.baseUrl", BASE_URL)).addConverterFactory(CustomizeGsonConverterFactory.create())
         val builder1 = OkHttpClient.Builder().connectTimeout(15, TimeUnit.SECONDS).readTimeout(15, TimeUnit.SECONDS)
                 .writeTimeout(15, TimeUnit.SECONDS)
         builder1.addInterceptor(LoggingInterceptor())
-        builder.client(builder1.build())
+        okHttpClient = builder1.build()
+        builder.client(okHttpClient)
         retrofit = builder.build()
     }
 }

@@ -15,6 +15,10 @@ abstract class BaseFragment : SimpleImmersionFragment() {
     var Registry: Bundle? = null
     lateinit var ctx: Context
         protected set
+
+    // Callers also write getCtx(); the JVM name keeps clear of the property getter.
+    @JvmName("ctxValue")
+    fun getCtx() = ctx
     protected lateinit var empty: View
     var isInitData = false
     override fun initImmersionBar() {

@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.databinding.DataBindingUtil.setContentView
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProvider
+import com.brimevia.chestnutdog.BR
 import com.brimevia.chestnutdog.base.model.ApiModel
 import com.brimevia.chestnutdog.utils.getGenericClass
 
@@ -24,7 +25,7 @@ abstract class DataBindingActivity<T : ApiModel<*>> : BaseActivity() {
         // Lets LiveData bound in the layout refresh views.
         binding.lifecycleOwner = this
         // generated binding id of the layout's model variable
-        binding.setVariable(33, model)
+        binding.setVariable(BR.model, model)
         binding.executePendingBindings()
         // The init hooks run only after the model is bound to the layout.
         initBar()

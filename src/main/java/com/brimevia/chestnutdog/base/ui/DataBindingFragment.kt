@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProvider
+import com.brimevia.chestnutdog.BR
 import com.brimevia.chestnutdog.base.model.ApiModel
 import com.brimevia.chestnutdog.utils.getGenericClass
 
@@ -22,7 +23,7 @@ abstract class DataBindingFragment<T : ApiModel<*>> : BaseFragment() {
         // LiveData in the layout follows this fragment's lifecycle.
         binding.lifecycleOwner = this
         // generated binding id of the layout's model variable
-        binding.setVariable(33, model)
+        binding.setVariable(BR.model, model)
         (getCtx() as BaseActivity).initBar()
         return binding.root
     }

@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProvider
+import com.brimevia.chestnutdog.BR
 import com.brimevia.chestnutdog.base.model.ApiModel
 import com.brimevia.chestnutdog.utils.getGenericClass
 
@@ -26,7 +27,7 @@ abstract class DataBindingNavigationFragment<T : ApiModel<*>> : BaseFragment() {
         // back stack.
         binding?.lifecycleOwner = viewLifecycleOwner
         // generated binding id of the layout's model variable
-        binding?.setVariable(33, model)
+        binding?.setVariable(BR.model, model)
         (getCtx() as BaseActivity).initBar()
         return binding!!.root
     }

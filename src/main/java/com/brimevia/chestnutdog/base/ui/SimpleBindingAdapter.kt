@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.brimevia.chestnutdog.BR
 import com.brimevia.chestnutdog.R
 
 /**
@@ -26,7 +27,7 @@ open class SimpleBindingAdapter<T>(
     override fun convert(holder: BindHolder, item: T) {
         val bindingIn = holder.bindingIn
         // data binding variable id of the item
-        bindingIn.setVariable(22, item)
+        bindingIn.setVariable(BR.item, item)
 
         // The binding gets no lifecycle owner when the context is not a LifecycleOwner. Pending
         // bindings are flushed now, so onBind sees the bound values.

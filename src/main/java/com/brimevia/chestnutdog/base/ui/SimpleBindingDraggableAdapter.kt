@@ -11,6 +11,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.module.DraggableModule
 import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.brimevia.chestnutdog.BR
 import com.brimevia.chestnutdog.R
 
 /**
@@ -28,7 +29,7 @@ open class SimpleBindingDraggableAdapter<T>(
     override fun convert(holder: BindHolder, item: T) {
         val bindingIn = holder.bindingIn
         // data binding variable id of the item
-        bindingIn.setVariable(22, item)
+        bindingIn.setVariable(BR.item, item)
 
         // With no LifecycleOwner context, LiveData in the layout will not update. Flushing
         // bindings here lets onBind read final values.

@@ -50,20 +50,20 @@ class SplashModel : ApiModel<SplashApi>() {
 
     fun getUserBean() {
         viewModelScope.launch {
-            executeResp({ api.getUserInfo() }, this@SplashModel.data, toast = true)
+            executeResp({ api.getUserInfo() }, this@SplashModel.data, returnError = true)
         }
     }
 
     fun getSoftwareColor() {
         viewModelScope.launch {
-            executeResp({ api.getSoftwareColor() }, this@SplashModel.gray, toast = true)
+            executeResp({ api.getSoftwareColor() }, this@SplashModel.gray, returnError = true)
         }
     }
 
     // refreshToken
     fun refreshToken() {
         viewModelScope.launch {
-            executeResp({ api.refreshToken(getToken()) }, this@SplashModel.loginBean, toast = true)
+            executeResp({ api.refreshToken(getToken()) }, this@SplashModel.loginBean, returnError = true)
         }
     }
 

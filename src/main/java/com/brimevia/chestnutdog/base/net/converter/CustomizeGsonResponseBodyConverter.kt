@@ -14,11 +14,11 @@ class CustomizeGsonResponseBodyConverter<T>(private val gson: Gson, private val 
         var value: ResponseBody? = value
         val response = value!!.string()
         try {
-            gson.fromJson<BaseResponse>(response, BaseResponse::class.java)
+            gson.fromJson<BaseResponse<*>>(response, BaseResponse::class.java)
         } catch (e: Exception) {
             throw ApiException(-100, "暂时无法提供服务")
         }
-        val httpResult: BaseResponse = gson.fromJson(response, BaseResponse::class.java)
+        val httpResult: BaseResponse<*> = gson.fromJson(response, BaseResponse::class.java)
         if (httpResult.code != 200 && httpResult.code != 996 && httpResult.code != 997) {
             value!!.close()
             if (httpResult.message != null && !httpResult.message!!.isEmpty()) {

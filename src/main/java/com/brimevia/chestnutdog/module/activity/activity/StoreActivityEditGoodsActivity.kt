@@ -65,7 +65,7 @@ class StoreActivityEditGoodsActivity : DataBindingActivity<StoreActivityEditGood
             finish()
         }
         clean.setClick {
-            showMsgCancelDialog("确定清空所有商品吗？", cancelClickFun = {
+            showMsgCancelDialog("确定清空所有商品吗？", function = {
                 model.choseGoodsList.clear()
                 adapter.data.clear()
                 adapter.notifyDataSetChanged()
@@ -79,7 +79,7 @@ class StoreActivityEditGoodsActivity : DataBindingActivity<StoreActivityEditGood
             val skuSn = adapter.data[position].skuSn
             when (view.id) {
                 R.id.delete -> {
-                    showMsgCancelDialog("确定删除该商品吗？", cancelClickFun = {
+                    showMsgCancelDialog("确定删除该商品吗？", function = {
                         removeItemByCode(skuSn)
                         adapter.remove(adapter.data[position])
                         adapter.notifyDataSetChanged()
@@ -91,7 +91,7 @@ class StoreActivityEditGoodsActivity : DataBindingActivity<StoreActivityEditGood
                         "活动价",
                         InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL or InputType.TYPE_NUMBER_FLAG_SIGNED,
                         true,
-                        callBack = {
+                        function = {
                             hideInput()
                             adapter.data[position].activityPrice = it
                             model.choseGoodsList.forEachIndexed { index, data ->

@@ -219,7 +219,7 @@ class StoreChoseGoodsActivity : DataBindingActivity<StoreChoseGoodsModel>() {
         }
 
         clean.setClick {
-            showMsgCancelDialog(msg = "确定清空所有选中商品？", submit = {
+            showMsgCancelDialog(msg = "确定清空所有选中商品？", function = {
                 model.choseGoodsList.clear()
                 model.goodsListSkuCodes.clear()
                 all_check.setImageResource(R.mipmap.icon_checked_default)

@@ -27,8 +27,8 @@ import kotlinx.android.synthetic.main.fragment_shop_activity_list.*
 import org.greenrobot.eventbus.Subscribe
 
 class StoreActivityListFragment : DataBindingFragment<StoreActivityListFrgModel>() {
-    override val layoutId: Int
-        get() = R.layout.fragment_shop_activity_list
+    override fun getLayoutId(): Int =
+        R.layout.fragment_shop_activity_list
 
     var status = 1
 

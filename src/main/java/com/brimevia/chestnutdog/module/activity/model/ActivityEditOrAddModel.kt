@@ -39,7 +39,7 @@ class ActivityEditOrAddModel : ApiModel<ActivityApi>(){
                 return@executeResp api.getMemberCardList(
                     JSON.toJSONString(params).toRequestBody()
                 )
-            }, response = cards)
+            }, stateLiveData = cards)
         }
     }
     fun initData(intent: Intent){
@@ -52,7 +52,7 @@ class ActivityEditOrAddModel : ApiModel<ActivityApi>(){
         viewModelScope.launch {
             executeResp({
                 return@executeResp api.activityDetails(id)
-            }, response = detailsBean)
+            }, stateLiveData = detailsBean)
         }
     }
     /**
@@ -103,7 +103,7 @@ class ActivityEditOrAddModel : ApiModel<ActivityApi>(){
             viewModelScope.launch {
                 executeResp({
                     return@executeResp api.deleteGoods(deleteIds.toRequestBody())
-                }, response = deleteState)
+                }, stateLiveData = deleteState)
             }
         }else{
             // Nothing to delete, so the save goes straight out.
@@ -143,7 +143,7 @@ class ActivityEditOrAddModel : ApiModel<ActivityApi>(){
         viewModelScope.launch {
             executeResp({
                 return@executeResp api.saveSpecialActivity( Gson().toJson(params).toRequestBody())
-            }, response = saveState)
+            }, stateLiveData = saveState)
         }
     }
     //修改

@@ -71,7 +71,7 @@ class ActivityListModel : ApiModel<ActivityApi>() {
         map["status"] = status
         viewModelScope.launch {
             // The id goes along as params together with the result in changeState.
-            executeResp({ api.changeStatus(map) }, changeState, isList = false, params = id)
+            executeResp({ api.changeStatus(map) }, changeState, returnError = false, tag = id)
         }
     }
 
@@ -84,7 +84,7 @@ class ActivityListModel : ApiModel<ActivityApi>() {
         val map: HashMap<String, Any> = HashMap()
         map["id"] = id
         viewModelScope.launch {
-            executeResp({ api.saleStatus(map) }, changeSaleState, isList = false, params = id)
+            executeResp({ api.saleStatus(map) }, changeSaleState, returnError = false, tag = id)
         }
     }
 
@@ -97,7 +97,7 @@ class ActivityListModel : ApiModel<ActivityApi>() {
         map["type"] = 2
         map["videoPath"] = "onlineSpecials"
         viewModelScope.launch {
-            executeResp({ api.pathToGetVideo(map.toRequestBody()) }, videoPath, isList = true)
+            executeResp({ api.pathToGetVideo(map.toRequestBody()) }, videoPath, returnError = true)
         }
     }
 }

@@ -40,7 +40,7 @@ class StoreActivityListFrgModel : ApiModel<ActivityApi>() {
         viewModelScope.launch {
             // The status string is passed as contract and is the only value in the call that
             // identifies which status this page belongs to.
-            executeResp({ api.findActivityPage(map) }, bean, isLoading = false, contract = activityStatus.toString(), refresh_layout = refresh_layout)
+            executeResp({ api.findActivityPage(map) }, bean, returnError = false, tag = activityStatus.toString(), refresh_layout = refresh_layout)
         }
     }
 
@@ -51,7 +51,7 @@ class StoreActivityListFrgModel : ApiModel<ActivityApi>() {
      */
     fun deleteStoreActivity(id: String, state: Int) {
         viewModelScope.launch {
-            executeResp({ api.deleteStoreActivity(id) }, deleteState, isLoading = false, contract = id)
+            executeResp({ api.deleteStoreActivity(id) }, deleteState, returnError = false, tag = id)
         }
     }
 
@@ -62,7 +62,7 @@ class StoreActivityListFrgModel : ApiModel<ActivityApi>() {
      */
     fun xiajiaStoreActivity(id: String, state: Int) {
         viewModelScope.launch {
-            executeResp({ api.xiajiaStoreActivity(id) }, xiajiaStaet, isLoading = false, contract = id)
+            executeResp({ api.xiajiaStoreActivity(id) }, xiajiaStaet, returnError = false, tag = id)
         }
     }
 
@@ -73,7 +73,7 @@ class StoreActivityListFrgModel : ApiModel<ActivityApi>() {
      */
     fun publishStoreActivity(id: String, state: Int) {
         viewModelScope.launch {
-            executeResp({ api.publishStoreActivity(id) }, publishState, isLoading = false, contract = id)
+            executeResp({ api.publishStoreActivity(id) }, publishState, returnError = false, tag = id)
         }
     }
 
@@ -91,7 +91,7 @@ class StoreActivityListFrgModel : ApiModel<ActivityApi>() {
         map["pageSize"] = 999
         viewModelScope.launch {
             // Unlike findActivityPage, this map is converted to a request body before sending.
-            executeResp({ api.queryOrderByActivity(map.toRequestBody()) }, orderBean, isLoading = false, contract = state.toString())
+            executeResp({ api.queryOrderByActivity(map.toRequestBody()) }, orderBean, returnError = false, tag = state.toString())
         }
     }
 }

@@ -60,7 +60,7 @@ class BookkeepingItemsActivity :
                         showMsgCancelDialog(
                             "是否要删除该项目？",
                             "删除",
-                            confirm = {
+                            function = {
                                 model.deleteItems(item.id)
                             })
                     }

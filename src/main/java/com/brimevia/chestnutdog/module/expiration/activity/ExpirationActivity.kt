@@ -10,7 +10,7 @@ import com.brimevia.chestnutdog.module.expiration.model.ExpirationModel
 import com.brimevia.chestnutdog.module.set.activity.SetActivity
 import com.brimevia.chestnutdog.module.user.login.activity.StoreTypeActivity
 import com.brimevia.chestnutdog.utils.AppManager
-import com.brimevia.chestnutdog.utils.ShowMsgNoTitleDialog
+import com.brimevia.chestnutdog.utils.showMsgNoTitleDialog
 import com.brimevia.chestnutdog.utils.gone
 import com.brimevia.chestnutdog.utils.mStartActivity
 import com.brimevia.chestnutdog.utils.setClick
@@ -139,12 +139,12 @@ class ExpirationActivity : DataBindingActivity<ExpirationModel>() {
                             name_rl.show()
                             name_rl.setClick {
                                 model.data.value?.data?.let { data ->
-                                    ShowMsgNoTitleDialog(data.name, "我知道了")
+                                    showMsgNoTitleDialog(data.name, "我知道了")
                                 }
                             }
                             name.setClick {
                                 model.data.value?.data?.let { data ->
-                                    ShowMsgNoTitleDialog(data.name, "我知道了")
+                                    showMsgNoTitleDialog(data.name, "我知道了")
                                 }
                             }
                         }

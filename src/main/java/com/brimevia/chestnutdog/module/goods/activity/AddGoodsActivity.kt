@@ -305,7 +305,7 @@ class AddGoodsActivity : DataBindingActivity<AddGoodsModel>() {
                 // Type "2" clears the barcode field before showing the server message.
                 if ((it.data as AddGoodsModel.skuBean).type == "2") {
                     sku_sn_et.setText("")
-                    showMsgCancelDialog((it.data as AddGoodsModel.skuBean).message.toString(), onAffirm = {
+                    showMsgCancelDialog((it.data as AddGoodsModel.skuBean).message.toString(), function = {
                         model.getGoodsInfoBySkuSn(sku_sn_et.text.toString())
                     })
                 } else {
@@ -319,7 +319,7 @@ class AddGoodsActivity : DataBindingActivity<AddGoodsModel>() {
                         }).setPopupGravity(Gravity.CENTER).showPopupWindow()
 
                     } else {
-                        showMsgCancelDialog("已为您识别到商品信息是否需要填充", onAffirm = {
+                        showMsgCancelDialog("已为您识别到商品信息是否需要填充", function = {
                             inputData(it)
                         })
                     }

@@ -171,7 +171,7 @@ class CategoryGoodsActivity2 : DataBindingActivity<CategoryGoodsModel>() {
                     it.data.toString()
                 ).setOverlayMask(true).setPopupGravity(Gravity.CENTER).showPopupWindow()
             } else {
-                showMsgCancelDialog("确定删除该分类吗？", okCallBack = {
+                showMsgCancelDialog("确定删除该分类吗？", function = {
                     model.deleteCategory(it.tag)
                 })
             }

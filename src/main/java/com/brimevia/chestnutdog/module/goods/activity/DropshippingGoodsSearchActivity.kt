@@ -36,8 +36,8 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 
 class DropshippingGoodsSearchActivity : DataBindingActivity<DropshippingGoodsSearchModel>() {
-    private val spuAdapter by lazy { createSpuAdapter() }
-    private val skuAdapter by lazy { createSkuAdapter() }
+    val spuAdapter by lazy { SpuAdapterInitializer() }
+    val skuAdapter by lazy { SkuAdapterInitializer() }
     var skuCode = ""
 
     override fun getLayoutId(): Int {
@@ -144,9 +144,9 @@ class DropshippingGoodsSearchActivity : DataBindingActivity<DropshippingGoodsSea
                     // The single-row action is chosen from that row's isSale: 0 offers taking it
                     // off the shelf, anything else offers putting it on.
                     if (skuAdapter.data[position].isSale == 0) {
-                        showMsgCancelIcon("是否确定下架该商品？", "确定下架", OffShelfConfirm(this, position))
+                        showMsgCancelIcon("是否确定下架该商品？", "确定下架", SkuSaleItem7(this, position))
                     } else {
-                        showMsgCancelIcon("是否确定上架该商品？", "确定上架", OnShelfConfirm(this, position))
+                        showMsgCancelIcon("是否确定上架该商品？", "确定上架", SkuSaleTopItem7(this, position))
                     }
                 }
                 R.id.checked2 -> {
@@ -208,7 +208,7 @@ class DropshippingGoodsSearchActivity : DataBindingActivity<DropshippingGoodsSea
                 categoryGoodsDialog
                     .setData(model.categoryData.value?.data!!)
                     .setAlignBackground(true)
-                    .setOnDismissListener(CategoryDismissListener(this))
+                    .setOnDismissListener(ResetRootBackgroundOnDismiss13(this))
                     .showPopupWindow(filter_root)
             } else {
                 model.getCategory()
@@ -223,10 +223,10 @@ class DropshippingGoodsSearchActivity : DataBindingActivity<DropshippingGoodsSea
                 data1.let {
                     GoodsChoseBrandDialog(
                         this,
-                        BrandSelectCallback(this)
+                        ReloadGoodsLists14(this)
                     ).setData(data1.data ?: return@setClick)
                         .setAlignBackground(true)
-                        .setOnDismissListener(BrandDismissListener(this))
+                        .setOnDismissListener(ResetRootBackgroundOnDismiss14Inner(this))
                         .showPopupWindow(filter_root)
                 }
             } else {
@@ -235,26 +235,26 @@ class DropshippingGoodsSearchActivity : DataBindingActivity<DropshippingGoodsSea
         }
         goods_ll.setClick {
             root.setBackgroundColor(mgetColor(R.color.white))
-            ChoseGoodsTypeDialog(this, GoodsTypeCallback(this))
+            ChoseGoodsTypeDialog(this, SpuSkuTabSelected15(this))
                 .setState(model.isSpu.value!!)
                 .setAlignBackground(true)
-                .setOnDismissListener(GoodsTypeDismissListener(this))
+                .setOnDismissListener(ResetRootBackgroundOnDismiss15(this))
                 .showPopupWindow(filter_root)
         }
         petr_ll.setClick {
             root.setBackgroundColor(mgetColor(R.color.white))
-            ChosePetTypeDialog(this, PetTypeCallback(this))
+            ChosePetTypeDialog(this, PetTypeSelected16(this))
                 .setType(model.petTypes.value!!)
                 .setAlignBackground(true)
-                .setOnDismissListener(PetTypeDismissListener(this))
+                .setOnDismissListener(ResetRootBackgroundOnDismiss16(this))
                 .showPopupWindow(filter_root)
         }
         state_ll.setClick {
             root.setBackgroundColor(mgetColor(R.color.white))
-            ChoseStateGoodsDialog(this, StateCallback(this))
+            ChoseStateGoodsDialog(this, SaleStateSelected17(this))
                 .setState(model.isSale.value!!)
                 .setAlignBackground(true)
-                .setOnDismissListener(StateDismissListener(this))
+                .setOnDismissListener(ResetRootBackgroundOnDismiss17(this))
                 .showPopupWindow(filter_root)
         }
         operations.setClick {
@@ -283,9 +283,9 @@ class DropshippingGoodsSearchActivity : DataBindingActivity<DropshippingGoodsSea
                 // The batch action follows the current isSale filter, not each row's own state, so
                 // every selected row gets the same action.
                 if (model.isSale.value == 0) {
-                    showMsgCancelIcon("是否确认下架已选中的商品?", "确定下架", ConfirmDownShelf(this, list))
+                    showMsgCancelIcon("是否确认下架已选中的商品?", "确定下架", BatchSaleAction18(this, list))
                 } else {
-                    showMsgCancelIcon("是否确认上架已选中的商品?", "确定上架", ConfirmUpShelf(this, list))
+                    showMsgCancelIcon("是否确认上架已选中的商品?", "确定上架", BatchSaleTopAction18(this, list))
                 }
 
             } else {
@@ -532,7 +532,7 @@ class DropshippingGoodsSearchActivity : DataBindingActivity<DropshippingGoodsSea
             "请输入零售价",
             "修改零售价",
             InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL or InputType.TYPE_NUMBER_FLAG_SIGNED,
-            callBack = ModifyPriceCallback(bean, this)
+            function = ModifyPriceAction(bean, this)
         )
     }
 
@@ -540,7 +540,7 @@ class DropshippingGoodsSearchActivity : DataBindingActivity<DropshippingGoodsSea
      * The category dialog is built once on first use and reused on every later tap.
      */
     val categoryGoodsDialog: CategoryDropGoodsDialog by lazy {
-        CategoryDropGoodsDialog(this, CategoryGoodsDialogCallback(this))
+        CategoryDropGoodsDialog(this, CategoryGoodsReloader(this))
     }
 
 }

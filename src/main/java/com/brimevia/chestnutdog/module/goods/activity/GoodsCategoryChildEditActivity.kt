@@ -87,7 +87,7 @@ class GoodsCategoryChildEditActivity : DataBindingActivity<GoodsCategoryChildEdi
                     .setPopupGravity(Gravity.CENTER).showPopupWindow()
 
             }else{
-                showMsgCancelDialog("确定删除该分类吗？", rightClick = {
+                showMsgCancelDialog("确定删除该分类吗？", function = {
                     model.deleteCategory(it.tag)
                 })
             }

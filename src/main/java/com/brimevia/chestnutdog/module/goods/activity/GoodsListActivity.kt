@@ -109,7 +109,7 @@ class GoodsListActivity : DataBindingActivity<GoodsListModel>() {
                 toast("请选择商品")
                 return@setClick
             }
-            showMsgCancelIcon("确定删除选中商品吗?", cancel = {
+            showMsgCancelIcon("确定删除选中商品吗?", function = {
                 model.deleteGoods(ids)
             })
         }

@@ -40,7 +40,7 @@ class SearchGoodsActivity : DataBindingActivity<SearchGoodsModel>() {
      */
     val searchList by lazy { getList("SEARCHGOODS", String::class.java) }
     val adapter by lazy {
-        SimpleBindingAdapter<String>(R.layout.item_goods_search, onClick = {
+        SimpleBindingAdapter<String>(R.layout.item_goods_search, itemClick = {
             if (type == 1) {
                 mStartActivity(this, SelfOperatedSearchActivity::class.java, arrayOf("search" to it))
             } else {
@@ -58,7 +58,7 @@ class SearchGoodsActivity : DataBindingActivity<SearchGoodsModel>() {
     override fun initListeners() {
         super.initListeners()
         findViewById<ImageView>(R.id.delete).setClick {
-            showMsgCancelDialog("确定清空历史记录吗？", onConfirmClick = {
+            showMsgCancelDialog("确定清空历史记录吗？", function = {
                 save("SEARCHGOODS", arrayListOf(""))
                 searchList.clear()
                 adapter.setList(searchList)

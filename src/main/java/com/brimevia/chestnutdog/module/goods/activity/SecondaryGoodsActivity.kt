@@ -12,8 +12,8 @@ import com.brimevia.chestnutdog.module.goods.model.SecondaryCategoryGoodsModel
 
 class SecondaryGoodsActivity : DataBindingActivity<SecondaryCategoryGoodsModel>() {
     private val goodsAdapter by lazy { SimpleBindingAdapter<GoodsListBean.Data>(R.layout.item_secondary_category_goods) }
-    override val layoutId: Int
-        get() = R.layout.activity_secondary_category
+    override fun getLayoutId(): Int =
+        R.layout.activity_secondary_category
 
     override fun initData() {
         super.initData()

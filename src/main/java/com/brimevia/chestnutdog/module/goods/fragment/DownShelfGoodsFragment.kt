@@ -42,7 +42,7 @@ class DownShelfGoodsFragment : DataBindingFragment<DownShelfGoodsMode>() {
         )
     }
     val verticalAdapter by lazy {
-        SimpleBindingAdapter<GoodsListBean.Data>(R.layout.item_goods_list_on_down, onEmpty = {})
+        SimpleBindingAdapter<GoodsListBean.Data>(R.layout.item_goods_list_on_down, itemClick = {})
     }
 
     override fun getLayoutId() = R.layout.fragment_down_goods

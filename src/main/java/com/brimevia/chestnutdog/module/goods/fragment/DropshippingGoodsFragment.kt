@@ -565,7 +565,7 @@ class DropshippingGoodsFragment : DataBindingFragment<DropshippingGoodsModel>(){
     }
 
 
-    override val layoutId: Int
-        get() = R.layout.fragment_dropshipping_goods
+    override fun getLayoutId(): Int =
+        R.layout.fragment_dropshipping_goods
 
 }

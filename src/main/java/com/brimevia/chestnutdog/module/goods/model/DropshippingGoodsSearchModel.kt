@@ -155,7 +155,7 @@ class DropshippingGoodsSearchModel : ApiModel<GoodsApi>() {
 
     fun modifyPrice(map: HashMap<String, Any>, price: String) {
         viewModelScope.launch {
-            executeResp({ api.modifySkuPrice2(map.toRequestBody()) }, modifyPriceState, showloaing = false, resData = price)
+            executeResp({ api.modifySkuPrice2(map.toRequestBody()) }, modifyPriceState, returnError = false, tag = price)
         }
     }
 }

@@ -36,7 +36,7 @@ class GoodsCategoryChildEditModel : ApiModel<GoodsApi>() {
     fun getCategory() {
         // Runs in viewModelScope, so the request is cancelled when this model is cleared.
         viewModelScope.launch {
-            executeResp(responseState = categoryData, request = {
+            executeResp(stateLiveData = categoryData, block = {
                 api.getCategory()
             })
         }

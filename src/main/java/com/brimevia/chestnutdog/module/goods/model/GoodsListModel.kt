@@ -80,7 +80,7 @@ class GoodsListModel : ApiModel<GoodsApi>() {
             listMap["sortType"] = sortType
         }
         viewModelScope.launch {
-            executeResp({api.goodsListByPost(listMap.toRequestBody())},goodsBean, showLoading = false, tag = "", refreshLayout = refresh_layout)
+            executeResp({api.goodsListByPost(listMap.toRequestBody())},goodsBean, returnError = false, tag = "", refresh_layout = refresh_layout)
         }
     }
 
@@ -116,7 +116,7 @@ class GoodsListModel : ApiModel<GoodsApi>() {
         viewModelScope.launch {
             // Adding and removing share commonlyGoodsState; the tag carries the row position so a
             // result can be matched to its row.
-            executeResp({api.commonlyGoods(body.toRequestBody())},commonlyGoodsState, showLoading = false, tag = position.toString())
+            executeResp({api.commonlyGoods(body.toRequestBody())},commonlyGoodsState, returnError = false, tag = position.toString())
         }
     }
     fun deleteCommonlyGoods(skuSn: String,position: Int){
@@ -125,7 +125,7 @@ class GoodsListModel : ApiModel<GoodsApi>() {
         // Throws if the shop id has not been set yet.
         body["shopId"] = App.instance.shopId.value!!
         viewModelScope.launch {
-            executeResp({api.deleteCommonlyGoods(body.toRequestBody())},commonlyGoodsState, showLoading = false, tag = position.toString())
+            executeResp({api.deleteCommonlyGoods(body.toRequestBody())},commonlyGoodsState, returnError = false, tag = position.toString())
         }
     }
 
@@ -135,7 +135,7 @@ class GoodsListModel : ApiModel<GoodsApi>() {
         body["type"] = 2
         body["videoPath"] = "oursGoods"
         viewModelScope.launch {
-            executeResp({api.pathToGetVideo(body.toRequestBody())},videoPath,showLoading = true)
+            executeResp({api.pathToGetVideo(body.toRequestBody())},videoPath,returnError = true)
         }
     }
     class DeleteGoodsBean {

@@ -47,10 +47,10 @@ class SelfOperatedModel : ApiModel<GoodsApi>() {
 
         viewModelScope.launch {
             executeResp(
-                responseBody = { api.goodsListByPost(map.toRequestBody()) },
-                resp = goodsBean,
-                isShowDiaLog = false,
-                successToJson = "",
+                block = { api.goodsListByPost(map.toRequestBody()) },
+                stateLiveData = goodsBean,
+                returnError = false,
+                tag = "",
                 refresh_layout = refresh_layout
             )
         }
@@ -59,7 +59,7 @@ class SelfOperatedModel : ApiModel<GoodsApi>() {
     // 获取分类列表
     fun getCategory() {
         viewModelScope.launch {
-            executeResp(responseBody = { api.getCategory() }, resp = categoryData)
+            executeResp(block = { api.getCategory() }, stateLiveData = categoryData)
         }
     }
 
@@ -73,11 +73,11 @@ class SelfOperatedModel : ApiModel<GoodsApi>() {
             sale = 1
         }
         viewModelScope.launch {
-            executeResp(responseBody = {
+            executeResp(block = {
                 val s = Gson().toJson(bean)
                 val body = s.toRequestBody()
                 api.issale(body)
-            }, resp = deleteState)
+            }, stateLiveData = deleteState)
         }
     }
 
@@ -89,11 +89,11 @@ class SelfOperatedModel : ApiModel<GoodsApi>() {
             sale = 0
         }
         viewModelScope.launch {
-            executeResp(responseBody = {
+            executeResp(block = {
                 val s = Gson().toJson(bean)
                 val body = s.toRequestBody()
                 api.issale(body)
-            }, resp = deleteState)
+            }, stateLiveData = deleteState)
         }
     }
 
@@ -109,8 +109,8 @@ class SelfOperatedModel : ApiModel<GoodsApi>() {
             // as successToJson.
             val s = Gson().toJson(bean)
             executeResp(
-                responseBody = { api.getCodeDetails(map.toRequestBody()) },
-                resp = codeDetails, isShowDiaLog = false, successToJson = s
+                block = { api.getCodeDetails(map.toRequestBody()) },
+                stateLiveData = codeDetails, returnError = false, tag = s
             )
         }
     }

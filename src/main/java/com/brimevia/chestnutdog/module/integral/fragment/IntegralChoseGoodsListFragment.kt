@@ -48,8 +48,8 @@ class IntegralChoseGoodsListFragment : DataBindingFragment<ChoseGoodsListIntegra
         CategoryRightAdapter(R.layout.item_often_head_category)
     }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_integral_chose_goods
+    override fun getLayoutId(): Int =
+        R.layout.fragment_integral_chose_goods
 
     override fun initData() {
         super.initData()
@@ -110,7 +110,7 @@ class IntegralChoseGoodsListFragment : DataBindingFragment<ChoseGoodsListIntegra
         goodsAdapter.setOnItemChildClickListener { adapter, view, i ->
             when (view.id) {
                 R.id.input_price -> {
-                    ctx.showEditDialog("请输入兑换价", "兑换价", InputType.TYPE_CLASS_NUMBER, isNet = true) {
+                    ctx.showEditDialog("请输入兑换价", "兑换价", InputType.TYPE_CLASS_NUMBER, canNull = true) {
                         hideInput()
                         // Only the exact text "0" is rejected. Any other input goes through
                         // safeToDouble.
@@ -134,7 +134,7 @@ class IntegralChoseGoodsListFragment : DataBindingFragment<ChoseGoodsListIntegra
                     }
                 }
                 R.id.goods_choose -> {
-                    ctx.showEditDialog("请输入可兑换数", "兑换数", InputType.TYPE_CLASS_NUMBER, isNet = true) {
+                    ctx.showEditDialog("请输入可兑换数", "兑换数", InputType.TYPE_CLASS_NUMBER, canNull = true) {
                         hideInput()
                         if (it == "0") {
                             toast("可兑换数不能为0")

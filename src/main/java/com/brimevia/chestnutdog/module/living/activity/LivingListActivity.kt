@@ -104,8 +104,8 @@ class LivingListActivity : DataBindingActivity<LivingListModel>() {
         }
     }
 
-    override val layoutId: Int
-        get() = R.layout.activity_living_list
+    override fun getLayoutId(): Int =
+        R.layout.activity_living_list
 
     override fun initListeners() {
         super.initListeners()

@@ -138,7 +138,7 @@ class PetDetailsActivity : DataBindingActivity<PetDetailsModel>() {
         findViewById<TextView>(R.id.cost_price).setClick {
             showEditDialog("请输入平均成本价", "平均成本价",
                 InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL or InputType.TYPE_NUMBER_FLAG_SIGNED,
-                isPrice = true
+                canNull = true
             ) {
                 hideInput()
                 model.addPetDetailsBean.value?.costPrice = it
@@ -148,7 +148,7 @@ class PetDetailsActivity : DataBindingActivity<PetDetailsModel>() {
         findViewById<TextView>(R.id.retail_price).setClick {
             showEditDialog("请输入零售价", "零售价",
                 InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL or InputType.TYPE_NUMBER_FLAG_SIGNED,
-                isPrice = true
+                canNull = true
             ) {
                 hideInput()
                 model.addPetDetailsBean.value?.retailPrice = it
@@ -158,7 +158,7 @@ class PetDetailsActivity : DataBindingActivity<PetDetailsModel>() {
         findViewById<TextView>(R.id.member_price).setClick {
             showEditDialog("请输入零售价", "零售价",
                 InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL or InputType.TYPE_NUMBER_FLAG_SIGNED,
-                isPrice = true
+                canNull = true
             ) {
                 hideInput()
                 model.addPetDetailsBean.value?.memberPrice = it

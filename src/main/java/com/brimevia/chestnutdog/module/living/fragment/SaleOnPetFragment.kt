@@ -95,7 +95,7 @@ class SaleOnPetFragment : DataBindingFragment<SalePetModel>() {
             }
         }
         // The filter dialog is seeded from this fragment's own selection.
-        sift_goods.setClick(block = {
+        sift_goods.setClick(onClick = {
             model.categoryIdList = categoryIdList
             model.showItem = showItem
             if (model.categoryBean.value != null) {
@@ -139,7 +139,7 @@ class SaleOnPetFragment : DataBindingFragment<SalePetModel>() {
             }
         })
 
-        all_check_img.setClick(block = {
+        all_check_img.setClick(onClick = {
             val already = isAllCheck()
             if (already) {
                 adapter.data.forEach {
@@ -154,7 +154,7 @@ class SaleOnPetFragment : DataBindingFragment<SalePetModel>() {
             adapter.notifyDataSetChanged()
         })
 
-        cancel.setClick(block = {
+        cancel.setClick(onClick = {
             if (status == 0) {
                 model.showCheck.value = false
             } else {
@@ -162,7 +162,7 @@ class SaleOnPetFragment : DataBindingFragment<SalePetModel>() {
             }
         })
 
-        operations.setClick(block = {
+        operations.setClick(onClick = {
             if (status == 0) {
                 // The first tap enters selection mode and the second submits. The on-sale tab (0)
                 // sends 1 to take items off sale, and the other tab sends 0 to put them back,

@@ -24,7 +24,7 @@ import com.brimevia.chestnutdog.view.ClearEditText
 class MaterialListActivity : DataBindingActivity<MaterialListModel>() {
 
     val adapter by lazy {
-        SimpleBindingAdapter<MaterialListBean.Data>(R.layout.item_material_list, onClick = {
+        SimpleBindingAdapter<MaterialListBean.Data>(R.layout.item_material_list, itemClick = {
             if (hadPermission("1701849559778967578","暂无查看详情权限")){
                 // The item is passed as a JSON string extra because the start helper takes
                 // key/value pairs.

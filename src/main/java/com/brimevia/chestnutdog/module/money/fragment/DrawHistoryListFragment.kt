@@ -35,7 +35,7 @@ class DrawHistoryListFragment : DataBindingFragment<DrawHistoryListFrgModel>() {
     private val adapter by lazy {
         SimpleBindingAdapter<DrawHistoryListBean.Data>(
             R.layout.item_draw_history,
-            onItemClick = {
+            itemClick = {
                 mStartActivity(DrawDetailsActivity::class.java, Pair("id", it.id))
             }
         )

@@ -26,7 +26,7 @@ class DrawHistoryListFrgModel : ApiModel<MoneyApi>() {
             map["status"] = 5
         }
         viewModelScope.launch {
-            executeResp({ api.getDrawHistoryList(map) }, beans, loading = false,tag=status.toString())
+            executeResp({ api.getDrawHistoryList(map) }, beans, returnError = false,tag=status.toString())
         }
     }
 }

@@ -20,13 +20,13 @@ class IncomeFrgModel : ApiModel<MoneyApi>(){
         val map = hashMapOf<String,Any>()
         viewModelScope.launch {
             if (state == IncomeFragment.State.GENERATION){
-                executeResp({api.getPlatformAmount(map)},platformBean,isList = false,extra = state.toString())
+                executeResp({api.getPlatformAmount(map)},platformBean,returnError = false,tag = state.toString())
             }else if (state == IncomeFragment.State.SHOP_STORE){
-                executeResp({api.getShopAmount(map)},platformBean,isList = false,extra = state.toString())
+                executeResp({api.getShopAmount(map)},platformBean,returnError = false,tag = state.toString())
             }else{
                 // Any state other than GENERATION or SHOP_STORE, including unknown values, fetches
                 // the service amount.
-                executeResp({api.getServiceAmount(map)},platformBean,isList = false,extra = state.toString())
+                executeResp({api.getServiceAmount(map)},platformBean,returnError = false,tag = state.toString())
             }
         }
     }

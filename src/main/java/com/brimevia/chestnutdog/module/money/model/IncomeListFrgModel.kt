@@ -29,11 +29,11 @@ class IncomeListFrgModel : ApiModel<MoneyApi>() {
             when (orderState) {
                 // Errors stay silent; each result carries the status as its tag.
                 1 -> executeResp({ api.getPlatformList(map) }
-                    , platformList, showError = false, tag = status.toString())
+                    , platformList, returnError = false, tag = status.toString())
                 2 -> executeResp({ api.getShopOrderList(map) }
-                    , shopOrderList, showError = false, tag = status.toString())
+                    , shopOrderList, returnError = false, tag = status.toString())
                 else -> executeResp({ api.getServiceList(map) }, serviceOrderList,
-                    showError = false, tag = status.toString())
+                    returnError = false, tag = status.toString())
             }
         }
     }

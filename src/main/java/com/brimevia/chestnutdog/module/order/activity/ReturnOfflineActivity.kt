@@ -18,8 +18,8 @@ import com.brimevia.chestnutdog.utils.toast
 import kotlinx.android.synthetic.main.activity_offline_return.*
 
 class ReturnOfflineActivity : DataBindingActivity<ReturnOfflineModel>() {
-    override val layoutId: Int
-        get() = R.layout.activity_offline_return
+    override fun getLayoutId(): Int =
+        R.layout.activity_offline_return
 
     val goodsAdapter by lazy {
         SimpleBindingAdapter<OfflineOrderDetailsBean.CashierOrderDetailResponse>(
@@ -39,9 +39,9 @@ class ReturnOfflineActivity : DataBindingActivity<ReturnOfflineModel>() {
         super.initListeners()
         price_tv.setClick {
             showEditDialog(
-                hint = "请输入退款金额",
+                msg = "请输入退款金额",
                 title = "修改退款金额",
-                inputType = InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL or InputType.TYPE_NUMBER_FLAG_SIGNED,
+                optIn = InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL or InputType.TYPE_NUMBER_FLAG_SIGNED,
             ) {
                 price_tv.text = it
             }
@@ -53,9 +53,9 @@ class ReturnOfflineActivity : DataBindingActivity<ReturnOfflineModel>() {
                 val bean = goodsAdapter.data[position]
                 when (view.id) {
                     R.id.return_num -> showEditDialog(
-                        hint = "请输入退货数量",
+                        msg = "请输入退货数量",
                         title = "修改退货数量",
-                        inputType = InputType.TYPE_CLASS_NUMBER,
+                        optIn = InputType.TYPE_CLASS_NUMBER,
                     ) {
                         // Blank or unparsable input counts as 1. The cap is the quantity still
                         // returnable, which is bought minus already refunded.
@@ -105,8 +105,8 @@ class ReturnOfflineActivity : DataBindingActivity<ReturnOfflineModel>() {
         }
         confirm_refund.setClick {
             showMsgCancelIcon(
-                content = "退款总金额${price_tv.text}," + unit_num.text,
-                sure = "确定退款",
+                msg = "退款总金额${price_tv.text}," + unit_num.text,
+                title = "确定退款",
             ) {
                 val param = OnlineOrderReturnBean()
                 goodsAdapter.data.forEach {

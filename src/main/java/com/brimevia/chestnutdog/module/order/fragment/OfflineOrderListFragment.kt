@@ -74,8 +74,8 @@ class OfflineOrderListFragment : DataBindingFragment<OfflineOrderFrgModel>() {
     val REQUEST_CODE_SCAN_ONE = 458
     val orderAdapter: SimpleBindingAdapter<OfflineOrderListBean.Data> by lazy {
         SimpleBindingAdapter(
-            layoutResId = R.layout.item_offline_order,
-            onItemClick = {
+            layout = R.layout.item_offline_order,
+            itemClick = {
                 if (hadPermission("1701849559711858719", "暂无查看门店订单详情权限"))
                     mStartActivity(
                         OfflineOrderDetailsActivity2::class.java,

@@ -27,8 +27,8 @@ import q.rorbin.badgeview.QBadgeView
  * <p>@describe:订单</p>
  */
 class ShopOrderFragment : DataBindingFragment<ShopOrderModel>() {
-    override val layoutId: Int
-        get() = R.layout.fragment_shop_order
+    override fun getLayoutId(): Int =
+        R.layout.fragment_shop_order
 
     /**
      * Tab indexes 1, 2 and 6 must match the order of orderLineFragments and titles (待确认, 待发货,

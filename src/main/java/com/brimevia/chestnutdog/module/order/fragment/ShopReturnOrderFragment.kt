@@ -28,8 +28,8 @@ import q.rorbin.badgeview.QBadgeView
 * 退货订单入口fragment
 * */
 class ShopReturnOrderFragment : DataBindingFragment<ShopReturnOrderModel>() {
-    override val layoutId: Int
-        get() = R.layout.fragment_return_shop_order
+    override fun getLayoutId(): Int =
+        R.layout.fragment_return_shop_order
     /**
      * Order must match titles: tab N shows list N, and the badges assume index 0 is pending review
      * and index 2 is shipped.

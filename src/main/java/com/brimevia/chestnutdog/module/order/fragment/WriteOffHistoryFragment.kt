@@ -39,7 +39,7 @@ class WriteOffHistoryFragment :
     private val orderAdapter: SimpleBindingAdapter<OrderListBean.Data> by lazy {
         SimpleBindingAdapter(
             R.layout.item_write_off_history,
-            listItemClick = {
+            itemClick = {
                 data ->
                 if (hadPermission("1701849559711858719","暂无查看门店订单详情权限")){
                     mStartActivity(DropshippingOrderDetailsActivity::class.java, "spCode" to data.spCode, "type" to 2)

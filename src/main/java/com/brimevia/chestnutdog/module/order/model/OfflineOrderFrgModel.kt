@@ -44,9 +44,9 @@ class OfflineOrderFrgModel : ApiModel<OrderApi>() {
             executeResp(
                 { api.getOfflineOrderList(map) },
                 beans,
-                delayCount = false,
+                returnError = false,
                 tag = orderStatus.toString(),
-                rlView = refresh_layout
+                refresh_layout = refresh_layout
             )
         }
     }
@@ -56,7 +56,7 @@ class OfflineOrderFrgModel : ApiModel<OrderApi>() {
             executeResp(
                 { api.deleteOrder(id) },
                 delete,
-                delayCount = false,
+                returnError = false,
                 tag = id,
             )
         }
@@ -71,7 +71,7 @@ class OfflineOrderFrgModel : ApiModel<OrderApi>() {
             executeResp(
                 { api.pay(map.toRequestBody()) },
                 payState,
-                delayCount = true
+                returnError = true
             )
         }
     }

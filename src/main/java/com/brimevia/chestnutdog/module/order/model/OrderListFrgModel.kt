@@ -73,7 +73,7 @@ class OrderListFrgModel : ApiModel<OrderApi>() {
         viewModelScope.launch {
             // The tag is the Int status parameter, which shadows the String property, so an
             // observer can tell which status tab a result belongs to.
-            executeResp({ api.getOrderList(map) }, beans, false, tag = orderStatus.toString(), refresh = refresh_layout)
+            executeResp({ api.getOrderList(map) }, beans, false, tag = orderStatus.toString(), refresh_layout = refresh_layout)
         }
     }
 

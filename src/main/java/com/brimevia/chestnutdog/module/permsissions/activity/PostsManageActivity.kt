@@ -88,7 +88,7 @@ class PostsManageActivity : DataBindingActivity<PostsManageModel>() {
                         // Deletion runs only after the user confirms the dialog.
                         showMsgCancelDialog(
                             "确定删除该职位吗？",
-                            onDialogOkClick = { this.model.deletePositionName(adapter.data[position].id) })
+                            function = { this.model.deletePositionName(adapter.data[position].id) })
                     }
                 }
                 R.id.post_name -> {

@@ -293,7 +293,7 @@ class PostsSetActivity : DataBindingActivity<PostsSetModel>() {
     val adapter: SimpleBindingAdapter<PermissionListBean.ShopDataQueryResponse> by lazy {
         SimpleBindingAdapter(
             R.layout.item_permission_item,
-            checkFiler = { bean: PermissionListBean.ShopDataQueryResponse ->
+            itemClick = { bean: PermissionListBean.ShopDataQueryResponse ->
                 if (model.dataCheckList.contains(bean.id)) {
                     model.dataCheckList.remove(bean.id)
                 } else {
@@ -306,7 +306,7 @@ class PostsSetActivity : DataBindingActivity<PostsSetModel>() {
     val btnAdapter: SimpleBindingAdapter<PermissionListBean.ShopDataQueryResponse> by lazy {
         SimpleBindingAdapter(
             R.layout.item_permission_item,
-            checkFiler = { bean: PermissionListBean.ShopDataQueryResponse ->
+            itemClick = { bean: PermissionListBean.ShopDataQueryResponse ->
                 if (model.dataCheckList.contains(bean.id)) {
                     model.dataCheckList.remove(bean.id)
                 } else {
@@ -321,7 +321,7 @@ class PostsSetActivity : DataBindingActivity<PostsSetModel>() {
     val functionAdapter: SimpleBindingAdapter<PermissionListBean.ShopGroupQueryResponse> by lazy {
         SimpleBindingAdapter(
             R.layout.item_permission_group_item,
-            checkFiler = { bean: PermissionListBean.ShopGroupQueryResponse ->
+            itemClick = { bean: PermissionListBean.ShopGroupQueryResponse ->
                 if (bean.shopGroupQueryResponseList.isEmpty()) {
                     if (model.dataCheckList.contains(bean.id)) {
                         model.dataCheckList.remove(bean.id)

@@ -21,8 +21,8 @@ class ChosePlanOrderActivity : DataBindingActivity<ChosePlanOrderModel>() {
         SimpleBindingAdapter(R.layout.item_chose_plan_order)
     }
 
-    override val layoutId: Int
-        get() = R.layout.activity_chose_plan_order
+    override fun getLayoutId(): Int =
+        R.layout.activity_chose_plan_order
 
     override fun initData() {
         super.initData()

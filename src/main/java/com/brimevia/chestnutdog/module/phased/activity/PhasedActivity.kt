@@ -15,8 +15,8 @@ import com.brimevia.chestnutdog.utils.setClick
 import kotlinx.android.synthetic.main.activity_phased.*
 
 class PhasedActivity : DataBindingActivity<PhasedModel>() {
-    override val layoutId: Int
-        get() = R.layout.activity_phased
+    override fun getLayoutId(): Int =
+        R.layout.activity_phased
 
     var toIndex = 0
     // The order must match the tabs, because the tab index is used directly as the pager position.

@@ -51,9 +51,9 @@ class PhasedOrderOrderModel : ApiModel<PhasedApi>() {
             executeResp(
                 { api.findInstallmentOrderPage(json.toRequestBody()) },
                 bean,
-                needSetData = false,
+                returnError = false,
                 "",
-                smartRefreshLayout = refreshLayout
+                refresh_layout = refreshLayout
             )
         }
     }

@@ -350,7 +350,7 @@ class SyncedPmOrderFragment : DataBindingFragment<SyncedPmOrderModel>() {
         night.setTextColor(ctx.getColor(R.color.tv_black_50))
     }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_synced_pm_order
+    override fun getLayoutId(): Int =
+        R.layout.fragment_synced_pm_order
 
 }

@@ -126,7 +126,7 @@ class BtListActivity : DataBindingActivity<BtListModel>() {
                 if (model.type == 2) {
                     showMsgCancelDialog(
                         msg = "已打印次数：" + model.orderDetailsBean.value?.data?.printingTimes + "次",
-                        sureValue = "是否确认打印小票？"
+                        title = "是否确认打印小票？"
                     ) {
                         model.print()
                     }
@@ -139,7 +139,7 @@ class BtListActivity : DataBindingActivity<BtListModel>() {
             if (model.type == 2) {
                 showMsgCancelDialog(
                     msg = "已打印次数：" + model.orderDetailsBean.value?.data?.printingTimes + "次",
-                    sureValue = "是否确认打印小票？"
+                    title = "是否确认打印小票？"
                 ) {
                     model.print()
                 }

@@ -4,7 +4,7 @@ import android.view.View
 import com.brimevia.chestnutdog.dialog.BottomSingleDialog
 
 /**
- * Opens a bottom popup with three cart actions. CartPayTypeSelectedListener handles the pick, and
+ * Opens a bottom popup with three cart actions. memberCardActionListener handles the pick, and
  * 80 equals Gravity.BOTTOM.
  */
 internal class CartPayTypeClickListener(
@@ -17,7 +17,7 @@ internal class CartPayTypeClickListener(
         list.add("发放优惠券")
         BottomSingleDialog(
             activity,
-            CartPayTypeSelectedListener(activity)
+            memberCardActionListener(activity)
         ).setData(list).setPopupGravity(80).showPopupWindow()
     }
 }

@@ -34,7 +34,7 @@ internal class CartSettlementInitListeners23(
             .setImageResource(R.mipmap.ic_foster_nomal_check)
         activity.smallNoCheck(activity.findViewById(R.id.small_change_4))
         // Set only after the small-change options are cleared.
-        activity.model.upBean.setSmallChange(1)
+        activity.model.upBean.isSmallChange = 1
 
 
     }

@@ -56,7 +56,7 @@ class IntegralInputListener(private val activity: CartSettlementActivity) : (Str
             }
             activity.showWaitDialog()
             //积分大于0
-            activity.model.point = true
+            activity.model.isPoint = true
             //扣除其他优惠后的金额
             val disPrice =
                 (activity.model.bean.value?.data?.totalPrice?.safeToDouble(0.0)!!

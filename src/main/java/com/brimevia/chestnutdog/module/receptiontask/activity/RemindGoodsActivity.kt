@@ -24,10 +24,9 @@ import kotlinx.android.synthetic.main.activitiy_remind_goods.*
 
 class RemindGoodsActivity : DataBindingActivity<RemindGoodsModel>() {
     val CHOSE_PET = 111 + 202
-    override val layoutId: Int
-        get() {
-            return R.layout.activitiy_remind_goods
-        }
+    override fun getLayoutId(): Int {
+        return R.layout.activitiy_remind_goods
+    }
 
     var list: ArrayList<RemindGoodsBean.Goods> = ArrayList()
 

@@ -22,7 +22,7 @@ import com.brimevia.chestnutdog.view.ClearEditText
 class ShelvedOrderActivity : DataBindingActivity<ShelvedOrderModel>() {
 
     val adapter by lazy {
-        SimpleBindingAdapter<ShelvedOrderBean.Data>(layoutId = R.layout.item_shelved_order)
+        SimpleBindingAdapter<ShelvedOrderBean.Data>(layout = R.layout.item_shelved_order)
     }
 
     override fun getLayoutId(): Int = R.layout.activity_shelved_order
@@ -98,7 +98,7 @@ class ShelvedOrderActivity : DataBindingActivity<ShelvedOrderModel>() {
                 toast(this, "请选择要删除的订单")
                 return@setClick
             }
-            showMsgCancelDialog("确定删除选中的订单", "删除订单", onSure = {
+            showMsgCancelDialog("确定删除选中的订单", "删除订单", function = {
                 model.deleteShelvedOrder()
             })
         }

@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.brimevia.chestnutdog.R
 import com.brimevia.chestnutdog.module.receptiontask.bean.CartBean
-import com.brimevia.chestnutdog.utils.ShowMsgNoTitleDialog
+import com.brimevia.chestnutdog.utils.showMsgNoTitleDialog
 import com.brimevia.chestnutdog.utils.setClick
 
 /**
@@ -21,7 +21,7 @@ class CartCardAdapter(layoutResId: Int) :
             findViewById<TextView>(R.id.card_name).text="${item.cardName}(可用次数${item.cardTotal}次)"
             findViewById<TextView>(R.id.num_card).text=item.cardNum
             findViewById<LinearLayout>(R.id.card_content).setClick{
-                ShowMsgNoTitleDialog("使用权益卡后将抵扣商品金额，一次抵扣一件", "我知道了")
+                showMsgNoTitleDialog("使用权益卡后将抵扣商品金额，一次抵扣一件", "我知道了")
             }
         }
     }

@@ -83,19 +83,15 @@ class EditRemindActivity : DataBindingActivity<EditRemindModel>() {
         }
 
         findViewById<TextView>(R.id.delete).setClick {
-            showDeleteDialogForTypeDelete("确定要删除【${model.userName.value}】的提醒项目吗？", {
-                mutableListOf<ClientMemberUserBean>().apply {
-                    model.delete(this.json())
-                }
-            })
+            showMsgCancelDialog("确定要删除【${model.userName.value}】的提醒项目吗？") {
+                EditRemindActivityInitListeners61(this)()
+            }
 
         }
         findViewById<TextView>(R.id.delete2).setClick {
-            showDeleteDialogForTypeDelete("确定要删除【${model.userName.value}】的提醒项目吗？", {
-                mutableListOf<ClientMemberUserBean>().apply {
-                    model.delete(this.json())
-                }
-            })
+            showMsgCancelDialog("确定要删除【${model.userName.value}】的提醒项目吗？") {
+                EditRemindActivityInitListeners71(this)()
+            }
         }
 
         // Leaving the phone field checks the number. A member match arrives through phoneBean and
@@ -107,14 +103,14 @@ class EditRemindActivity : DataBindingActivity<EditRemindModel>() {
         }
 
         findViewById<TextView>(R.id.chose_pet).setClick {
-            mStartActivityForResult(ChosePetActivity::class.java, CHOSE_PET, Pair("userId", model.getUserId()))
+            EditRemindActivityInitListeners9(this)(it)
         }
         findViewById<ClearEditText>(R.id.custom_name).setClick {
-            mStartActivityForResult(ChoseClientActivity::class.java, CHOSE_CLIENT)
+            ChoseMemberClickListener(this)(it)
 
         }
         findViewById<ClearEditText>(R.id.phone).setClick {
-            mStartActivityForResult(ChoseClientActivity::class.java, CHOSE_CLIENT)
+            ChoseMemberClickListener2(this)(it)
         }
 
 

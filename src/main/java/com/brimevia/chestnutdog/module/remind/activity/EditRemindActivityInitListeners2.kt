@@ -7,11 +7,11 @@ import com.brimevia.chestnutdog.dialog.ShowSendMsgDialog
 internal class EditRemindActivityInitListeners2(private val activity: EditRemindActivity) :
     (View) -> Unit {
     /**
-     * Opens a centered dialog for picking how to send; EditRemindActivityInitListeners21 handles
+     * Opens a centered dialog for picking how to send; ModeSelectedAction2 handles
      * the choice.
      */
     override fun invoke(view: View) {
-        ShowSendMsgDialog(activity, EditRemindActivityInitListeners21(activity)).setMsg("请确认提醒发送方式！")
+        ShowSendMsgDialog(activity, ModeSelectedAction2(activity)).setMsg("请确认提醒发送方式！")
             .setPopupGravity(Gravity.CENTER).showPopupWindow()
     }
 

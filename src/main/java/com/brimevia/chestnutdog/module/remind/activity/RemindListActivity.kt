@@ -20,8 +20,8 @@ import kotlinx.android.synthetic.main.activity_remind_list.*
 import org.greenrobot.eventbus.EventBus
 
 class RemindListActivity : DataBindingActivity<RemindListModel>() {
-    override val layoutId: Int
-        get() = R.layout.activity_remind_list
+    override fun getLayoutId(): Int =
+        R.layout.activity_remind_list
 
     private val fragments: ArrayList<RemindListFragment> by lazy {
         arrayListOf(

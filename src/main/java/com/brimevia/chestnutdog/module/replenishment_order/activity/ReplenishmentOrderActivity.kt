@@ -140,7 +140,7 @@ class ReplenishmentOrderActivity : DataBindingActivity<ReplenishmentOrderModel>(
                     R.id.et_num -> showEditDialogIsOverlayMask(
                         "请输入数量",
                         "修改数量", InputType.TYPE_CLASS_NUMBER,
-                        isPrice = false,
+                        canNull = false,
 
                         ) {
                         val num = safeToInt(it, 1)

@@ -133,7 +133,7 @@ class ReplenishmentOrderAddGoodsActivity : DataBindingActivity<ReplenishmentOrde
 
                 R.id.edit -> {
                     showEditDialogIsOverlayMask(
-                        title = "请输入数量",
+                        msg = "请输入数量",
                         "修改数量",
                         InputType.TYPE_CLASS_NUMBER
                     ) {

@@ -49,8 +49,8 @@ class CloudWarehouseFragment : DataBindingFragment<CloudWarehouseModel>() {
         }
     }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_cloud_warehouse
+    override fun getLayoutId(): Int =
+        R.layout.fragment_cloud_warehouse
 
     var type = 0
     var page = 1

@@ -13,7 +13,7 @@ import com.brimevia.chestnutdog.utils.show
 import kotlinx.android.synthetic.main.fragment_sale_cash_register.*
 
 class SaleCashRegisterFragment : DataBindingFragment<SaleCashRegisterModel>() {
-    override val layoutId: Int =
+    override fun getLayoutId(): Int =
         R.layout.fragment_sale_cash_register
 
     // 0 = custom range, 1 = yesterday, 2 = last 7 days, 3 = last 30 days

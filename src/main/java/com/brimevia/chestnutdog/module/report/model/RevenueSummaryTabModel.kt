@@ -26,8 +26,8 @@ class RevenueSummaryTabModel : ApiModel<ReportApi>() {
         // Runs in viewModelScope, so the request is cancelled once this model is cleared.
         viewModelScope.launch {
             executeResp(
-                request = { api.getBusinessSheetInfo(map.toRequestBody()) },
-                mutableLiveData = bean,
+                block = { api.getBusinessSheetInfo(map.toRequestBody()) },
+                stateLiveData = bean,
                 false,
                 timeSearch.toString()
             )

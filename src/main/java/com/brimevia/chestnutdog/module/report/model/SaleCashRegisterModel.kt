@@ -27,7 +27,7 @@ class SaleCashRegisterModel : ApiModel<ReportApi>() {
         viewModelScope.launch {
             // Results land in bean; the launch is tied to viewModelScope and ends when this model
             // is cleared.
-            executeResp(request = { api.getSaleInfo(map.toRequestBody()) }, mutableLiveData = bean)
+            executeResp(block = { api.getSaleInfo(map.toRequestBody()) }, stateLiveData = bean)
         }
     }
 }

@@ -163,8 +163,8 @@ class ServiceCategoryActivity : DataBindingActivity<ServiceCategoryModel>() {
     }
 
 
-    override val layoutId: Int
-        get() = R.layout.activity_service_categofy
+    override fun getLayoutId(): Int =
+        R.layout.activity_service_categofy
 
 
     // Removes every row with this id. The iterator's remove avoids a

@@ -44,7 +44,7 @@ class ServiceFosterManageActivity : DataBindingActivity<ServiceFosterManageModel
     @SuppressLint("SetTextI18n")
     override fun initData() {
         super.initData()
-        "寄养管理".setTitle()
+        setTitle("寄养管理")
         // Registration is needed for changeSiftServiceEvent to receive posts.
         registerEventBus()
         model.getPathToGetVideo()

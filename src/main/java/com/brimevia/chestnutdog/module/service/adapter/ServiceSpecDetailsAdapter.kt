@@ -37,7 +37,7 @@ class ServiceSpecDetailsAdapter(layoutResId: Int) :
             code.setClick {
                 showEditDialog(
                     "请输入条码",
-                    params = "输入条码"
+                    title = "输入条码"
                 ){
                     code.text = it
                     // Looks the row up by its current position when the dialog returns, so the new

@@ -136,7 +136,7 @@ class WashProtectActivity : DataBindingActivity<WashProtectModel>() {
         adapter.setOnItemChildClickListener { _, view, pos ->
             when (view.id) {
                 R.id.del -> {
-                    showMsgCancelDialog("确定删除该检查项目？", onConfirm = {
+                    showMsgCancelDialog("确定删除该检查项目？", function = {
                         adapter.data.remove(adapter.data[pos])
                         adapter.notifyDataSetChanged()
                     })

@@ -89,7 +89,7 @@ class WashReportPreviewActivity:DataBindingActivity<WashReportPreviewModel>() {
                         ) {
                             showMsgCancelIcon(
                                 "因需要保存图片，本程序需要您同意允许访问文件权限",
-                                onClickYes = {
+                                function = {
                                     val intent = Intent(Settings.ACTION_MANAGE_ALL_FILES_ACCESS_PERMISSION)
                                     startActivity(intent)
                                 }

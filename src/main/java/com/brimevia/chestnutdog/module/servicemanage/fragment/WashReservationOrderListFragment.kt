@@ -56,8 +56,8 @@ class WashReservationOrderListFragment : DataBindingFragment<WashReservationOrde
             }
     }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_wash_reservation_order_list
+    override fun getLayoutId(): Int =
+        R.layout.fragment_wash_reservation_order_list
 
     object orderState {
         var AllOrder = 0

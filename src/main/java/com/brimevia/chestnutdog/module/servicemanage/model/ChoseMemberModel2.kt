@@ -18,7 +18,7 @@ class ChoseMemberModel2 : ApiModel<ServiceApi>() {
     var search = MutableLiveData<String>("")
     var beans = StateLiveData<ClientListBean>()
 
-    override fun initData(intent: Intent) {
+    fun initData(intent: Intent) {
         choseType = getInt(intent, "choseType")
     }
     fun getData() {

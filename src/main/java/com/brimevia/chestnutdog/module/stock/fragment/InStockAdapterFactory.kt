@@ -8,8 +8,8 @@ internal object InStockAdapterFactory : () -> SimpleBindingAdapter<GoodsListBean
     override fun invoke(): SimpleBindingAdapter<GoodsListBean.Data> {
         // Each call builds a new adapter with the in-stock layout, and row taps do nothing.
         return SimpleBindingAdapter(
-            layoutRes = R.layout.item_operations_stock_in2,
-            itemAction = InStockItemAction
+            layout = R.layout.item_operations_stock_in2,
+            itemClick = InStockItemAction
         )
     }
 }

@@ -26,7 +26,6 @@ import com.brimevia.chestnutdog.base.app.App
 import com.brimevia.chestnutdog.base.ui.BaseActivity
 import com.brimevia.chestnutdog.base.ui.DataBindingNavigationFragment
 import com.brimevia.chestnutdog.base.ui.SimpleBindingAdapter
-import com.brimevia.chestnutdog.config.Config
 import com.brimevia.chestnutdog.dialog.ChoseInStockDialog
 import com.brimevia.chestnutdog.dialog.ChoseOutStockDialog
 import com.brimevia.chestnutdog.module.goods.bean.GoodsListBean
@@ -49,120 +48,13 @@ class OperationsGoodsStockFragment : DataBindingNavigationFragment<OperationsGoo
      * The selection list and skuCode set live in actModel, not in this fragment's model.
      */
     private val actModel by lazy {
-        createActModel<InventoryOperationsModel>()
+        ActModelInitializer()
     }
 
     //入库数据
-    private val inStockAdapter by lazy {
-        object : SimpleBindingAdapter<GoodsListBean.Data>(R.layout.item_stock_operation_in) {
-            override fun convert(
-                helper: BindingViewHolder, data: GoodsListBean.Data, payloads: MutableList<Any>?
-            ) {
-                data.run {
-                    // Row numbers are 1-based display positions, not stored values.
-                    helper.setText(R.id.num, (helper.bindingAdapterPosition + 1).toString())
-                    helper.setText(R.id.commodity, skuNameTwoc)
-                    helper.setText(R.id.commodity_num, skuSn)
-                    helper.setText(R.id.expiration_time, operationsMaturityTime)
-                    helper.setText(R.id.enter, operationsStockNum)
-                    helper.setText(R.id.stock, totalStockNum)
-                    helper.setText(R.id.unit_price, operationsStockPrice)
-                    helper.setText(R.id.subtotal, operationsSubtotal)
-                    Glide.with(context).load(skuMainImg).into(helper.getView(R.id.img))
-                    // Each shelf status maps to a label and a colour. A status outside these cases
-                    // leaves the nature view unchanged.
-                    when (shelfStatus) {
-                        Config.SHELFING -> {
-                            helper.setText(R.id.nature, "上架")
-                            helper.setBackgroundColorRes(R.id.nature, R.color.colorGreen)
-                        }
-
-                        Config.OUTSTOCK -> {
-                            helper.setText(R.id.nature, "下线")
-                            helper.setBackgroundColorRes(R.id.nature, R.color.colorGray)
-                        }
-
-                        Config.INVALIDED -> {
-                            helper.setText(R.id.nature, "失效")
-                            helper.setBackgroundColorRes(R.id.nature, R.color.colorRed)
-                        }
-
-                        Config.INCOMPLETE -> {
-                            helper.setText(R.id.nature, "未完善")
-                            helper.setBackgroundColorRes(R.id.nature, R.color.colorGray)
-                        }
-
-                        Config.FREEZE -> {
-                            helper.setText(R.id.nature, "冻结")
-                            helper.setBackgroundColorRes(R.id.nature, R.color.colorGray)
-                        }
-                    }
-                }
-
-            }
-        }
-    }
-    private val outStockAdapter by lazy {
-        object : SimpleBindingAdapter<GoodsListBean.Data>(R.layout.item_stock_operation_out) {
-            override fun convert(
-                helper: BindingViewHolder, data: GoodsListBean.Data, payloads: MutableList<Any>?
-            ) {
-                data.run {
-                    helper.setText(R.id.num, (helper.bindingAdapterPosition + 1).toString())
-                    helper.setText(R.id.commodity, skuNameTwoc)
-                    helper.setText(R.id.commodity_num, skuSn)
-                    helper.setText(R.id.out, operationsStockNum)
-                    helper.setText(R.id.stock, totalStockNum)
-                    helper.setText(R.id.unit_price, operationsStockPrice)
-                    helper.setText(R.id.subtotal, operationsSubtotal)
-                    Glide.with(context).load(skuMainImg).into(helper.getView(R.id.img))
-                    when (shelfStatus) {
-                        Config.SHELFING -> {
-                            helper.setText(R.id.nature, "上架")
-                            helper.setBackgroundColorRes(R.id.nature, R.color.colorGreen)
-                        }
-
-                        Config.OUTSTOCK -> {
-                            helper.setText(R.id.nature, "下线")
-                            helper.setBackgroundColorRes(R.id.nature, R.color.colorGray)
-                        }
-
-                        Config.INVALIDED -> {
-                            helper.setText(R.id.nature, "失效")
-                            helper.setBackgroundColorRes(R.id.nature, R.color.colorRed)
-                        }
-
-                        Config.INCOMPLETE -> {
-                            helper.setText(R.id.nature, "未完善")
-                            helper.setBackgroundColorRes(R.id.nature, R.color.colorGray)
-                        }
-
-                        Config.FREEZE -> {
-                            helper.setText(R.id.nature, "冻结")
-                            helper.setBackgroundColorRes(R.id.nature, R.color.colorGray)
-                        }
-                    }
-                }
-            }
-        }
-    }
-    private val inventoryAdapter by lazy {
-        object : SimpleBindingAdapter<GoodsListBean.Data>(R.layout.item_stock_operation_inventory) {
-            override fun convert(
-                helper: BindingViewHolder, data: GoodsListBean.Data, payloads: MutableList<Any>?
-            ) {
-                data.run {
-                    helper.setText(R.id.num, (helper.bindingAdapterPosition + 1).toString())
-                    helper.setText(R.id.commodity_name, skuNameTwoc)
-                    helper.setText(R.id.commodity, skuSn)
-                    helper.setText(R.id.expiration_time, operationsMaturityTime)
-                    helper.setText(R.id.stock, totalStockNum)
-                    helper.setText(R.id.count, operationsStockNum)
-                    Glide.with(context).load(skuMainImg).into(helper.getView(R.id.img))
-                }
-            }
-        }
-    }
+    val inStockAdapter by lazy { InStockAdapterFactory() }
+    val outStockAdapter by lazy { OutStockAdapterFactory() }
+    val inventoryAdapter by lazy { InventoryAdapterFactory() }
     /**
      * This stays null until camera permission is granted and initScan runs.
      */

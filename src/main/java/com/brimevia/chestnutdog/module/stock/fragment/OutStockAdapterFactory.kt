@@ -8,8 +8,8 @@ internal object OutStockAdapterFactory : () -> SimpleBindingAdapter<GoodsListBea
     override fun invoke(): SimpleBindingAdapter<GoodsListBean.Data> {
         // Each call builds a new adapter with the out-stock layout, and row taps do nothing.
         return SimpleBindingAdapter(
-            layoutRes = R.layout.item_operations_stock_out2,
-            itemAction = OutStockItemAction
+            layout = R.layout.item_operations_stock_out2,
+            itemClick = OutStockItemAction
         )
     }
 }

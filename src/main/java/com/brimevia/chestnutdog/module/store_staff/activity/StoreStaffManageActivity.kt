@@ -51,7 +51,7 @@ class StoreStaffManageActivity : DataBindingActivity<StoreStaffManageModel>() {
     var categorys: ArrayList<StoreStaffManageModel.UpBean.GoodsCommission> = ArrayList()
     var washCategory: ArrayList<StoreStaffManageModel.UpBean.ServiceCommission> = ArrayList()
 
-    override val layoutId get() = R.layout.activity_store_staff_manage
+    override fun getLayoutId() = R.layout.activity_store_staff_manage
     override fun initData() {
         super.initData()
         setTitle("店员管理")
@@ -193,7 +193,7 @@ class StoreStaffManageActivity : DataBindingActivity<StoreStaffManageModel>() {
                     "请输入商品提成",
                     "商品提成",
                     InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_SIGNED,
-                    onClick = { it ->
+                    function = { it ->
                         findViewById<TextView>(R.id.goods_commission).text = it
                     })
             }
@@ -204,7 +204,7 @@ class StoreStaffManageActivity : DataBindingActivity<StoreStaffManageModel>() {
                     "请输入服务提成",
                     "服务提成",
                     InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_SIGNED,
-                    onClick = { it ->
+                    function = { it ->
                         findViewById<TextView>(R.id.wash_commission).text = it
                     })
             }
@@ -214,7 +214,7 @@ class StoreStaffManageActivity : DataBindingActivity<StoreStaffManageModel>() {
                 "请输入寄养提成",
                 "寄养提成",
                 InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_SIGNED,
-                onClick = { it ->
+                function = { it ->
                     findViewById<TextView>(R.id.foster_commission).text = it
                 })
         }
@@ -223,7 +223,7 @@ class StoreStaffManageActivity : DataBindingActivity<StoreStaffManageModel>() {
                 "请输入医疗提成",
                 "医疗提成",
                 InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_SIGNED,
-                onClick = { it ->
+                function = { it ->
                     findViewById<TextView>(R.id.medical_commission).text = it
                 })
         }

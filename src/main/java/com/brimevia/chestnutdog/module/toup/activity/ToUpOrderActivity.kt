@@ -26,7 +26,7 @@ class ToUpOrderActivity : DataBindingActivity<ToUpOrderFrgModel>() {
     val adapter by lazy {
         SimpleBindingAdapter<ToUpOrderListBean.RechargeList.Bean>(
             R.layout.item_to_up_order,
-            clickListener = {
+            itemClick = {
                 if (hadPermission("1701849559711858766","暂无查看充值记录详情权限")){
                     mStartActivity(ToUpOrderDetailsActivity::class.java, Pair("id",it.id))
                 }

@@ -328,7 +328,7 @@ class StoreActivityEditOrAddMealActivity :
             } else {//切换赠送方式清空商品
                 showMsgCancelDialog(
                     "切换赠送方式之后，之前选择的商品将会清空，确定切换吗？",
-                    success = {
+                    function = {
                         model.goodsList = ArrayList()
                         model.giftList = ArrayList()
                         findViewById<TextView>(R.id.chose_gift).text = ""

@@ -243,10 +243,10 @@ class StoreMealActivityEditGoodsActivity :
                     //购买数量
                     R.id.buy_num -> {
                         showEditDialog(
-                            title = "请输入购买数量",
-                            name = "购买数量",
-                            inputType = InputType.TYPE_CLASS_NUMBER,
-                            isCancel = true
+                            msg = "请输入购买数量",
+                            title = "购买数量",
+                            optIn = InputType.TYPE_CLASS_NUMBER,
+                            canNull = true
                         ) {
                             // The keyboard is hidden before the value is stored and the row
                             // redrawn.
@@ -276,10 +276,10 @@ class StoreMealActivityEditGoodsActivity :
                     //赠送数量
                     R.id.gift_num -> {
                         showEditDialog(
-                            title = "请输入赠送数量",
-                            name = "赠送数量",
-                            inputType = InputType.TYPE_CLASS_NUMBER,
-                            isCancel = true
+                            msg = "请输入赠送数量",
+                            title = "赠送数量",
+                            optIn = InputType.TYPE_CLASS_NUMBER,
+                            canNull = true
                         ) {
                             hideInput()
                             adapter.data[position].giftNum = it
@@ -339,10 +339,10 @@ class StoreMealActivityEditGoodsActivity :
                     //赠送数量
                     R.id.gift_num -> {
                         showEditDialog(
-                            title = "请输入赠送数量",
-                            name = "赠送数量",
-                            inputType = InputType.TYPE_CLASS_NUMBER,
-                            isCancel = true
+                            msg = "请输入赠送数量",
+                            title = "赠送数量",
+                            optIn = InputType.TYPE_CLASS_NUMBER,
+                            canNull = true
                         ) {
                             hideInput()
                             adapter4.data[position].giftNum = it
@@ -380,10 +380,10 @@ class StoreMealActivityEditGoodsActivity :
                     //赠送数量
                     R.id.gift_num -> {
                         showEditDialog(
-                            title = "请输入赠送数量",
-                            name = "赠送数量",
-                            inputType = InputType.TYPE_CLASS_NUMBER,
-                            isCancel = true
+                            msg = "请输入赠送数量",
+                            title = "赠送数量",
+                            optIn = InputType.TYPE_CLASS_NUMBER,
+                            canNull = true
                         ) {
                             hideInput()
                             adapter3.data[position].giftNum = it

@@ -465,7 +465,7 @@ class StoreOrderFullGiftEditOrAddOnlineActivity : DataBindingActivity<StoreOrder
 
                     // The input type allows a decimal point and a sign. Values that do not parse
                     // as numbers are not compared by the tier check.
-                    showEditDialog("请输入金额", "输入订单金额", InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL or InputType.TYPE_NUMBER_FLAG_SIGNED, true, confirmFun = { amount ->
+                    showEditDialog("请输入金额", "输入订单金额", InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL or InputType.TYPE_NUMBER_FLAG_SIGNED, true, function = { amount ->
                         if (validateAdapter1TierRules(position, "threshold", amount)) {
                             adapter1.data[position].payFullAmount = amount
                             adapter1.notifyItemChanged(position)
@@ -531,7 +531,7 @@ class StoreOrderFullGiftEditOrAddOnlineActivity : DataBindingActivity<StoreOrder
                     //设置订单的金额
                     if (model.isLook.value == true) return@setOnItemChildClickListener
 
-                    showEditDialog("请输入金额", "输入订单金额", InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL or InputType.TYPE_NUMBER_FLAG_SIGNED, true, confirmFun = { amount ->
+                    showEditDialog("请输入金额", "输入订单金额", InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL or InputType.TYPE_NUMBER_FLAG_SIGNED, true, function = { amount ->
                         if (validateAdapter2TierRules(position, "threshold", amount)) {
                             adapter2.data[position].payFullAmount = amount
                             adapter2.notifyItemChanged(position)
@@ -543,7 +543,7 @@ class StoreOrderFullGiftEditOrAddOnlineActivity : DataBindingActivity<StoreOrder
                     //设置满减的金额
                     if (model.isLook.value == true) return@setOnItemChildClickListener
 
-                    showEditDialog("请输入金额", "输入减少的金额", InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL or InputType.TYPE_NUMBER_FLAG_SIGNED, true, confirmFun = { amount ->
+                    showEditDialog("请输入金额", "输入减少的金额", InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL or InputType.TYPE_NUMBER_FLAG_SIGNED, true, function = { amount ->
                         if (validateAdapter2TierRules(position, "discount", amount)) {
                             adapter2.data[position].discount = amount
                             adapter2.notifyItemChanged(position)
@@ -595,7 +595,7 @@ class StoreOrderFullGiftEditOrAddOnlineActivity : DataBindingActivity<StoreOrder
                     // Captured before the dialog opens, so a rejected amount puts the row back to
                     // this value and rebinds it.
                     val givenPay = adapter3.data[position].payFullAmount
-                    showEditDialog("请输入金额", "输入订单金额", InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL or InputType.TYPE_NUMBER_FLAG_SIGNED, true, confirmFun = { amount ->
+                    showEditDialog("请输入金额", "输入订单金额", InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL or InputType.TYPE_NUMBER_FLAG_SIGNED, true, function = { amount ->
                         // 校验不通过时恢复原金额
                         adapter3.data[position].payFullAmount =
                             if (validateAdapter3TierRules(position, "threshold", amount)) amount else givenPay

@@ -30,7 +30,7 @@ class StoreCouponListFrgModel : ApiModel<ActivityApi>() {
         map["pageSize"] = 10
 
         viewModelScope.launch {
-            executeResp({ api.getCouponList(map) }, bean, showLoading = false, type = activityStatus.toString(), refresh_layout = refresh_layout)
+            executeResp({ api.getCouponList(map) }, bean, returnError = false, tag = activityStatus.toString(), refresh_layout = refresh_layout)
         }
         }
 
@@ -40,7 +40,7 @@ class StoreCouponListFrgModel : ApiModel<ActivityApi>() {
     fun deleteStoreActivity(id: String, state: Int) {
         viewModelScope.launch {
             // Delete alone sends the bare id as the request body rather than an id map.
-            executeResp({ api.deleteCoupon(id.toRequestBody()) }, deleteState, showLoading = false, type = id)
+            executeResp({ api.deleteCoupon(id.toRequestBody()) }, deleteState, returnError = false, tag = id)
         }
     }
 
@@ -51,7 +51,7 @@ class StoreCouponListFrgModel : ApiModel<ActivityApi>() {
         val map = HashMap<String, Any>()
         map["id"] = id
         viewModelScope.launch {
-            executeResp({ api.stopCoupon(map) }, xiajiaStaet, showLoading = false, type = id)
+            executeResp({ api.stopCoupon(map) }, xiajiaStaet, returnError = false, tag = id)
         }
     }
 
@@ -62,7 +62,7 @@ class StoreCouponListFrgModel : ApiModel<ActivityApi>() {
         val map = HashMap<String, Any>()
         map["id"] = id
         viewModelScope.launch {
-            executeResp({ api.discardCoupon(map) }, discardState, showLoading = false, type = id)
+            executeResp({ api.discardCoupon(map) }, discardState, returnError = false, tag = id)
         }
     }
 
@@ -73,7 +73,7 @@ class StoreCouponListFrgModel : ApiModel<ActivityApi>() {
         val map = HashMap<String, Any>()
         map["id"] = id
         viewModelScope.launch {
-            executeResp({ api.pushCoupon(map) }, publishState, showLoading = false, type = id)
+            executeResp({ api.pushCoupon(map) }, publishState, returnError = false, tag = id)
         }
     }
 
@@ -91,7 +91,7 @@ class StoreCouponListFrgModel : ApiModel<ActivityApi>() {
         map["pageSize"] = 999
         viewModelScope.launch {
             // Here type is the caller's state, not the activity code.
-            executeResp({ api.queryCouponUsed(map.toRequestBody()) }, orderBean, showLoading = false, type = state.toString())
+            executeResp({ api.queryCouponUsed(map.toRequestBody()) }, orderBean, returnError = false, tag = state.toString())
         }
     }
 

@@ -71,8 +71,8 @@ class EntitlementCardAddItemAdapter(val ctx: Context, layoutResId: Int) :
                         showEditDialog(
                             "请输入兑换次数",
                             "兑换次数",
-                            maxLen = 2,
-                            showXing = true
+                            maxLength = 2,
+                            canNull = true
                         ) {
                             // Writes the entered text, at most two characters, into the item at
                             // the position captured when it was clicked.
@@ -85,8 +85,8 @@ class EntitlementCardAddItemAdapter(val ctx: Context, layoutResId: Int) :
                         showEditDialog(
                             "请输入赠送次数",
                             "赠送次数",
-                            maxLen = 2,
-                            showXing = true
+                            maxLength = 2,
+                            canNull = true
                         ) {
                             item.items[position].handselCount = it
                             secondAdapter.notifyItemChanged(position)

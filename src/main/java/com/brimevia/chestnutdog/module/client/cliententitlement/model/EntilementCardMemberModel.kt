@@ -42,7 +42,7 @@ class EntilementCardMemberModel: ApiModel<ClientApi>() {
         // Values are read into map before launch, so the request uses them as they were at call
         // time.
         viewModelScope.launch {
-            executeResp(reqBlock = { api.userList(map.toRequestBody()) },result = bean)
+            executeResp(block = { api.userList(map.toRequestBody()) },stateLiveData = bean)
         }
     }
 }

@@ -31,7 +31,7 @@ class EntitlementCardModel: ApiModel<ClientApi>() {
             put("shopId", App.instance.shopId.value!!)
         }
         viewModelScope.launch {
-            executeResp(reqBlock = { api.getEntitlementCardList(map.toRequestBody()) }, result = bean)
+            executeResp(block = { api.getEntitlementCardList(map.toRequestBody()) }, stateLiveData = bean)
         }
     }
 
@@ -39,7 +39,7 @@ class EntitlementCardModel: ApiModel<ClientApi>() {
         viewModelScope.launch {
             // The id goes both into the request and to executeResp as transform, with a non-array
             // result, unlike getPathToGetVideo.
-            executeResp(reqBlock = { api.deleteEntitlementCard(id) }, result = deleteState, isArrayString = false, transform = id)
+            executeResp(block = { api.deleteEntitlementCard(id) }, stateLiveData = deleteState, returnError = false, tag = id)
         }
     }
     /**
@@ -52,7 +52,7 @@ class EntitlementCardModel: ApiModel<ClientApi>() {
             put("videoPath", "equityCardSettings")
         }
         viewModelScope.launch {
-            executeResp(reqBlock = { api.pathToGetVideo(map.toRequestBody()) }, result = videoPath, isArrayString = true)
+            executeResp(block = { api.pathToGetVideo(map.toRequestBody()) }, stateLiveData = videoPath, returnError = true)
         }
     }
 }

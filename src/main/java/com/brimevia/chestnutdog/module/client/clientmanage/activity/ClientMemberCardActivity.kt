@@ -31,14 +31,14 @@ class ClientMemberCardActivity :
         // LiveData replays its last value to a new observer, so a leftover true is cleared here to
         // keep it from reloading the card and setting hadChange at start.
         App.instance.editClient.value = false
-        findViewById<TextView>(R.id.card_change).setClick(func = {
+        findViewById<TextView>(R.id.card_change).setClick(onClick = {
             if (hadPermission("1701849559711858742", "暂无会员卡变更权限"))
                 mStartActivity<CardChangeActivity>("id" to model.id)
         })
-        findViewById<TextView>(R.id.card_history).setClick(func = {
+        findViewById<TextView>(R.id.card_history).setClick(onClick = {
             mStartActivity<CardHistoryActivity>("id" to model.id)
         })
-        findViewById<RelativeLayout>(R.id.scope).setClick(func = {
+        findViewById<RelativeLayout>(R.id.scope).setClick(onClick = {
             model.cardInfo.value?.data?.let {
                 // Range 3 opens the product scope list and range 2 the classification scope; any
                 // other value opens nothing.
@@ -48,11 +48,11 @@ class ClientMemberCardActivity :
                     activity = this, "cardId" to it.id)
             }
         })
-        findViewById<TextView>(R.id.recharge).setClick(func = {
+        findViewById<TextView>(R.id.recharge).setClick(onClick = {
             if (hadPermission("1701849559711858741", "暂无充值会员卡权限"))
                 mStartActivity<RechargeMemberCardActivity>("id" to model.id)
         })
-        findViewById<TextView>(R.id.return_card).setClick(func = {
+        findViewById<TextView>(R.id.return_card).setClick(onClick = {
             if (hadPermission("1701849559711858743", "暂无会员卡退卡权限"))
                 mStartActivity<ClientReturnCardActivity>("id" to model.id)
         })

@@ -54,7 +54,7 @@ class ClientRechargeDetailsActivity : DataBindingActivity<ClientRechargeDetailsM
             // can be null if its data has not loaded yet.
             mStartActivity(
                 this@ClientRechargeDetailsActivity, UndoActivity::class.java,
-                pairs = arrayOf(
+                params = arrayOf(
                     "id" to model.beans.value?.id, "userId" to model.bean.value?.data?.userId
                     , "cardId" to model?.bean?.value?.data?.cardId
                 )

@@ -305,7 +305,8 @@ class RechargeMemberCardActivity : DataBindingActivity<RechargeMemberCardModel>(
             model.cards.value?.data ?:return@setClick
             ChoseMemberCardListDialog(
                 this@RechargeMemberCardActivity,
-                { chosen ->
+                { id ->
+                    val chosen = model.cards.value?.data!!.first { it.id == id }
                     card = chosen
                     findViewById<TextView>(R.id.card_name).text = chosen.cardName
                     model.cardName.value = chosen.cardName

@@ -68,7 +68,7 @@ class ReturnEntitlementCardActivity :
                 return@setClick
             }
             // The refund request is sent only after the dialog is confirmed.
-            showMsgCancelIcon(msg = "确定退卡吗？", text = {
+            showMsgCancelIcon(msg = "确定退卡吗？", function = {
                 model.entitlementCardRefund()
             })
         }

@@ -37,7 +37,7 @@ class TabClientListActivity : DataBindingActivity<TabClientListModel>() {
         findViewById<RecyclerView>(R.id.recycler).layoutManager = LinearLayoutManager(this)
         findViewById<RecyclerView>(R.id.recycler).adapter = adapter
         // Each load-more request fetches model.page. initAdapterData is what moves it forward.
-        adapterLoadMore(adapter, getData = {
+        adapterLoadMore(adapter, function = {
             model.getData()
         })
     }

@@ -22,8 +22,8 @@ import com.brimevia.chestnutdog.utils.toast
 
 class ClientTabFragment : DataBindingFragment<ClientTabModel>() {
 
-    override val layoutId: Int
-        get() = R.layout.fragment_client_tab
+    override fun getLayoutId(): Int =
+        R.layout.fragment_client_tab
 
 
     private val tabAdapter by lazy {

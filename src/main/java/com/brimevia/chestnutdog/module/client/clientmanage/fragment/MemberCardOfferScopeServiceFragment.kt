@@ -41,7 +41,7 @@ class MemberCardOfferScopeServiceFragment : DataBindingFragment<MemberCardOfferS
     }
 
     val adapter:SimpleBindingAdapter<MemberCardOfferScopeBean.ServiceList.Data> by lazy {
-        SimpleBindingAdapter(layoutId = R.layout.item_member_card_offer_service)
+        SimpleBindingAdapter(layout = R.layout.item_member_card_offer_service)
     }
 
     // Next page to request. It advances only after a response reports more pages.

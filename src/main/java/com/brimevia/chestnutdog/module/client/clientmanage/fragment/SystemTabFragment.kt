@@ -30,7 +30,7 @@ class SystemTabFragment : DataBindingFragment<SystemTabModel>() {
     }
 
     val adapter: SimpleBindingAdapter<SystemTabBean.Bean> by lazy {
-        SimpleBindingAdapter(layoutId = R.layout.item_system_tab)
+        SimpleBindingAdapter(layout = R.layout.item_system_tab)
     }
 
     override fun initDataListeners() {

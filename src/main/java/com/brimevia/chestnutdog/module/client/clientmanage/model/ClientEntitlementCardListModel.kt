@@ -26,7 +26,7 @@ class ClientEntitlementCardListModel : ApiModel<ClientApi>() {
      */
     fun getData() {
         viewModelScope.launch {
-            executeResp(api = { api.getUserEntitlementCardList(id) }, data = beans)
+            executeResp(block = { api.getUserEntitlementCardList(id) }, stateLiveData = beans)
         }
 
     }
@@ -40,7 +40,7 @@ class ClientEntitlementCardListModel : ApiModel<ClientApi>() {
         val map = HashMap<String, Any>()
         map["id"] = id
         viewModelScope.launch {
-            executeResp(api = { api.membershipCardDelete(map) }, data = deleteState, false, id)
+            executeResp(block = { api.membershipCardDelete(map) }, stateLiveData = deleteState, false, id)
         }
     }
 
@@ -54,8 +54,8 @@ class ClientEntitlementCardListModel : ApiModel<ClientApi>() {
         map["userId"] = id
         viewModelScope.launch {
             executeResp(
-                api = { api.entitlementCardNullify(map.toRequestBody()) },
-                data = nullify
+                block = { api.entitlementCardNullify(map.toRequestBody()) },
+                stateLiveData = nullify
             )
         }
     }

@@ -42,8 +42,8 @@ class ChoseMemberGoodsActivity: DataBindingActivity<ChoseMemberGoodsModel>() {
         arrayListOf(ChoseGoodsFragment(), ChoseServiceFragment(), ChoseFosterFragment(), ChoseLivingFragment())
     }
 
-    override val layoutId: Int
-        get() = R.layout.activity_chose_memeber_goods
+    override fun getLayoutId(): Int =
+        R.layout.activity_chose_memeber_goods
 
     override fun initData() {
         super.initData()

@@ -151,7 +151,7 @@ class GiftChoseGoodsActivity : DataBindingActivity<GiftChoseGoodsModel>() {
         }
 
         clean.setClick {
-            showMsgCancelDialog(msg = "确定清空所有选中商品？", okCall = {
+            showMsgCancelDialog(msg = "确定清空所有选中商品？", function = {
                 model.choseGoodsList.clear()
                 model.goodsListSkuCodes.clear()
                 all_check.setImageResource(R.mipmap.icon_checked_default)

@@ -46,7 +46,7 @@ class GiftEditGoodsActivity : DataBindingActivity<GiftEditGoodsModel>() {
                 when (view.id) {
                     R.id.del -> {
                         //删除商品
-                        showMsgCancelDialog("确定删除该商品吗？", onCancel = {
+                        showMsgCancelDialog("确定删除该商品吗？", function = {
                             removeItemByCode(adapter.data[position].skuSn)
                             adapter.remove(adapter.data[position])
                             adapter.notifyDataSetChanged()
@@ -54,7 +54,7 @@ class GiftEditGoodsActivity : DataBindingActivity<GiftEditGoodsModel>() {
                         })
                     }
                     R.id.chose_num_tv -> {
-                        showEditDialog(hint = "请输入赠送数量", content = "赠送数量", type = InputType.TYPE_CLASS_NUMBER, onConfiem = {
+                        showEditDialog(msg = "请输入赠送数量", title = "赠送数量", optIn = InputType.TYPE_CLASS_NUMBER, function = {
                             hideInput()
                             if (it.safeToInt(1) == 0) {
                                 toast("输入数量不能为0")
@@ -81,7 +81,7 @@ class GiftEditGoodsActivity : DataBindingActivity<GiftEditGoodsModel>() {
                         // A count of 1 never drops to 0; the remove button offers deletion
                         // instead.
                         if (adapter.data[position].numberOfGifts == 1) {
-                            showMsgCancelDialog("确定删除该商品吗？", onCancel = {
+                            showMsgCancelDialog("确定删除该商品吗？", function = {
                                 removeItemByCode(adapter.data[position].skuSn)
                                 adapter.remove(adapter.data[position])
                                 adapter.notifyDataSetChanged()
@@ -107,7 +107,7 @@ class GiftEditGoodsActivity : DataBindingActivity<GiftEditGoodsModel>() {
         }
         clean.setClick {
             //清空已选商品
-            showMsgCancelDialog("确定清空所有商品吗？", onCancel = {
+            showMsgCancelDialog("确定清空所有商品吗？", function = {
                 model.choseGoodsList.clear()
                 adapter.data.clear()
                 adapter.notifyDataSetChanged()

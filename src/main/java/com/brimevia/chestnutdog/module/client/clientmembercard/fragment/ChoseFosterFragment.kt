@@ -21,8 +21,8 @@ import org.greenrobot.eventbus.Subscribe
 
 class ChoseFosterFragment: DataBindingFragment<ChoseFosterFrgModel>() {
 
-    override val layoutId: Int
-        get() = R.layout.fragment_client_menmeber_card_chose_foster_service
+    override fun getLayoutId(): Int =
+        R.layout.fragment_client_menmeber_card_chose_foster_service
 
     /**
      * Shared with the host activity's other fragments, so selections made here stay in the same

@@ -36,7 +36,7 @@ class CardMemberModel : ApiModel<ClientApi>() {
         // would throw here.
         map["search"] = search.value!!
         viewModelScope.launch {
-            executeResp(api={ api.memberUserList(map.toRequestBody())}, liveData = bean)
+            executeResp(block={ api.memberUserList(map.toRequestBody())}, stateLiveData = bean)
         }
     }
 

@@ -28,7 +28,7 @@ class ChoseEntitlementCardModel : ApiModel<ClientApi>() {
     var cardListBean = StateLiveData<java.util.ArrayList<EntitlementCardListBean.Bean>>()
     private fun getCardListBean() {
         viewModelScope.launch {
-            executeResp(api={ api.getShopEntitlementCardInfo ()}, liveData = cardListBean)
+            executeResp(block={ api.getShopEntitlementCardInfo ()}, stateLiveData = cardListBean)
         }
     }
 

@@ -40,7 +40,7 @@ class ChoseFosterFrgModel : ApiModel<ClientApi>() {
         map["skuType"] = 2
         map["type"] = 2
         viewModelScope.launch {
-            executeResp(api={ api.findShopActivityFosterPageForApp(map.toRequestBody())}, liveData = serviceList)
+            executeResp(block={ api.findShopActivityFosterPageForApp(map.toRequestBody())}, stateLiveData = serviceList)
         }
     }
 

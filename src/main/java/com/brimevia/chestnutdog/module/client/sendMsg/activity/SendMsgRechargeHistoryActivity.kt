@@ -19,7 +19,7 @@ class SendMsgRechargeHistoryActivity : DataBindingActivity<SendMsgRechargeHistor
             R.layout.item_send_msg_recharge_history
         )
     }
-    override val layoutId = R.layout.activity_send_msg_recharege_history
+    override fun getLayoutId() = R.layout.activity_send_msg_recharege_history
     override fun initData() {
         super.initData()
         setTitle("短信充值记录")

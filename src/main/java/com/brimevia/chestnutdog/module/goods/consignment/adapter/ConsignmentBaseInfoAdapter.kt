@@ -58,9 +58,9 @@ class ConsignmentBaseInfoAdapter(layoutResId: Int) :
             // The signed-number input type lets a negative value through the dialog. Only the
             // minimum-bound check below rejects it.
             showEditDialog(
-                title = "请输入零售价",
-                actionBtn = "修改零售价",
-                inputType = InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL or InputType.TYPE_NUMBER_FLAG_SIGNED
+                msg = "请输入零售价",
+                title = "修改零售价",
+                optIn = InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL or InputType.TYPE_NUMBER_FLAG_SIGNED
             ) {
                 // Both bounds are inclusive. With min 10 and max 20, the values 10 and 20 pass and
                 // 9.99 shows the error toast.
@@ -85,9 +85,9 @@ class ConsignmentBaseInfoAdapter(layoutResId: Int) :
         holder.itemView.findViewById<LinearLayout>(R.id.edit)
             .setOnClickListener {
                 showEditDialog(
-                    title = "请输入零售价",
-                    actionBtn = "修改零售价",
-                    inputType = InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL or InputType.TYPE_NUMBER_FLAG_SIGNED
+                    msg = "请输入零售价",
+                    title = "修改零售价",
+                    optIn = InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL or InputType.TYPE_NUMBER_FLAG_SIGNED
                 ) {
                     if (it.safeToDouble() < item.skuRetailPriceMin.safeToDouble() || it.safeToDouble() > item.skuRetailPriceMax.safeToDouble()) {
                         holder.itemView.toast("请输入正确的价格区间")

@@ -95,7 +95,7 @@ class GoodsListByGoodsFragment : DataBindingFragment<GoodsListByGoodsModel>() {
                     ) {
                         showMsgCancelDialog(
                             "确定下架选中的商品？",
-                            onSureClickListener = {
+                            function = {
                                 model.offSale()
                             })
                     }
@@ -108,7 +108,7 @@ class GoodsListByGoodsFragment : DataBindingFragment<GoodsListByGoodsModel>() {
                         showMsgCancelDialog(
                             "注意:商品信息将在五分钟内更新",
                             "确定上架选中的商品？",
-                            onSureClickListener = {
+                            function = {
                                 model.onSale()
                             })
                     }

@@ -23,7 +23,7 @@ import java.util.Calendar
  */
 class ClientConsumeRankingsFragment :
     DataBindingFragment<ClientConsumeRankingsModel>() {
-    override val layoutId: Int = R.layout.fragment_client_consume_rankings
+    override fun getLayoutId(): Int = R.layout.fragment_client_consume_rankings
 
     val adapter by lazy { ClientConsumeRankingsAdapter(R.layout.item_consume_renkings) }
 

@@ -22,8 +22,8 @@ import com.brimevia.chestnutdog.utils.setClick
 import com.brimevia.chestnutdog.view.ClearEditText
 
 class EquityAreaServiceFragment : DataBindingFragment<EquityAreaServiceModel>() {
-    override val layoutId: Int
-        get() = R.layout.fragment_equity_area_service
+    override fun getLayoutId(): Int =
+        R.layout.fragment_equity_area_service
 
     val adapter by lazy {
         SimpleBindingAdapter<MemberCardOfferScopeBean.ServiceList.Data>(R.layout.item_equity_area_service)

@@ -59,9 +59,9 @@ class SingleStatisticsFragment : DataBindingFragment<SingleStatisticsModel>() {
                 ctx,
                 order_chart,
                 entries,
-                data = getMySpannableString("${response.data?.orderTotalNum}\n总订单数", "总"),
+                str = getMySpannableString("${response.data?.orderTotalNum}\n总订单数", "总"),
                 recycler = chart_recycler,
-                recyclerData = categoryTitle
+                names = categoryTitle
             )
             // No positive slices means the chart is hidden and the empty view is shown instead.
             if (entries.size == 0) {

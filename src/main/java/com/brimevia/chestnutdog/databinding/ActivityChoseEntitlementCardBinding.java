@@ -1,0 +1,55 @@
+package com.brimevia.chestnutdog.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ActivityChoseEntitlementCardBinding extends ViewDataBinding {
+
+    @Bindable
+    protected com.brimevia.chestnutdog.module.client.clientmembercard.model.ChoseEntitlementCardModel mModel;
+
+    protected ActivityChoseEntitlementCardBinding(Object _bindingComponent, View _root, int _localFieldCount
+        ) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setModel(@Nullable com.brimevia.chestnutdog.module.client.clientmembercard.model.ChoseEntitlementCardModel model);
+
+    @Nullable
+    public com.brimevia.chestnutdog.module.client.clientmembercard.model.ChoseEntitlementCardModel getModel() {
+        return mModel;
+    }
+
+    @NonNull
+    public static ActivityChoseEntitlementCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static ActivityChoseEntitlementCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ActivityChoseEntitlementCardBinding>inflateInternal(inflater, com.brimevia.chestnutdog.R.layout.activity_chose_entitlement_card, root, attachToRoot, component);
+    }
+    @NonNull
+    public static ActivityChoseEntitlementCardBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static ActivityChoseEntitlementCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ActivityChoseEntitlementCardBinding>inflateInternal(inflater, com.brimevia.chestnutdog.R.layout.activity_chose_entitlement_card, null, false, component);
+    }
+    public static ActivityChoseEntitlementCardBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static ActivityChoseEntitlementCardBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ActivityChoseEntitlementCardBinding)bind(component, view, com.brimevia.chestnutdog.R.layout.activity_chose_entitlement_card);
+    }
+}

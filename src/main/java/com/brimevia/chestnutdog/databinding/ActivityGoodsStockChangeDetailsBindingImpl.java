@@ -1,0 +1,116 @@
+package com.brimevia.chestnutdog.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+public class ActivityGoodsStockChangeDetailsBindingImpl extends ActivityGoodsStockChangeDetailsBinding  {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.brimevia.chestnutdog.R.id.end_time, 1);
+        sViewsWithIds.put(com.brimevia.chestnutdog.R.id.filter_state_img, 2);
+        sViewsWithIds.put(com.brimevia.chestnutdog.R.id.filter_state_ll, 3);
+        sViewsWithIds.put(com.brimevia.chestnutdog.R.id.in_stock, 4);
+        sViewsWithIds.put(com.brimevia.chestnutdog.R.id.inventory_stock, 5);
+        sViewsWithIds.put(com.brimevia.chestnutdog.R.id.out_stock, 6);
+        sViewsWithIds.put(com.brimevia.chestnutdog.R.id.recycler, 7);
+        sViewsWithIds.put(com.brimevia.chestnutdog.R.id.refresh_layout, 8);
+        sViewsWithIds.put(com.brimevia.chestnutdog.R.id.split_goods, 9);
+        sViewsWithIds.put(com.brimevia.chestnutdog.R.id.start_time, 10);
+        sViewsWithIds.put(com.brimevia.chestnutdog.R.id.state_tv, 11);
+        sViewsWithIds.put(com.brimevia.chestnutdog.R.id.time, 12);
+    }
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public ActivityGoodsStockChangeDetailsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+    }
+    private ActivityGoodsStockChangeDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.ImageView) bindings[2]
+            , (android.widget.LinearLayout) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[7]
+            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[8]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[11]
+            , (android.widget.LinearLayout) bindings[12]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (com.brimevia.chestnutdog.BR.model == variableId) {
+            setModel((com.brimevia.chestnutdog.module.stock.model.GoodsStockChangeDetailsModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setModel(@Nullable com.brimevia.chestnutdog.module.stock.model.GoodsStockChangeDetailsModel Model) {
+        this.mModel = Model;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(com.brimevia.chestnutdog.BR.model);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.brimevia.chestnutdog.module.stock.model.GoodsStockChangeDetailsModel model = mModel;
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): model
+        flag 1 (0x2L): null
+    flag mapping end*/
+}

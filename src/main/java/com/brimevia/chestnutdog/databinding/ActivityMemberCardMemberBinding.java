@@ -1,0 +1,59 @@
+package com.brimevia.chestnutdog.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ActivityMemberCardMemberBinding extends ViewDataBinding {
+    @NonNull
+    public final com.brimevia.chestnutdog.view.ClearEditText search;
+
+    @Bindable
+    protected com.brimevia.chestnutdog.module.client.clientmembercard.model.CardMemberModel mModel;
+
+    protected ActivityMemberCardMemberBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , com.brimevia.chestnutdog.view.ClearEditText search
+        ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.search = search;
+    }
+
+    public abstract void setModel(@Nullable com.brimevia.chestnutdog.module.client.clientmembercard.model.CardMemberModel model);
+
+    @Nullable
+    public com.brimevia.chestnutdog.module.client.clientmembercard.model.CardMemberModel getModel() {
+        return mModel;
+    }
+
+    @NonNull
+    public static ActivityMemberCardMemberBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static ActivityMemberCardMemberBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ActivityMemberCardMemberBinding>inflateInternal(inflater, com.brimevia.chestnutdog.R.layout.activity_member_card_member, root, attachToRoot, component);
+    }
+    @NonNull
+    public static ActivityMemberCardMemberBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static ActivityMemberCardMemberBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ActivityMemberCardMemberBinding>inflateInternal(inflater, com.brimevia.chestnutdog.R.layout.activity_member_card_member, null, false, component);
+    }
+    public static ActivityMemberCardMemberBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static ActivityMemberCardMemberBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ActivityMemberCardMemberBinding)bind(component, view, com.brimevia.chestnutdog.R.layout.activity_member_card_member);
+    }
+}

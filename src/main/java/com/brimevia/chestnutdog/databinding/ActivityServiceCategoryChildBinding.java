@@ -1,0 +1,55 @@
+package com.brimevia.chestnutdog.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ActivityServiceCategoryChildBinding extends ViewDataBinding {
+
+    @Bindable
+    protected com.brimevia.chestnutdog.module.service.model.ServiceCategoryChildModel mModel;
+
+    protected ActivityServiceCategoryChildBinding(Object _bindingComponent, View _root, int _localFieldCount
+        ) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setModel(@Nullable com.brimevia.chestnutdog.module.service.model.ServiceCategoryChildModel model);
+
+    @Nullable
+    public com.brimevia.chestnutdog.module.service.model.ServiceCategoryChildModel getModel() {
+        return mModel;
+    }
+
+    @NonNull
+    public static ActivityServiceCategoryChildBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static ActivityServiceCategoryChildBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ActivityServiceCategoryChildBinding>inflateInternal(inflater, com.brimevia.chestnutdog.R.layout.activity_service_category_child, root, attachToRoot, component);
+    }
+    @NonNull
+    public static ActivityServiceCategoryChildBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static ActivityServiceCategoryChildBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ActivityServiceCategoryChildBinding>inflateInternal(inflater, com.brimevia.chestnutdog.R.layout.activity_service_category_child, null, false, component);
+    }
+    public static ActivityServiceCategoryChildBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static ActivityServiceCategoryChildBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ActivityServiceCategoryChildBinding)bind(component, view, com.brimevia.chestnutdog.R.layout.activity_service_category_child);
+    }
+}

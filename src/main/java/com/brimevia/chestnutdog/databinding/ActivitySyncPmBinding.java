@@ -1,0 +1,55 @@
+package com.brimevia.chestnutdog.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ActivitySyncPmBinding extends ViewDataBinding {
+
+    @Bindable
+    protected com.brimevia.chestnutdog.module.pmorder.model.SyncPmOrderActModel mModel;
+
+    protected ActivitySyncPmBinding(Object _bindingComponent, View _root, int _localFieldCount
+        ) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setModel(@Nullable com.brimevia.chestnutdog.module.pmorder.model.SyncPmOrderActModel model);
+
+    @Nullable
+    public com.brimevia.chestnutdog.module.pmorder.model.SyncPmOrderActModel getModel() {
+        return mModel;
+    }
+
+    @NonNull
+    public static ActivitySyncPmBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static ActivitySyncPmBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ActivitySyncPmBinding>inflateInternal(inflater, com.brimevia.chestnutdog.R.layout.activity_sync_pm, root, attachToRoot, component);
+    }
+    @NonNull
+    public static ActivitySyncPmBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static ActivitySyncPmBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ActivitySyncPmBinding>inflateInternal(inflater, com.brimevia.chestnutdog.R.layout.activity_sync_pm, null, false, component);
+    }
+    public static ActivitySyncPmBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static ActivitySyncPmBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ActivitySyncPmBinding)bind(component, view, com.brimevia.chestnutdog.R.layout.activity_sync_pm);
+    }
+}

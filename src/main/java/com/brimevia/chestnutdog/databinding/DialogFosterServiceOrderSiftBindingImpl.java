@@ -1,0 +1,92 @@
+package com.brimevia.chestnutdog.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+public class DialogFosterServiceOrderSiftBindingImpl extends DialogFosterServiceOrderSiftBinding  {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.brimevia.chestnutdog.R.id.chose_time_ll, 1);
+        sViewsWithIds.put(com.brimevia.chestnutdog.R.id.clean, 2);
+        sViewsWithIds.put(com.brimevia.chestnutdog.R.id.determine, 3);
+        sViewsWithIds.put(com.brimevia.chestnutdog.R.id.end_time_tv, 4);
+        sViewsWithIds.put(com.brimevia.chestnutdog.R.id.sort_ll, 5);
+        sViewsWithIds.put(com.brimevia.chestnutdog.R.id.start_time_tv, 6);
+        sViewsWithIds.put(com.brimevia.chestnutdog.R.id.type1, 7);
+        sViewsWithIds.put(com.brimevia.chestnutdog.R.id.type2, 8);
+        sViewsWithIds.put(com.brimevia.chestnutdog.R.id.type3, 9);
+        sViewsWithIds.put(com.brimevia.chestnutdog.R.id.type4, 10);
+        sViewsWithIds.put(com.brimevia.chestnutdog.R.id.type5, 11);
+    }
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public DialogFosterServiceOrderSiftBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+    }
+    private DialogFosterServiceOrderSiftBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.LinearLayout) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.LinearLayout) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[11]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

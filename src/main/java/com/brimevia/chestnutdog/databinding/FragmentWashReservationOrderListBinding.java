@@ -1,0 +1,55 @@
+package com.brimevia.chestnutdog.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class FragmentWashReservationOrderListBinding extends ViewDataBinding {
+
+    @Bindable
+    protected com.brimevia.chestnutdog.module.servicemanage.model.WashReservationOrderFrgListModel mModel;
+
+    protected FragmentWashReservationOrderListBinding(Object _bindingComponent, View _root, int _localFieldCount
+        ) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setModel(@Nullable com.brimevia.chestnutdog.module.servicemanage.model.WashReservationOrderFrgListModel model);
+
+    @Nullable
+    public com.brimevia.chestnutdog.module.servicemanage.model.WashReservationOrderFrgListModel getModel() {
+        return mModel;
+    }
+
+    @NonNull
+    public static FragmentWashReservationOrderListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static FragmentWashReservationOrderListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<FragmentWashReservationOrderListBinding>inflateInternal(inflater, com.brimevia.chestnutdog.R.layout.fragment_wash_reservation_order_list, root, attachToRoot, component);
+    }
+    @NonNull
+    public static FragmentWashReservationOrderListBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static FragmentWashReservationOrderListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<FragmentWashReservationOrderListBinding>inflateInternal(inflater, com.brimevia.chestnutdog.R.layout.fragment_wash_reservation_order_list, null, false, component);
+    }
+    public static FragmentWashReservationOrderListBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static FragmentWashReservationOrderListBinding bind(@NonNull View view, @Nullable Object component) {
+        return (FragmentWashReservationOrderListBinding)bind(component, view, com.brimevia.chestnutdog.R.layout.fragment_wash_reservation_order_list);
+    }
+}

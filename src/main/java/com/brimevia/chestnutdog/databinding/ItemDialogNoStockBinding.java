@@ -1,0 +1,55 @@
+package com.brimevia.chestnutdog.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ItemDialogNoStockBinding extends ViewDataBinding {
+
+    @Bindable
+    protected java.lang.String mItem;
+
+    protected ItemDialogNoStockBinding(Object _bindingComponent, View _root, int _localFieldCount
+        ) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setItem(@Nullable java.lang.String item);
+
+    @Nullable
+    public java.lang.String getItem() {
+        return mItem;
+    }
+
+    @NonNull
+    public static ItemDialogNoStockBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static ItemDialogNoStockBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ItemDialogNoStockBinding>inflateInternal(inflater, com.brimevia.chestnutdog.R.layout.item_dialog_no_stock, root, attachToRoot, component);
+    }
+    @NonNull
+    public static ItemDialogNoStockBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static ItemDialogNoStockBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ItemDialogNoStockBinding>inflateInternal(inflater, com.brimevia.chestnutdog.R.layout.item_dialog_no_stock, null, false, component);
+    }
+    public static ItemDialogNoStockBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static ItemDialogNoStockBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ItemDialogNoStockBinding)bind(component, view, com.brimevia.chestnutdog.R.layout.item_dialog_no_stock);
+    }
+}

@@ -1,0 +1,44 @@
+package com.brimevia.chestnutdog.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ItemOftenCategoryBinding extends ViewDataBinding {
+
+    protected ItemOftenCategoryBinding(Object _bindingComponent, View _root, int _localFieldCount
+        ) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static ItemOftenCategoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static ItemOftenCategoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ItemOftenCategoryBinding>inflateInternal(inflater, com.brimevia.chestnutdog.R.layout.item_often_category, root, attachToRoot, component);
+    }
+    @NonNull
+    public static ItemOftenCategoryBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static ItemOftenCategoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ItemOftenCategoryBinding>inflateInternal(inflater, com.brimevia.chestnutdog.R.layout.item_often_category, null, false, component);
+    }
+    public static ItemOftenCategoryBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static ItemOftenCategoryBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ItemOftenCategoryBinding)bind(component, view, com.brimevia.chestnutdog.R.layout.item_often_category);
+    }
+}

@@ -1,0 +1,44 @@
+package com.brimevia.chestnutdog.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ItemPetCategoryEditBinding extends ViewDataBinding {
+
+    protected ItemPetCategoryEditBinding(Object _bindingComponent, View _root, int _localFieldCount
+        ) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static ItemPetCategoryEditBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static ItemPetCategoryEditBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ItemPetCategoryEditBinding>inflateInternal(inflater, com.brimevia.chestnutdog.R.layout.item_pet_category_edit, root, attachToRoot, component);
+    }
+    @NonNull
+    public static ItemPetCategoryEditBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static ItemPetCategoryEditBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ItemPetCategoryEditBinding>inflateInternal(inflater, com.brimevia.chestnutdog.R.layout.item_pet_category_edit, null, false, component);
+    }
+    public static ItemPetCategoryEditBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static ItemPetCategoryEditBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ItemPetCategoryEditBinding)bind(component, view, com.brimevia.chestnutdog.R.layout.item_pet_category_edit);
+    }
+}

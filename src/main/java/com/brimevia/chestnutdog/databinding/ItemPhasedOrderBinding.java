@@ -1,0 +1,44 @@
+package com.brimevia.chestnutdog.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ItemPhasedOrderBinding extends ViewDataBinding {
+
+    protected ItemPhasedOrderBinding(Object _bindingComponent, View _root, int _localFieldCount
+        ) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static ItemPhasedOrderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static ItemPhasedOrderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ItemPhasedOrderBinding>inflateInternal(inflater, com.brimevia.chestnutdog.R.layout.item_phased_order, root, attachToRoot, component);
+    }
+    @NonNull
+    public static ItemPhasedOrderBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static ItemPhasedOrderBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ItemPhasedOrderBinding>inflateInternal(inflater, com.brimevia.chestnutdog.R.layout.item_phased_order, null, false, component);
+    }
+    public static ItemPhasedOrderBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static ItemPhasedOrderBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ItemPhasedOrderBinding)bind(component, view, com.brimevia.chestnutdog.R.layout.item_phased_order);
+    }
+}

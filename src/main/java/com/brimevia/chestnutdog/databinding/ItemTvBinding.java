@@ -1,0 +1,55 @@
+package com.brimevia.chestnutdog.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ItemTvBinding extends ViewDataBinding {
+
+    @Bindable
+    protected java.lang.String mItem;
+
+    protected ItemTvBinding(Object _bindingComponent, View _root, int _localFieldCount
+        ) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setItem(@Nullable java.lang.String item);
+
+    @Nullable
+    public java.lang.String getItem() {
+        return mItem;
+    }
+
+    @NonNull
+    public static ItemTvBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static ItemTvBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ItemTvBinding>inflateInternal(inflater, com.brimevia.chestnutdog.R.layout.item_tv, root, attachToRoot, component);
+    }
+    @NonNull
+    public static ItemTvBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static ItemTvBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ItemTvBinding>inflateInternal(inflater, com.brimevia.chestnutdog.R.layout.item_tv, null, false, component);
+    }
+    public static ItemTvBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static ItemTvBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ItemTvBinding)bind(component, view, com.brimevia.chestnutdog.R.layout.item_tv);
+    }
+}

@@ -1,0 +1,55 @@
+package com.brimevia.chestnutdog.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ItemTvLableBinding extends ViewDataBinding {
+
+    @Bindable
+    protected java.lang.String mItem;
+
+    protected ItemTvLableBinding(Object _bindingComponent, View _root, int _localFieldCount
+        ) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setItem(@Nullable java.lang.String item);
+
+    @Nullable
+    public java.lang.String getItem() {
+        return mItem;
+    }
+
+    @NonNull
+    public static ItemTvLableBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static ItemTvLableBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ItemTvLableBinding>inflateInternal(inflater, com.brimevia.chestnutdog.R.layout.item_tv_lable, root, attachToRoot, component);
+    }
+    @NonNull
+    public static ItemTvLableBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static ItemTvLableBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ItemTvLableBinding>inflateInternal(inflater, com.brimevia.chestnutdog.R.layout.item_tv_lable, null, false, component);
+    }
+    public static ItemTvLableBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static ItemTvLableBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ItemTvLableBinding)bind(component, view, com.brimevia.chestnutdog.R.layout.item_tv_lable);
+    }
+}

@@ -1,0 +1,55 @@
+package com.brimevia.chestnutdog.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ItemWriteOffHistoryBinding extends ViewDataBinding {
+
+    @Bindable
+    protected com.brimevia.chestnutdog.module.order.bean.OrderListBean.Data mItem;
+
+    protected ItemWriteOffHistoryBinding(Object _bindingComponent, View _root, int _localFieldCount
+        ) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setItem(@Nullable com.brimevia.chestnutdog.module.order.bean.OrderListBean.Data item);
+
+    @Nullable
+    public com.brimevia.chestnutdog.module.order.bean.OrderListBean.Data getItem() {
+        return mItem;
+    }
+
+    @NonNull
+    public static ItemWriteOffHistoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static ItemWriteOffHistoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ItemWriteOffHistoryBinding>inflateInternal(inflater, com.brimevia.chestnutdog.R.layout.item_write_off_history, root, attachToRoot, component);
+    }
+    @NonNull
+    public static ItemWriteOffHistoryBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static ItemWriteOffHistoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ItemWriteOffHistoryBinding>inflateInternal(inflater, com.brimevia.chestnutdog.R.layout.item_write_off_history, null, false, component);
+    }
+    public static ItemWriteOffHistoryBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static ItemWriteOffHistoryBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ItemWriteOffHistoryBinding)bind(component, view, com.brimevia.chestnutdog.R.layout.item_write_off_history);
+    }
+}

@@ -1,0 +1,12 @@
+package com.brimevia.chestnutdog.module.client.clientmembercard.bean
+
+/**
+ * One page of the members holding a card.
+ */
+class MemberCardUserBean {
+    var hasNextPage = false
+    var list: ArrayList<Data> = arrayListOf()
+
+    // One card holder; item_member_card_member shows it and the first commit reads none of its fields.
+    class Data
+}

@@ -1,0 +1,158 @@
+package com.brimevia.chestnutdog.utils
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.text.SpannableString
+import android.view.View
+import android.widget.EditText
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.brimevia.chestnutdog.R
+import com.brimevia.chestnutdog.base.app.App
+import com.brimevia.chestnutdog.base.model.UpImgItemModel
+import com.brimevia.chestnutdog.base.ui.SimpleBindingAdapter
+import com.brimevia.chestnutdog.view.MyPieChart
+import com.github.mikephil.charting.data.PieEntry
+import com.luck.picture.lib.entity.LocalMedia
+import com.luck.picture.lib.interfaces.OnCallbackListener
+import java.io.File
+
+/*
+ * The same helpers in the other forms the app calls them in: property names for getX() functions,
+ * receiver forms of plain functions and plain forms of extensions (kept out of the declaring files,
+ * whose JVM signatures they share).
+ */
+
+val today get() = getToday()
+val nowMouthStart get() = getNowMouthStart()
+val nowMouthEnd get() = getNowMouthEnd()
+val lastNowMouthStart get() = getLastNowMouthStart()
+val lastNowMouthEnd get() = getLastNowMouthEnd()
+val lastNowMouthEnd2 get() = getLastNowMouthEnd2()
+val yearFirst get() = getYearFirst()
+val yearLast get() = getYearLast()
+val versionBase get() = getVersionBase()
+val versionCloud get() = getVersionCloud()
+val randomColors get() = getRandomColors()
+
+fun Int.getRandomColor(list: ArrayList<String>) = getRandomColor(this, list)
+
+fun mgetColor(ctx: Context?, id: Int) = ctx!!.mgetColor(id)
+
+fun mgetDrawable(ctx: Context?, id: Int) = ctx!!.mgetDrawable(id)
+
+fun toast(any: Any?, msg: String?) = App.instance.toast(msg)
+
+fun gone(view: View?) {
+    view?.gone()
+}
+
+fun show(view: View?) {
+    view?.show()
+}
+
+fun String?.isNumber() = isNumber(this)
+
+fun isEmptyToast(str: String?, msg: String) = str.isEmptyToast(msg)
+
+fun safeToInt(value: Any?, def: Int = 0) = value.safeToInt(def)
+
+fun toPrice(value: Any?) = value.toPrice()
+
+fun Context.getRealScreenRelatedInformation() = getRealScreenRelatedInformation(this)
+
+fun getGenericClass(obj: Any): Class<Any> = obj.getGenericClass()
+
+fun String.getFormattedStartTime() = getFormattedStartTime(this)
+
+fun String.getFormattedStartTimeOnline() = getFormattedStartTimeOnline(this)
+
+fun String.getFormattedEndTime() = getFormattedEndTime(this)
+
+fun String.callPhone() = callPhone(this)
+
+fun String.copyTv(toastStr: String = "已成功复制到粘贴板") = copyTv(this, toastStr)
+
+fun String?.getSubTime2() = getSubTime2(this)
+
+fun String.compareTime(endTime: String) = compareTime(this, endTime)
+
+fun String.hadPermission(msg: String = "暂无权限") = hadPermission(this, msg)
+
+fun String.getMySpannableString(index: String) = getMySpannableString(this, index)
+
+fun String.showMsgCancelIcon(title: String = "提示", function: () -> Unit = {}) = showMsgCancelIcon(this, title, function)
+
+fun String.showHtmlMsgCancelDialog(title: String = "提示", subit: String = "确定", function: () -> Unit = {}) =
+    showHtmlMsgCancelDialog(this, title, subit, function)
+
+fun TextView.changeTvPartColor(str: String?, context: Context, color: Int = R.color.tv_orange) =
+    changeTvPartColor(this, str, context, color)
+
+fun EditText.pwdShow(b: Boolean, img: ImageView, ctx: Context) = pwdShow(this, b, img, ctx)
+
+fun Context.lubanUse(list: ArrayList<LocalMedia>, listener: OnCallbackListener<ArrayList<LocalMedia>>) =
+    lubanUse(this, list, listener)
+
+fun Context.choseDay(tv: TextView, function: () -> Unit = {}) = choseDay(this, tv, function)
+
+fun Context.choseDayData(tv: TextView, function: () -> Unit = {}) = choseDayData(this, tv, function)
+
+fun Context.choseDayTime(tv: TextView? = null, title: String = "", function: (String) -> Unit = {}) =
+    choseDayTime(this, tv, title, function)
+
+fun Context.shareTimeLineUI(view: View?) = shareTimeLineUI(this, view)
+
+fun Context.showEditDialog(
+    msg: String, title: String = "提示", optIn: Int? = null, canNull: Boolean = false,
+    content: String = "", maxLength: Int = 0, function: (String) -> Unit
+) = showEditDialog(msg, title, optIn, canNull, content, maxLength, function)
+
+fun Context.initPieChart(
+    ma_pieChart: MyPieChart, pieEnters: ArrayList<PieEntry>, str: SpannableString,
+    recycler: RecyclerView? = null, names: ArrayList<String> = arrayListOf()
+) = initPieChart(this, ma_pieChart, pieEnters, str, recycler, names)
+
+fun showConfirmDialog(ctx: Context, content: String, title: String = "提示", onConfirm: () -> Unit) =
+    ctx.showConfirmDialog(content, title, onConfirm)
+
+fun FragmentActivity.isPermissionAndChoseImg(
+    code: Int, uploadAdapter: SimpleBindingAdapter<UpImgItemModel>, defaultItem: UpImgItemModel,
+    size: Int, beans: ArrayList<UpImgItemModel> = arrayListOf()
+) = isPermissionAndChoseImg(this, code, uploadAdapter, defaultItem, size, beans)
+
+fun <T> getArray(intent: Intent?, key: String, cls: Class<T>) = intent?.getArray(key, cls)
+
+inline fun <reified T> Intent.getArray(key: String) = getArray(key, T::class.java)
+
+fun <T> getObject(intent: Intent?, key: String, cls: Class<T>) = intent?.getObject(key, cls)
+
+fun getInt(intent: Intent, key: String, def: Int = 0) = intent.getInt(key, def)
+
+fun getFitPath(media: LocalMedia) = media.getFitPath()
+
+fun hasInstallPermission(ctx: Context?) = ctx.hasInstallPermission()
+
+fun installApk(ctx: Context, file: File) = ctx.installApk(file)
+
+fun toInstallPermissionSettingActivity(activity: Activity?, requestCode: Int) =
+    activity.toInstallPermissionSettingActivity(requestCode)
+
+fun mStartActivity(activity: Context, cls: Class<*>, vararg params: Pair<String, Any?>) =
+    activity.mStartActivity(cls, *params)
+
+inline fun <reified T> Context.mStartActivity(vararg arg: Pair<String, Any?>) = mStartActivity(T::class.java, *arg)
+
+inline fun <reified T> Fragment.mStartActivity(vararg arg: Pair<String, Any?>) = mStartActivity(T::class.java, *arg)
+
+@JvmName("mStartActivityFrom")
+inline fun <reified T> mStartActivity(activity: Context, vararg arg: Pair<String, Any?>) =
+    activity.mStartActivity(T::class.java, *arg)
+
+inline fun <reified T> AppCompatActivity.mStartActivityForResult(requestCode: Int, vararg arg: Pair<String, Any?>) =
+    mStartActivityForResult(T::class.java, requestCode, *arg)
