@@ -67,6 +67,7 @@ import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.config.PictureMimeType.isHasHttp
 import com.luck.picture.lib.config.PictureMimeType.isUrlHasImage
 import com.luck.picture.lib.config.SelectMimeType
+import com.luck.picture.lib.engine.CompressEngine
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnCallbackListener
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
@@ -599,7 +600,7 @@ fun choseSingleImg(
         .openGallery(chooseMode)
         .setImageEngine(GlideEngine.createGlideEngine())
         .setMaxSelectNum(selectNum)
-        .setCompressEngine { context, source, listener ->
+        .setCompressEngine(CompressEngine { context, source, listener ->
             val list: ArrayList<Uri> = ArrayList()
             for (i in 0 until source.size) {
                 val media = source[i]
@@ -666,7 +667,7 @@ fun choseSingleImg(
                         }
                     }).launch()
             }
-        }
+        })
         .forResult(object : OnResultCallbackListener<LocalMedia?> {
             override fun onResult(result: ArrayList<LocalMedia?>?) {
                 result?.apply {
@@ -683,8 +684,7 @@ fun choseSingleImg(
                         }
                         val upModel = UpImgItemModel(
                             mlMedia.getFitPath(), true, code,
-                            null, null,
-                            upImgLoad
+                            onDelete = upImgLoad
                         )
                         // Each new item is inserted just before the last position, which is where
                         // the "add" tile sits. The tile therefore stays at the end, while beans

@@ -73,8 +73,8 @@ class UpImgItemModel(
             file.asRequestBody("multipart/form-data".toMediaTypeOrNull())
         val part =
             MultipartBody.Part.createFormData("file", file.name, fileBody)
-        val upBean = StateLiveData<UpImgBean>()
-        val upBeanVideo = StateLiveData<String>()
+        val upBean = StateLiveData<UpImgBean?>()
+        val upBeanVideo = StateLiveData<String?>()
         GlobalScope.launch(Dispatchers.Main) {
             // A urlType that matches no constant sends no request, so upLoading stays true.
             when (urlType) {
@@ -110,7 +110,7 @@ class UpImgItemModel(
         }
     }
 
-    private fun handleReturnData(upBean: StateLiveData<UpImgBean>) {
+    private fun handleReturnData(upBean: StateLiveData<UpImgBean?>) {
         if (AppManager.instance?.currentActivity() != null &&
             !AppManager.instance?.currentActivity()!!.isDestroyed
         ) {
@@ -133,7 +133,7 @@ class UpImgItemModel(
         }
     }
 
-    private fun handleReturnDataVideo(upBean: StateLiveData<String>) {
+    private fun handleReturnDataVideo(upBean: StateLiveData<String?>) {
         if (AppManager.instance?.currentActivity() != null &&
             !AppManager.instance?.currentActivity()!!.isDestroyed
         ) {

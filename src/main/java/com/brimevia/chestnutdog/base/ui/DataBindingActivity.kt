@@ -39,7 +39,7 @@ abstract class DataBindingActivity<T : ApiModel<*>> : BaseActivity() {
      * list.
      */
     fun adapterLoadMore(adapter: SimpleBindingAdapter<*>, function: () -> Unit = {}){
-        adapter.loadMoreModule.setAutoLoadMore(true)
+        adapter.loadMoreModule.isAutoLoadMore = true
         adapter.loadMoreModule.isEnableLoadMoreIfNotFullPage = true
         adapter.loadMoreModule.setOnLoadMoreListener { function.invoke() }
     }

@@ -32,7 +32,7 @@ abstract class DataBindingNavigationFragment<T : ApiModel<*>> : BaseFragment() {
         return binding!!.root
     }
     fun adapterLoadMore(adapter: SimpleBindingAdapter<*>, function: () -> Unit = {}){
-        adapter.loadMoreModule.setAutoLoadMore(true)
+        adapter.loadMoreModule.isAutoLoadMore = true
         adapter.loadMoreModule.isEnableLoadMoreIfNotFullPage = true
         adapter.loadMoreModule.setOnLoadMoreListener { function.invoke() }
     }

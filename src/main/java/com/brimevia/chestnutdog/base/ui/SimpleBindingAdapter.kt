@@ -54,7 +54,7 @@ open class SimpleBindingAdapter<T>(
         }
     }
 
-    override fun setList(list: MutableCollection<out T>?) {
+    override fun setList(list: Collection<T>?) {
         super.setList(list)
         headerWithEmptyEnable = true
         if (!isEmpty) {

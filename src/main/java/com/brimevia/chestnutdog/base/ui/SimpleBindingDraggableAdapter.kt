@@ -56,7 +56,7 @@ open class SimpleBindingDraggableAdapter<T>(
         }
     }
 
-    override fun setList(list: MutableCollection<out T>?) {
+    override fun setList(list: Collection<T>?) {
         super.setList(list)
         headerWithEmptyEnable = true
         if (!isEmpty) {
