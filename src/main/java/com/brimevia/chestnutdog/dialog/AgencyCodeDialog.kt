@@ -34,7 +34,7 @@ class AgencyCodeDialog(val ctx:Context) : BasePopupWindow(ctx){
      */
     fun setData(item:PhasedShopMealListBean.Data,imgBase64:String) : AgencyCodeDialog{
         contentView.run {
-            BindingUtils.bindUrl(findViewById(R.id.img),item.productImg)
+            BindingUtils.bindUrl(findViewById<ImageView>(R.id.img),item.productImg)
             findViewById<TextView>(R.id.name).text = item.productName
             BindingUtils.bindPrice(findViewById(R.id.price),item.totalPrice)
             BindingUtils.bindPriceAndSymbol(findViewById(R.id.tv1),item.downPayment)

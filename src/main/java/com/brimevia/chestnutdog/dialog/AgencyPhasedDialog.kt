@@ -41,8 +41,8 @@ import razerdp.basepopup.BasePopupWindow
  * signing account, then save the order.
  */
 class AgencyPhasedDialog(val ctx: Context) : BasePopupWindow(ctx) {
-    var state: StateLiveData<String> = StateLiveData()
-    var addState: StateLiveData<ClientDetailsBean> = StateLiveData()
+    var state: StateLiveData<String?> = StateLiveData()
+    var addState: StateLiveData<ClientDetailsBean?> = StateLiveData()
     /**
      * When true, confirming first creates a client from the phone and name fields, and the order
      * is saved from the addState observer.

@@ -13,6 +13,7 @@ import com.core.result.activityResultLauncher
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.config.SelectModeConfig
+import com.luck.picture.lib.engine.CompressEngine
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import com.permissionx.guolindev.PermissionX
@@ -227,7 +228,7 @@ class BatchServiceUnitDialog(
             .openGallery(SelectMimeType.ofImage())
             .setImageEngine(GlideEngine.createGlideEngine())
             .setSelectionMode(SelectModeConfig.SINGLE)
-            .setCompressEngine { context, source, call -> context.lubanUse(source, call) }
+            .setCompressEngine(CompressEngine { context, source, call -> context.lubanUse(source, call) })
             .forResult(object : OnResultCallbackListener<LocalMedia> {
                 /** 回调返回结果 */
                 override fun onResult(result: ArrayList<LocalMedia>?) {

@@ -62,7 +62,7 @@ class BenefitMemberSiftDialog(ctx:Context,private val function:((String,String )
                     // The explicit this is the adapter, so this reads its selection after
                     // checkPos, not the tapped index; a deselect gives pos -1 and clears search to
                     // "".
-                    search=if (this.position==-1) "" else data[this.position].entitlementName
+                    search=if (this.getPosition()==-1) "" else data[this.getPosition()].entitlementName
                 }
             })
         }

@@ -20,7 +20,7 @@ class CardChangeDialog(
     init {
         contentView = createPopupById(R.layout.dialog_card_change)
         // Caps the height rather than fixing it, so short lists stay compact.
-        maxHeight = getRealScreenRelatedInformation(ctx)
+        setMaxHeight(getRealScreenRelatedInformation(ctx))
     }
 
     fun setData(bean: ArrayList<MemberCardListBean.Bean>):CardChangeDialog {

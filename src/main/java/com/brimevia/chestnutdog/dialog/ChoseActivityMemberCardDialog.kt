@@ -23,7 +23,7 @@ class ChoseActivityMemberCardDialog(ctx: Context, private val function: (ArrayLi
 
     init {
         setContentView(createPopupById(R.layout.dialog_chose_member_card))
-        maxHeight = ctx.getRealScreenRelatedInformation()
+        setMaxHeight(ctx.getRealScreenRelatedInformation())
 
     }
 

@@ -51,7 +51,7 @@ class ChoseDateDialog(ctx: Context,private val function: (String,String) -> Unit
             // the start date, so the end must be picked again.
             if (maxMillisecond != 0L){
                 contentView.date_picker.setMinMillisecond(1)
-                contentView.date_picker.defaultMillisecond = minMillisecond
+                contentView.date_picker.setDefaultMillisecond(minMillisecond)
                 contentView.date_picker.setMaxMillisecond(0)
                 contentView.end_time.setTextColor(contentView.context.mgetColor(R.color.gray_8e))
                 contentView.end_time_tv.setTextColor(contentView.context.mgetColor(R.color.gray_8e))

@@ -30,7 +30,7 @@ class ChoseGoodsCategoryDialog(ctx: Context, private val function: (Int, Int, St
     // popup instead of overflowing it.
     init {
         setContentView(createPopupById(R.layout.dialog_chose_goods_category))
-        maxHeight = getRealScreenRelatedInformation(ctx)
+        setMaxHeight(getRealScreenRelatedInformation(ctx))
     }
     var parentPositon = -1
     var itemPosition = -1

@@ -29,7 +29,7 @@ class ChosePermissionsDialog(ctx: Context, private var function: (list: ArrayLis
         setContentView(createPopupById(R.layout.dialog_chose_permisssions))
         // Both the maximum and the actual height use the same screen-related value, so the popup
         // always opens at that height.
-        maxHeight = getRealScreenRelatedInformation(ctx)
+        setMaxHeight(getRealScreenRelatedInformation(ctx))
         height = getRealScreenRelatedInformation(ctx)
     }
 
@@ -203,7 +203,7 @@ class ChosePermissionsDialog(ctx: Context, private var function: (list: ArrayLis
                 }
                 // Runs after checkType has been written above, so an image derived from it sees
                 // the new value.
-                BindingUtils.bindDrawable(findViewById<ImageView>(R.id.check_img), item.itemCheckImg)
+                BindingUtils.bindDrawable(findViewById<ImageView>(R.id.check_img), item.getItemCheckImg())
             }
         }
     }

@@ -32,7 +32,7 @@ class ChosePetCategoryDialog(ctx: Context, private val function: (parentPositon 
 
     init {
         contentView = createPopupById(R.layout.dialog_chose_goods_category)
-        maxHeight = getRealScreenRelatedInformation(ctx)
+        setMaxHeight(getRealScreenRelatedInformation(ctx))
     }
 
     var showItem = arrayListOf<Int>()

@@ -40,7 +40,7 @@ class ChoseServiceCategoryDialog(ctx: Context, private val function: (Int, Int, 
 
     init {
         setContentView(createPopupById(R.layout.dialog_chose_service_category))
-        maxHeight = ctx.getRealScreenRelatedInformation()
+        setMaxHeight(ctx.getRealScreenRelatedInformation())
     }
 
     fun setData(

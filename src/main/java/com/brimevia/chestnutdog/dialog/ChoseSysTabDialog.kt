@@ -21,7 +21,7 @@ class ChoseSysTabDialog(ctx: Context, private val function: (ArrayList<String>) 
 
     init {
         contentView = createPopupById(R.layout.dialog_chose_sys_tab)
-        maxHeight = getRealScreenRelatedInformation(ctx)
+        setMaxHeight(getRealScreenRelatedInformation(ctx))
     }
 
     // ids is a comma-separated list, e.g. "3,,7" gives ["3", "7"] because empty segments are

@@ -52,7 +52,7 @@ class ChosedCouponItemDialog(ctx: Context) : BasePopupWindow(ctx) {
     }
 
     val api: ClientApi by lazy {
-        requestApi()
+        ClientApiProvider()
     }
     var goodsBean = StateLiveData<CategoryGoodsBean>()
     val goodsAdapter by lazy {
@@ -707,7 +707,7 @@ class ChosedCouponItemDialog(ctx: Context) : BasePopupWindow(ctx) {
         map["isState"] = 2
         map["skuSnList"] = actModel.goodsListSkuCodes
         GlobalScope.launch(Dispatchers.Main) {
-            executeResp({ api.fetchGoods(map) }, goodsBean, true)
+            executeResp({ requestGoodsData(map) }, goodsBean, true)
         }
     }
 
@@ -730,7 +730,7 @@ class ChosedCouponItemDialog(ctx: Context) : BasePopupWindow(ctx) {
         map["type"] = 1
         map["ids"] = actModel.serviceIds
         GlobalScope.launch(Dispatchers.Main) {
-            executeResp({ api.fetchServices(map) }, serviceBean)
+            executeResp({ requestServiceData(map) }, serviceBean)
         }
     }
 
@@ -757,7 +757,7 @@ class ChosedCouponItemDialog(ctx: Context) : BasePopupWindow(ctx) {
         }
         map["codeList"] = actModel.petIds
         GlobalScope.launch(Dispatchers.Main) {
-            executeResp({ api.fetchLiving(map) }, livingBean)
+            executeResp({ requestLivingData(map) }, livingBean)
         }
     }
 
@@ -781,7 +781,7 @@ class ChosedCouponItemDialog(ctx: Context) : BasePopupWindow(ctx) {
         // results (2) from services (1).
         map["ids"] = actModel.serviceIds
         GlobalScope.launch(Dispatchers.Main) {
-            executeResp({ api.fetchFoster(map) }, fosterList)
+            executeResp({ requestFosterList(map) }, fosterList)
         }
     }
 

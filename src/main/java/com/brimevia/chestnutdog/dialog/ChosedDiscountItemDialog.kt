@@ -630,7 +630,7 @@ class ChosedDiscountItemDialog(ctx: Context) : BasePopupWindow(ctx) {
             // The request is limited to the chosen SKUs, so the result holds only selected goods.
             hashMap["skuSnList"] = actModel.goodsListSkuCodes
             GlobalScope.launch(Dispatchers.Main) {
-                executeResp({ api.getCategoryGoods(hashMap) }, goodsBean, true)
+                executeResp({ requestGoodsList(hashMap) }, goodsBean, true)
             }
         }
     }
@@ -708,7 +708,7 @@ class ChosedDiscountItemDialog(ctx: Context) : BasePopupWindow(ctx) {
             hashMap["type"] = 1
             hashMap["serveSnList"] = actModel.serviceIds
             GlobalScope.launch(Dispatchers.Main) {
-                executeResp({ api.getCategoryServices(hashMap) }, serviceBean)
+                executeResp({ requestServiceList(hashMap) }, serviceBean)
             }
         }
     }
@@ -793,7 +793,7 @@ class ChosedDiscountItemDialog(ctx: Context) : BasePopupWindow(ctx) {
             // The request is limited to the chosen pet codes.
             hashMap["codeList"] = actModel.petIds
             GlobalScope.launch(Dispatchers.Main) {
-                executeResp({ api.getCategoryLiving(hashMap) }, livingBean)
+                executeResp({ requestLivingList(hashMap) }, livingBean)
             }
         }
     }
@@ -840,7 +840,7 @@ class ChosedDiscountItemDialog(ctx: Context) : BasePopupWindow(ctx) {
             hashMap["type"] = 2
             hashMap["serveSnList"] = actModel.fosterServiceIds
             GlobalScope.launch(Dispatchers.Main){
-                executeResp({ api.getServiceBySku(hashMap) }, fosterList)
+                executeResp({ requestFosterList(hashMap) }, fosterList)
             }
         }
 

@@ -21,7 +21,7 @@ import razerdp.basepopup.BasePopupWindow
 class ChosedLivingMealDialog(ctx: Context): BasePopupWindow(ctx) {
     init {
         setContentView(createPopupById(R.layout.dialog_chosed_meal))
-        maxHeight = getRealScreenRelatedInformation(ctx)
+        setMaxHeight(getRealScreenRelatedInformation(ctx))
     }
     fun setData(beans: ArrayList<PhasedShopMealListBean.Data>): ChosedLivingMealDialog {
         val livingData = ArrayList<PhasedShopMealListBean.Data>()

@@ -22,7 +22,7 @@ import razerdp.basepopup.BasePopupWindow
 class ChosedMealLivingDialog(ctx: Context): BasePopupWindow(ctx) {
     init {
         setContentView(createPopupById(R.layout.dialog_chosed_meal))
-        maxHeight = getRealScreenRelatedInformation(ctx)
+        setMaxHeight(getRealScreenRelatedInformation(ctx))
     }
     fun setData(beans: ArrayList<LivingListBean.Data>): ChosedMealLivingDialog {
         val livingData = ArrayList<LivingListBean.Data>()

@@ -57,7 +57,7 @@ class ChosedOnlineDiscountItemDialog(ctx: Context) : BasePopupWindow(ctx) {
         ViewModelProvider(this.context as FragmentActivity)[ChoseOnlineGoodsModel::class.java]
     }
     val api: ActivityApi by lazy {
-        ActivityApi()
+        apiInitializer()
     }
 
     /**
@@ -91,7 +91,7 @@ class ChosedOnlineDiscountItemDialog(ctx: Context) : BasePopupWindow(ctx) {
     var fosterSearch = ""
     var fosterList = StateLiveData<OnlineFosterBean>()
     val serviceListAdapter: SimpleBindingAdapter<OnlineFosterBean.Data> by lazy {
-        SimpleBindingAdapter()
+        ServiceListAdapterInitializer()
     }
 
     var livingSearch = ""
@@ -763,7 +763,7 @@ class ChosedOnlineDiscountItemDialog(ctx: Context) : BasePopupWindow(ctx) {
         // The request runs on GlobalScope, so it is not tied to the popup's lifecycle. The result
         // is delivered through goodsBean.
         GlobalScope.launch(Dispatchers.Main) {
-            executeResp({ api.goodsRequest(map) }, goodsBean, true)
+            executeResp({ goodsDataFun(map) }, goodsBean, true)
         }
     }
 
@@ -788,7 +788,7 @@ class ChosedOnlineDiscountItemDialog(ctx: Context) : BasePopupWindow(ctx) {
         map["type"] = 1
         map["codeList"] = actModel.serviceIds
         GlobalScope.launch(Dispatchers.Main) {
-            executeResp({ api.serviceRequest(map) }, serviceBean)
+            executeResp({ serviceDataFun(map) }, serviceBean)
         }
     }
 
@@ -817,7 +817,7 @@ class ChosedOnlineDiscountItemDialog(ctx: Context) : BasePopupWindow(ctx) {
         }
         map["codeList"] = actModel.petIds
         GlobalScope.launch(Dispatchers.Main) {
-            executeResp({ api.livingRequest(map) }, livingBean)
+            executeResp({ livingDataFun(map) }, livingBean)
         }
     }
 
@@ -844,7 +844,7 @@ class ChosedOnlineDiscountItemDialog(ctx: Context) : BasePopupWindow(ctx) {
         map["shopServeRequest"] = shopServeRequest
         map["codeList"] = actModel.fosterServiceIds
         GlobalScope.launch(Dispatchers.Main) {
-            executeResp({ api.fosterRequest(map) }, fosterList)
+            executeResp({ fosterDataFun(map) }, fosterList)
         }
     }
 

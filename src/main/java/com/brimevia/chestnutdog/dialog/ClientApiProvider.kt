@@ -6,6 +6,6 @@ import com.brimevia.chestnutdog.module.client.ClientApi
 /**
  * Each invocation calls HttpManager.create again; nothing is cached here.
  */
-private val ClientApiProvider = {
+internal val ClientApiProvider = {
     HttpManager.create(ClientApi::class.java)
 }

@@ -12,7 +12,7 @@ class ClientRemarkDialog(val ctx: Context) : BasePopupWindow(ctx) {
     init {
         // The content view must be set before setRemark looks up its text views.
         contentView = createPopupById(R.layout.dialog_client_remark)
-        maxHeight = getRealScreenRelatedInformation(ctx)
+        setMaxHeight(getRealScreenRelatedInformation(ctx))
     }
 
 

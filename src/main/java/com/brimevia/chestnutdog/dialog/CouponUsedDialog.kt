@@ -19,7 +19,7 @@ class CouponUsedDialog(ctx: Context) : BasePopupWindow(ctx) {
     init {
         contentView = createPopupById(R.layout.dialog_coupon_used)
         // maxHeight caps the popup height so a long coupon list scrolls inside the recycler.
-        maxHeight = getRealScreenRelatedInformation(ctx);
+        setMaxHeight(getRealScreenRelatedInformation(ctx));
 
     }
 

@@ -36,7 +36,7 @@ class DialogActivitySalesList(ctx: Context) : BasePopupWindow(ctx) {
         contentView = view
 
         // Caps the popup height so a long list scrolls inside it.
-        maxHeight = ctx.getRealScreenRelatedInformation()
+        setMaxHeight(ctx.getRealScreenRelatedInformation())
     }
 
     fun setId_2(activityId: String): DialogActivitySalesList {

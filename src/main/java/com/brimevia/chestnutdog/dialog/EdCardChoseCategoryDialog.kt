@@ -244,7 +244,7 @@ class EdCardChoseCategoryDialog(ctx: Context, private val function: (ArrayList<S
             if (categoryAdapter.currentPosition() == position) {
                 return@setOnItemClickListener
             }
-            categoryAdapter.position = position
+            categoryAdapter.setPosition(position)
             var arr = (categoryAdapter.data[position] as GoodsCategoryBean).shopCategoryTreeResponseList
 
             if (arr.size > 0) {
@@ -280,7 +280,7 @@ class EdCardChoseCategoryDialog(ctx: Context, private val function: (ArrayList<S
             if (petCategoryAdapter.currentPosition() == position) {
                 return@setOnItemClickListener
             }
-            petCategoryAdapter.position = position
+            petCategoryAdapter.setPosition(position)
             // A pet child list may be null and may hold null items. A null id is compared as "",
             // and null items stay in place unchanged.
             var arr: ArrayList<PetCategoryBean.Child>? = (petCategoryAdapter.data[position] as PetCategoryBean).childList
@@ -319,7 +319,7 @@ class EdCardChoseCategoryDialog(ctx: Context, private val function: (ArrayList<S
             if (serviceCategoryAdapter.currentPosition() == position) {
                 return@setOnItemClickListener
             }
-            serviceCategoryAdapter.position = position
+            serviceCategoryAdapter.setPosition(position)
             var arr = (serviceCategoryAdapter.data[position] as ServiceCategoryListBean).childList
 
             if (arr.size > 0) {
@@ -544,7 +544,7 @@ class EdCardChoseCategoryDialog(ctx: Context, private val function: (ArrayList<S
 
             // The first level-one item is selected up front and its children shown, so the right
             // list is filled before any tap.
-            categoryAdapter.position = 0
+            categoryAdapter.setPosition(0)
             var arr = categoryAdapter.data[0].shopCategoryTreeResponseList
 
             if (arr.size > 0) {
@@ -577,7 +577,7 @@ class EdCardChoseCategoryDialog(ctx: Context, private val function: (ArrayList<S
 
         if (serviceCategoryAdapter.data.size > 0) {
 
-            serviceCategoryAdapter.position = 0
+            serviceCategoryAdapter.setPosition(0)
             var arr = serviceCategoryAdapter.data[0].childList
 
             if (arr.size > 0) {
@@ -606,7 +606,7 @@ class EdCardChoseCategoryDialog(ctx: Context, private val function: (ArrayList<S
 
         if (petCategoryAdapter.data.size > 0) {
 
-            petCategoryAdapter.position = 0
+            petCategoryAdapter.setPosition(0)
             var arr: ArrayList<PetCategoryBean.Child>? = petCategoryAdapter.data[0].childList
 
             if ((arr?.size ?: 0) > 0) {

@@ -37,8 +37,8 @@ import razerdp.basepopup.BasePopupWindow
 class EndFosterServiceDialog(ctx: Context) : BasePopupWindow(ctx) {
     var orderId = ""
     var price = StateLiveData<String>()
-    var commitState = StateLiveData<Any?>()
-    var addState = StateLiveData<Any?>()
+    var commitState = StateLiveData<Any>()
+    var addState = StateLiveData<Any>()
     val adapter by lazy {
         EndAdapter(R.layout.item_dialog_end_foster)
     }
@@ -46,7 +46,7 @@ class EndFosterServiceDialog(ctx: Context) : BasePopupWindow(ctx) {
 
     init {
         contentView = createPopupById(R.layout.dialog_end_foster_service)
-        maxHeight = getRealScreenRelatedInformation(ctx)
+        setMaxHeight(getRealScreenRelatedInformation(ctx))
     }
 
     fun setData(bean: FosterOrderDetailsBean): EndFosterServiceDialog {
@@ -109,7 +109,7 @@ class EndFosterServiceDialog(ctx: Context) : BasePopupWindow(ctx) {
                 val addBean = ChoseGoodsModel.AddCartBean()
                 addBean.cashierShopCarCode = ""
                 addBean.consumerId = bean.customerId
-                addBean.member = 1
+                addBean.isMember = 1
                 addBean.cashierType = 4
                 addBean.categoryCodeList = ""
                 addBean.code = bean.orderCode
@@ -324,7 +324,7 @@ class EndFosterServiceDialog(ctx: Context) : BasePopupWindow(ctx) {
      * from a checked card with a non-zero num. If several cards qualify, the last one's values
      * win, because put overwrites. If none qualify, the map has no card keys.
      */
-    fun getMaps(beans: MutableList<FosterOrderDetailsBean.Detail>): ArrayList<HashMap<String, Any?>> {
+    fun getMaps(beans: List<FosterOrderDetailsBean.Detail>): ArrayList<HashMap<String, Any?>> {
         val list = ArrayList<HashMap<String, Any?>>()
         beans.forEachIndexed { index, detail ->
             val map = HashMap<String, Any?>()

@@ -14,7 +14,7 @@ import com.brimevia.chestnutdog.utils.mgetColor
 import com.brimevia.chestnutdog.utils.mgetDrawable
 import com.brimevia.chestnutdog.utils.setClick
 import kotlinx.android.synthetic.main.dialog_filter_goods_list.view.*
-import kotlinx.android.synthetic.main.item_filter_goods_left.view.*
+import kotlinx.android.synthetic.main.item_filter_goods_left.view.tv
 import razerdp.basepopup.BasePopupWindow
 import razerdp.util.animation.AnimationHelper
 import razerdp.util.animation.Direction

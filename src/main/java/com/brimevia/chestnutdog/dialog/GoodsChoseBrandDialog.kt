@@ -15,7 +15,7 @@ import com.brimevia.chestnutdog.utils.mgetColor
 import com.brimevia.chestnutdog.utils.mgetDrawable
 import com.brimevia.chestnutdog.utils.setClick
 import kotlinx.android.synthetic.main.dialog_goods_chose_brand.view.*
-import kotlinx.android.synthetic.main.item_dialog_category_right.view.*
+import kotlinx.android.synthetic.main.item_dialog_category_right.view.right_tv
 import razerdp.basepopup.BasePopupWindow
 
 /**
@@ -31,7 +31,7 @@ class GoodsChoseBrandDialog(ctx: Context, private val function: () -> Unit = {})
         setContentView(createPopupById(R.layout.dialog_goods_chose_brand))
         // Height is fixed at the same value as maxHeight, so the popup stays the same size
         // whatever the list length.
-        maxHeight = getRealScreenRelatedInformation65(ctx)
+        setMaxHeight(getRealScreenRelatedInformation65(ctx))
         height = getRealScreenRelatedInformation65(ctx)
 
     }

@@ -47,7 +47,7 @@ class InputReturnNumDialog(ctx: Context, val function: (String) -> Unit) : BaseP
         determine.setClick {
             // This empty check must come before the toInt calls below, which cannot parse an empty
             // string.
-            if (view.findViewById<ClearEditText>(R.id.input_num).text.isEmpty()) {
+            if (view.findViewById<ClearEditText>(R.id.input_num).text.isNullOrEmpty()) {
                 view.toast("请输入退货数量")
                 return@setClick
             }

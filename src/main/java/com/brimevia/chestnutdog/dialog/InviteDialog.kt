@@ -7,6 +7,7 @@ import android.os.Build
 import android.os.Environment
 import android.provider.Settings
 import android.view.View
+import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import com.permissionx.guolindev.PermissionX
@@ -37,7 +38,7 @@ class InviteDialog(ctx:Context):BasePopupWindow(ctx) {
      */
     fun setData(code:String,codeImg:String):InviteDialog{
         contentView.apply {
-            BindingUtils.bindUrl(findViewById(R.id.code_img),codeImg)
+            BindingUtils.bindUrl(findViewById<ImageView>(R.id.code_img),codeImg)
             findViewById<TextView>(R.id.code_tv).text = code
             // The popup must be built with a BaseActivity context, because this cast runs on every
             // tap and throws for any other context.

@@ -46,7 +46,7 @@ class MemberCardRechargeDialog(ctx: Context) : BasePopupWindow(ctx) {
 
     init {
         setContentView(createPopupById(R.layout.dialog_member_card_recharge))
-        maxHeight = context.getRealScreenRelatedInformation()
+        setMaxHeight(context.getRealScreenRelatedInformation())
 
     }
 
@@ -223,12 +223,12 @@ class MemberCardRechargeDialog(ctx: Context) : BasePopupWindow(ctx) {
             // only when giftOption is 2.
             contentView.findViewById<EditText>(R.id.gift_price)
                 .setText(cards[cardChoseItem].complimentaryItems)
-            cardAdapter.getData().forEach {
-                it.check = false
+            cardAdapter.data.forEach {
+                it.isCheck = false
             }
             // Exactly one card tab is checked at a time; the flags are cleared first, then the
             // picked one is set.
-            cardAdapter.getData().get(cardChoseItem).check = true
+            cardAdapter.data.get(cardChoseItem).isCheck = true
             cardAdapter.notifyDataSetChanged()
         }
         contentView.findViewById<TextView>(R.id.no_gift).setClick {
@@ -263,10 +263,10 @@ class MemberCardRechargeDialog(ctx: Context) : BasePopupWindow(ctx) {
         }
         payAdapter.setOnItemClickListener { adapter, view, position ->
             payChoseItem = position
-            payAdapter.getData().forEach {
-                it.check = false
+            payAdapter.data.forEach {
+                it.isCheck = false
             }
-            payAdapter.getData().get(payChoseItem).check = true
+            payAdapter.data.get(payChoseItem).isCheck = true
             payAdapter.notifyDataSetChanged()
         }
         contentView.findViewById<TextView>(R.id.creator_name)
@@ -286,7 +286,7 @@ class MemberCardRechargeDialog(ctx: Context) : BasePopupWindow(ctx) {
                 cards,
                 rechargeUserInfo,
                 minimumRechargeMoney,
-                payAdapter.getData().get(payChoseItem).tagName,
+                payAdapter.data.get(payChoseItem).tagName,
                 contentView.findViewById<EditText>(R.id.recharge_price).text.toString().safeToDouble(),
                 contentView.findViewById<EditText>(R.id.gift_price).text.toString(),
                 1,
@@ -313,7 +313,7 @@ class MemberCardRechargeDialog(ctx: Context) : BasePopupWindow(ctx) {
                         cards,
                         rechargeUserInfo,
                         minimumRechargeMoney,
-                        payAdapter.getData().get(payChoseItem).tagName,
+                        payAdapter.data.get(payChoseItem).tagName,
                         contentView.findViewById<EditText>(R.id.recharge_price).text.toString()
                             .safeToDouble(),
                         contentView.findViewById<EditText>(R.id.gift_price).text.toString(),

@@ -67,9 +67,9 @@ class MemberCardReturnDialog(ctx: Context) : BasePopupWindow(ctx) {
         payAdapter.setOnItemClickListener { adapter, view, position ->
             payChoseItem = position
             for (bean in payAdapter.data) {
-                bean.check = false
+                bean.isCheck = false
             }
-            payAdapter.data[payChoseItem].check = true
+            payAdapter.data[payChoseItem].isCheck = true
             payAdapter.notifyDataSetChanged()
         }
 

@@ -58,10 +58,10 @@ class MemberSiftOpenDialog(ctx: Context, private val function: (Int, String, Str
         contentView.findViewById<RecyclerView>(R.id.recycler).adapter = mAdapter
         mAdapter.setOnItemClickListener { _, _, position ->
             mAdapter.checkPos(position)
-            // mAdapter.position reads Adapter.getPosition(); a second tap on the selected card
+            // mAdapter.getPosition() reads pos; a second tap on the selected card
             // sets it to -1, so search goes back to "".
             search =
-                if (mAdapter.position == -1) "" else mAdapter.data[mAdapter.position].cardName
+                if (mAdapter.getPosition() == -1) "" else mAdapter.data[mAdapter.getPosition()].cardName
         }
         // Ensure the ordinary member card is listed first
         val bean = MemberCardListBean.Bean().apply {

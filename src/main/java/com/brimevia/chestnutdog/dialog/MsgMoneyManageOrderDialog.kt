@@ -14,7 +14,7 @@ class MsgMoneyManageOrderDialog(ctx: Context) : BasePopupWindow(ctx) {
     init {
         contentView = createPopupById(R.layout.dialog_msg_money_manage_order)
         // Caps the popup height at the screen-derived value so long content cannot grow past it.
-        maxHeight = ctx.getRealScreenRelatedInformation()
+        setMaxHeight(ctx.getRealScreenRelatedInformation())
     }
 
     /**

@@ -23,7 +23,7 @@ import com.brimevia.chestnutdog.utils.mgetColor
 import com.brimevia.chestnutdog.utils.mgetDrawable
 import com.brimevia.chestnutdog.utils.setClick
 import com.brimevia.chestnutdog.utils.show
-import kotlinx.android.synthetic.main.dialog_living_sift.*
+import kotlinx.android.synthetic.main.dialog_living_sift.view.*
 import kotlinx.android.synthetic.main.item_goods_sift.view.*
 import kotlinx.android.synthetic.main.item_goods_sift_item.view.*
 import org.greenrobot.eventbus.EventBus

@@ -7,7 +7,7 @@ import com.brimevia.chestnutdog.utils.toRequestBody
 /**
  * Must run in a coroutine; the map is serialised whole into the body for getServiceListBySku.
  */
-private suspend fun ChosedCouponItemDialog.requestFosterList(
+internal suspend fun ChosedCouponItemDialog.requestFosterList(
     map: HashMap<String, Any>
 ): BaseResponse<ServiceBySkuBean> {
     return api.getServiceListBySku(map.toRequestBody())

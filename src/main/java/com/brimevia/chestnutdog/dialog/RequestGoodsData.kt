@@ -7,7 +7,7 @@ import com.brimevia.chestnutdog.utils.toRequestBody
 /**
  * Must run in a coroutine; the map is serialised whole into the body for categoryCodeAndGoods.
  */
-private suspend fun ChosedCouponItemDialog.requestGoodsData(
+internal suspend fun ChosedCouponItemDialog.requestGoodsData(
     map: HashMap<String, Any>
 ): BaseResponse<CategoryGoodsBean> {
     return api.categoryCodeAndGoods(map.toRequestBody())

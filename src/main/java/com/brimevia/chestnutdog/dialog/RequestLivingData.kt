@@ -8,7 +8,7 @@ import com.brimevia.chestnutdog.utils.toRequestBody
  * Must run in a coroutine; the map is serialised whole into the body for
  * findShopPetPageByCategory.
  */
-private suspend fun ChosedCouponItemDialog.requestLivingData(
+internal suspend fun ChosedCouponItemDialog.requestLivingData(
     map: HashMap<String, Any>
 ): BaseResponse<CategoryLivingBean> {
     return api.findShopPetPageByCategory(map.toRequestBody())

@@ -8,7 +8,7 @@ import com.brimevia.chestnutdog.utils.toRequestBody
  * Must run in a coroutine; the map is serialised whole into the body for
  * findShopCategoryPageByCategory.
  */
-private suspend fun ChosedCouponItemDialog.requestServiceData(
+internal suspend fun ChosedCouponItemDialog.requestServiceData(
     map: HashMap<String, Any>
 ): BaseResponse<CategoryServicesBean> {
     return api.findShopCategoryPageByCategory(map.toRequestBody())

@@ -19,7 +19,7 @@ class SynchronousPetInfoDialog(ctx: Context, val function: (isCancel: Boolean, l
 
     init {
         contentView = createPopupById(R.layout.dialog_synchronous_pet_info)
-        maxHeight = ctx.getRealScreenRelatedInformation()
+        setMaxHeight(ctx.getRealScreenRelatedInformation())
     }
 
     fun setData(list: ArrayList<SyncPetInfoBean>, userName: String): SynchronousPetInfoDialog {

@@ -18,7 +18,7 @@ class ToUpServiceDialog(ctx: Context) : BasePopupWindow(ctx) {
     init {
         contentView = createPopupById(R.layout.dialog_to_up_details_qy)
         // Height and its cap take the same value from getRealScreenRelatedInformation.
-        maxHeight = getRealScreenRelatedInformation(ctx)
+        setMaxHeight(getRealScreenRelatedInformation(ctx))
         height = getRealScreenRelatedInformation(ctx)
     }
 

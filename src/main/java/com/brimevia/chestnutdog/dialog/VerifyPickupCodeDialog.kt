@@ -25,7 +25,7 @@ import razerdp.basepopup.BasePopupWindow
  */
 class VerifyPickupCodeDialog(ctx: Context) : BasePopupWindow(ctx) {
     val api: OrderApi by lazy { HttpManager.create(OrderApi::class.java) }
-    private val netWorkStatue = StateLiveData<Any?>()
+    private val netWorkStatue = StateLiveData<Any>()
     private val netWorkStatue2 = StateLiveData<Any?>()
 
     init {

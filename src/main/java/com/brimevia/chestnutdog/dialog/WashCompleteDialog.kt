@@ -101,7 +101,7 @@ class WashCompleteDialog(ctx: Context) : BasePopupWindow(ctx) {
             val addBean = ChoseGoodsModel.AddCartBean()
             addBean.cashierShopCarCode = ""
             addBean.consumerId = bean.customerId
-            addBean.member = 1
+            addBean.isMember = 1
             addBean.cashierType = 6
             addBean.categoryCodeList = ""
             addBean.code = bean.orderCode

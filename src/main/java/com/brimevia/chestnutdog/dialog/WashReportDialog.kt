@@ -46,7 +46,7 @@ class WashReportDialog(ctx: Context) : BasePopupWindow(ctx) {
 
     init {
         contentView = createPopupById(R.layout.dialog_wash_report)
-        maxHeight = ctx.getRealScreenRelatedInformation()
+        setMaxHeight(ctx.getRealScreenRelatedInformation())
     }
 
     fun setData(data: WashOrderDetailsBean): WashReportDialog {

@@ -41,9 +41,9 @@ class ChoseActivityMemberAdapter(context: Context?) : IndexableAdapter<ClientLis
         // The cast holds because every content row is created by onCreateContentViewHolder as a
         // ContentVH.
         val contentVH = holder as ContentVH
-        BindingUtils.bindCircleUrl(contentVH.head, item.headImg)
+        contentVH.head?.let { BindingUtils.bindCircleUrl(it, item.headImg) }
         contentVH.card_name?.text = item.cardName
-        contentVH.user_name?.text = item.getUsername()
+        contentVH.user_name?.text = item.username
         contentVH.phone?.text = item.phone
         contentVH.recycler?.let {
             BindingUtils.clientPet(it, item.petInfos as List<ClientListBean.Data.PetInfo>)

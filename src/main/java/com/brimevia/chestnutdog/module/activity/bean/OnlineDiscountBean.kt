@@ -49,7 +49,7 @@ class OnlineDiscountBean(
     /**
      * Only sendObj 1 reads as all members. Null or any other value is shown as partial members.
      */
-    fun getPersonnelTypeStr(): String  = if(sendObj == 1)  "所有会员" else "部分会员"
+    val personnelTypeStr: String get() = if(sendObj == 1)  "所有会员" else "部分会员"
 
     class ShopSku(
         var skuSn:String?,

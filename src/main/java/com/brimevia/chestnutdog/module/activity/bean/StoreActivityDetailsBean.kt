@@ -39,9 +39,8 @@ data class StoreActivityDetailsBean(
      * Only a personnelType of exactly 1 gives the all-members label. Any other value, including 0
      * or an unexpected code, falls through to the partial-members label.
      */
-    fun getPersonnelTypeStr():String{
-        return if (personnelType == 1) "所有会员" else "部分会员"
-    }
+    val personnelTypeStr:String
+        get() = if (personnelType == 1) "所有会员" else "部分会员"
 
     /**
      * Only an activityRules value of 1 means the same item is gifted, matching the 1/2 codes on

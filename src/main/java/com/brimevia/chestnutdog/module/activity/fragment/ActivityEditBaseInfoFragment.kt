@@ -61,7 +61,7 @@ class ActivityEditBaseInfoFragment :
         // Cards are fetched only once. On return from the next step, the list saved at "next" is
         // kept along with its selections.
         if (actModel.cards.value == null) {
-            actModel.getCards_2()
+            actModel.loadCards()
         }
         requireView().findViewById<RecyclerView>(R.id.user_type_recycler).layoutManager =
             GridLayoutManager(ctx, 3)
@@ -176,7 +176,7 @@ class ActivityEditBaseInfoFragment :
             }
 
             actModel.activityName = model.activityName.value!!
-            setInitData(false)
+            isInitData = false
             findNavController().navigate(R.id.action_activityEditBaseInfoFragment_to_activitySpecialGoodsFragment)
         }
 

@@ -198,7 +198,7 @@ class ActivityListFragment : DataBindingFragment<ActivityListFrgModel>() {
             }
         }
 
-        actModel.isEdit().observe(this) {
+        actModel.isEdit.observe(this) {
             adapter.notifyDataSetChanged()
         }
     }

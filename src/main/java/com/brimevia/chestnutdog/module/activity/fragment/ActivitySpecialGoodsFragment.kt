@@ -199,12 +199,12 @@ class ActivitySpecialGoodsFragment :
             adapter.notifyDataSetChanged()
         }
         requireView().findViewById<View>(R.id.add_goods_empty).setClick {
-            setInitData(false)
+            isInitData = false
             findNavController().navigate(R.id.action_activitySpecialGoodsFragment_to_choseShopGoodsFragment)
         }
 
         requireView().findViewById<View>(R.id.add_goods).setClick {
-            setInitData(false)
+            isInitData = false
             findNavController().navigate(R.id.action_activitySpecialGoodsFragment_to_choseShopGoodsFragment)
         }
         requireView().findViewById<View>(R.id.save).setClick {

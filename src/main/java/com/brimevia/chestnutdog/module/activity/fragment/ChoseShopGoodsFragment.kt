@@ -166,7 +166,7 @@ class ChoseShopGoodsFragment : DataBindingNavigationFragment<ChoseShopGoodsFrgMo
                 toast("还未选择商品")
                 return@setClick
             } else {
-                setInitData(false)
+                isInitData = false
                 findNavController().popBackStack()
             }
         }

@@ -353,7 +353,7 @@ class StoreActivityListFragment : DataBindingFragment<StoreActivityListFrgModel>
                 it.data?.apply {
                     val bene: ActivityOrderListBena = this
                     StoreActivityDialog(ctx)
-                        .setData(bene.data)
+                        .setData(ArrayList(bene.data))
                         .setPopupGravity(Gravity.BOTTOM)
                         .showPopupWindow()
                 }

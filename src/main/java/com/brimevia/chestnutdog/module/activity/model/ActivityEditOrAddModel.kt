@@ -31,7 +31,7 @@ class ActivityEditOrAddModel : ApiModel<ActivityApi>(){
     var cards = StateLiveData<MemberCardListBean>()
     fun loadCards() {
         val params = hashMapOf<String, Any>()
-        params["pageNum"] = getPage()
+        params["pageNum"] = page
         // A page size of 999 fetches all cards in one request.
         params["pageSize"] = 999
         viewModelScope.launch {

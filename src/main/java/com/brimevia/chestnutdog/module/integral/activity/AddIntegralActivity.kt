@@ -73,7 +73,7 @@ class AddIntegralActivity : DataBindingActivity<AddIntegralModel>() {
             // Both selection lists and both working lists are emptied first, then the flags notify
             // observers and refresh the counter.
             model.clean.value = true
-            model.isChanged().value = true
+            model.isChanged.value = true
         }
         determine.setClick {
             if (model.goodsListBean.isEmpty()&&model.serviceListBean.isEmpty()) {
@@ -115,11 +115,11 @@ class AddIntegralActivity : DataBindingActivity<AddIntegralModel>() {
             EventBus.getDefault().post(RefreshIntegralBean())
             finish()
         }
-        model.isChanged().observe(this) {
+        model.isChanged.observe(this) {
             if (it) {
                 // Reset before updating so the next true assignment fires again; the false
                 // emission is ignored by the check above.
-                model.isChanged().value = false
+                model.isChanged.value = false
                 chose_num.text = "已选${model.goodsListBean.size}件商品，${model.serviceList.size}件服务"
             }
         }

@@ -40,7 +40,7 @@ class PetCategoryActivity:DataBindingActivity<PetCategoryModel>() {
         findViewById<TextView>(R.id.right_tv).setClick{
             if (hadPermission("1826097613234384900","暂无排序分类权限")) {
                 // Flips sort mode; if the value was never set, ?.not() leaves it null.
-                model.isEdit().value = model.isEdit().value?.not()
+                model.isEdit.value = model.isEdit.value?.not()
             }
         }
         findViewById<TextView>(R.id.add).setClick {
@@ -136,7 +136,7 @@ class PetCategoryActivity:DataBindingActivity<PetCategoryModel>() {
         }
         // Sort mode turns both drag flags on together and off together, and sets the button label
         // to match.
-        model.isEdit().observe(this){
+        model.isEdit.observe(this){
             adapter.draggableModule.isDragEnabled = it //是否可拖拽
             adapter.draggableModule.isDragOnLongPressEnabled = it //是否可长按拖拽
             if(it){

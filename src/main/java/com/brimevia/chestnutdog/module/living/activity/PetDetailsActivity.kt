@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.hw.videoprocessor.VideoProcessor
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.SelectMimeType
+import com.luck.picture.lib.engine.CompressEngine
 import com.luck.picture.lib.config.SelectModeConfig
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
@@ -296,9 +297,9 @@ class PetDetailsActivity : DataBindingActivity<PetDetailsModel>() {
                             .setFilterVideoMaxSecond(15)
                             .setImageEngine(GlideEngine.createGlideEngine())
                             .setSelectionMode(SelectModeConfig.SINGLE)
-                            .setCompressEngine { context, list, listener ->
+                            .setCompressEngine(CompressEngine { context, list, listener ->
                                 lubanUse(context, list, listener)
-                            }
+                            })
                             .forResult(object : OnResultCallbackListener<LocalMedia> {
                                 override fun onResult(result: ArrayList<LocalMedia>?) {
                                     // Single-selection mode means only the first entry is read. A

@@ -11,6 +11,7 @@ import android.view.Gravity
 import com.alibaba.fastjson.JSON
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.SelectMimeType
+import com.luck.picture.lib.engine.CompressEngine
 import com.luck.picture.lib.config.SelectModeConfig
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
@@ -409,7 +410,7 @@ class PhasedShopMealDetailsActivity:DataBindingActivity<PhasedShopMealDetailsMod
             .openGallery(SelectMimeType.ofImage())
             .setImageEngine(GlideEngine.createGlideEngine())
             .setSelectionMode(SelectModeConfig.SINGLE)
-            .setCompressEngine { context, list, listener -> lubanUse(context, list, listener) }
+            .setCompressEngine(CompressEngine { context, list, listener -> lubanUse(context, list, listener) })
             .forResult(object : OnResultCallbackListener<LocalMedia> {
                 override fun onResult(result: ArrayList<LocalMedia>?) {
                     var path = ""

@@ -10,7 +10,7 @@ internal class CartAddNumActivityInputListener(
     override fun invoke(it: String) {
         addBean.num = it.safeToInt(1)
         // This matches CartAddNumInputListener, except it also sets activity to "4" before adding.
-        addBean.activity = "4"
+        addBean.isActivity = "4"
         activity.model.addCart(addBean)
     }
 }

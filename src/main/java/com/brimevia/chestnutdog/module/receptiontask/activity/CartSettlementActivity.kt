@@ -989,7 +989,7 @@ class CartSettlementActivity : DataBindingActivity<CartSettlementModel>() {
         model.upBean.shopId = cartBean.shopId //门店id
         model.upBean.shopDiscount = billBean.shopDiscount
         model.upBean.memberCardId = cartBean.cardId
-        model.upBean.member = cartBean.isMember
+        model.upBean.isMember = cartBean.isMember
         model.upBean.handlePrice = billBean.handlePrice
         model.upBean.fosterCode = cartBean.fosterCode
         model.upBean.couponPrice = billBean.couponPrice
@@ -1035,7 +1035,7 @@ class CartSettlementActivity : DataBindingActivity<CartSettlementModel>() {
             // For car type "3", every line except cashierType 4 is flagged halfway. The same rule
             // repeats for every gift and sample line below.
             if (model.bean.value?.data!!.cashierShopCarType == "3" && item.cashierType != 4){
-                addCashierOrderDetailRequest.halfway = 1
+                addCashierOrderDetailRequest.isHalfway = 1
             }
             addCashierOrderDetailRequest.orderActivityCode = item.orderActivityCode
             addCashierOrderDetailRequest.orderActivityFullReductionPrice = orderActivityPrice2
@@ -1143,7 +1143,7 @@ class CartSettlementActivity : DataBindingActivity<CartSettlementModel>() {
                     val addCashierOrderDetailRequest2 =
                         UpCashierOrderBean.AddCashierOrderDetailRequest()
                     if (model.bean.value?.data!!.cashierShopCarType == "3" && item2.cashierType != 4){
-                        addCashierOrderDetailRequest2.halfway = 1
+                        addCashierOrderDetailRequest2.isHalfway = 1
                     }
                     addCashierOrderDetailRequest2.orderActivityCode = item2.orderActivityCode
                     addCashierOrderDetailRequest2.orderActivityFullReductionPrice =
@@ -1272,7 +1272,7 @@ class CartSettlementActivity : DataBindingActivity<CartSettlementModel>() {
                 val addCashierOrderDetailRequest =
                     UpCashierOrderBean.AddCashierOrderDetailRequest()
                 if (model.bean.value?.data!!.cashierShopCarType == "3" && item3.cashierType != 4){
-                    addCashierOrderDetailRequest.halfway = 1
+                    addCashierOrderDetailRequest.isHalfway = 1
                 }
                 addCashierOrderDetailRequest.orderActivityCode = item3.orderActivityCode
                 addCashierOrderDetailRequest.orderActivityFullReductionPrice = orderActivityPrice2
@@ -1383,7 +1383,7 @@ class CartSettlementActivity : DataBindingActivity<CartSettlementModel>() {
                         val addCashierOrderDetailRequest2 =
                             UpCashierOrderBean.AddCashierOrderDetailRequest()
                         if (model.bean.value?.data!!.cashierShopCarType == "3" && item2.cashierType != 4){
-                            addCashierOrderDetailRequest2.halfway = 1
+                            addCashierOrderDetailRequest2.isHalfway = 1
                         }
                         addCashierOrderDetailRequest2.actuallyTotalPrice = item2.actualPrice
                         addCashierOrderDetailRequest2.cardId = item2.cardId
@@ -1502,7 +1502,7 @@ class CartSettlementActivity : DataBindingActivity<CartSettlementModel>() {
             // are written before the zero check, so a rejected attempt still leaves them changed.
             if (payTypeList.contains(0)) {
                 model.upBean.scanCodeType = "1"  //调用扫码支付界面的类型， 1：C扫B支付   2：B扫C支付
-                model.upBean.arrears = 1
+                model.upBean.isArrears = 1
                 model.upBean.payType = 1//   收银单 、 实收金额状态      1：已支付      2 ：挂账
                 model.upBean.receivedPrice =
                     model.receivedPrice.value.toString() //收银单实收总金额
@@ -1516,10 +1516,10 @@ class CartSettlementActivity : DataBindingActivity<CartSettlementModel>() {
             }else if (payTypeList.contains(-1)){//挂账
                 model.upBean.scanCodeType = ""
                 model.upBean.payType = 2 //   收银单 、 实收金额状态      1：已支付      2 ：挂账
-                model.upBean.arrears = 2 //是否欠款：1：欠款  2：不欠款
+                model.upBean.isArrears = 2 //是否欠款：1：欠款  2：不欠款
             }else{
                 model.upBean.scanCodeType = ""
-                model.upBean.arrears = 1 //是否欠款：1：欠款  2：不欠款
+                model.upBean.isArrears = 1 //是否欠款：1：欠款  2：不欠款
                 model.upBean.payType = 2
                 // This holds for every entry in this branch, since 0 was ruled out above.
                 if (payTypeList[0] != 0){//不是网店支付
@@ -1700,7 +1700,7 @@ class CartSettlementActivity : DataBindingActivity<CartSettlementModel>() {
         AppManager.getInstance()?.finishActivity(ReceptionCartActivity::class.java)
         toast("下单成功")
         //会员下单时，收集购物车中活体商品对应的宠物信息
-        if (model.cartBean.value?.isMember() == 1) {
+        if (model.cartBean.value?.isMember == 1) {
             val data = ArrayList<SyncPetInfoBean>()
             // One entry is added for each cashierType 7 cart item whose code matches a pet's
             // petCode. Unmatched items add nothing.

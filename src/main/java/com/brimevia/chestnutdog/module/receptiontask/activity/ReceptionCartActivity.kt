@@ -64,11 +64,11 @@ class ReceptionCartActivity : DataBindingActivity<ReceptionCartModel>() {
     val CHOSE_CLIENT = 242
 
     val adapter by lazy {
-        CartAdapter2()
+        cartAdapterProvider()
     }
 
     val fosterAdapter by lazy {
-        CartFosterAdapter2()
+        cartFosterAdapterProvider()
     }
 
 
@@ -91,21 +91,21 @@ class ReceptionCartActivity : DataBindingActivity<ReceptionCartModel>() {
     override fun initListeners() {
         super.initListeners()
         user_name.setClick { }
-        offer_ll.setClick { onOfferClick() }
-        order_activity.setClick { onOrderActivityClick() }
-        look_service.setClick { onLookServiceClick() }
-        right_tv.setClick { onRightTvClick() }
-        scan_switch.setClick { onScanSwitchClick() }
-        chose_member.setClick { onChoseMemberClick() }
-        tab_member.setClick { onTabMemberClick() }
-        save_order.setClick { onSaveOrderClick() }
-        save_order_list.setClick { onSaveOrderListClick() }
-        add_goods_tv.setClick { onAddGoodsTvClick() }
-        add_goods.setClick { onAddGoodsClick() }
-        search.setClick { onSearchClick() }
-        close.setClick { onCloseClick() }
-        recharge.setClick { onRechargeClick() }
-        commit.setClick { onCommitClick() }
+        offer_ll.setClick { CartOfferClickListener(this)(it) }
+        order_activity.setClick { OrderActivityClickListener(this)(it) }
+        look_service.setClick { ServiceDetailClickListener(this)(it) }
+        right_tv.setClick { InterestsClickListener(this)(it) }
+        scan_switch.setClick { ScanToggleClickListener(this)(it) }
+        chose_member.setClick { ChooseClientClickListener(this)(it) }
+        tab_member.setClick { AddMemberClickListener(this)(it) }
+        save_order.setClick { PendingOrderClickListener(this)(it) }
+        save_order_list.setClick { shelvedOrderClickListener(this)(it) }
+        add_goods_tv.setClick { choseGoodsClickListener(this)(it) }
+        add_goods.setClick { simCartClickListener(this)(it) }
+        search.setClick { searchSubmitClickListener(this)(it) }
+        close.setClick { clientEditClickListener(this)(it) }
+        recharge.setClick { CartPayTypeClickListener(this)(it) }
+        commit.setClick { CartCheckStockClickListener(this)(it) }
         fosterAdapter.addChildClickViewIds(R.id.cancel_tv)
         fosterAdapter.setOnItemChildClickListener { adapter, view, position ->
             if (position == -1) return@setOnItemChildClickListener
@@ -166,7 +166,7 @@ class ReceptionCartActivity : DataBindingActivity<ReceptionCartModel>() {
                             "修改小计价",
                             InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL or InputType.TYPE_NUMBER_FLAG_SIGNED
                         ) {
-                            onEditSubtotal(bean, it)
+                            CartActualPriceInputListener(bean, this)(it)
                         }
                     }
                 }
@@ -177,7 +177,7 @@ class ReceptionCartActivity : DataBindingActivity<ReceptionCartModel>() {
                             "修改小计价",
                             InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL or InputType.TYPE_NUMBER_FLAG_SIGNED
                         ) {
-                            onEditSubtotal2(bean, it)
+                            CartPackageActualPriceInputListener(bean, this)(it)
                         }
                     }
                 }
@@ -188,7 +188,7 @@ class ReceptionCartActivity : DataBindingActivity<ReceptionCartModel>() {
                             "修改折扣单价",
                             InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL or InputType.TYPE_NUMBER_FLAG_SIGNED
                         ) {
-                            onEditDiscountPrice(bean, it)
+                            CartDiscountPriceInputListener(bean, this)(it)
                         }
                     }
                 }
@@ -199,7 +199,7 @@ class ReceptionCartActivity : DataBindingActivity<ReceptionCartModel>() {
                             "修改折扣率",
                             InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL or InputType.TYPE_NUMBER_FLAG_SIGNED
                         ) {
-                            onEditDiscountRate(bean, it)
+                            CartDiscountRateInputListener(bean, this)(it)
                         }
                     }
                 }
@@ -207,7 +207,7 @@ class ReceptionCartActivity : DataBindingActivity<ReceptionCartModel>() {
                     if (hadPermission("1701849559644749836", "暂无赠送权限")) {
                         // This toggles the gift flag. A line whose isGift() is 2 is sent "1", and
                         // anything else is sent "2".
-                        if (bean.isGift() == 2)
+                        if (bean.isGift == 2)
                             model.switchGif(bean.id, "1")
                         else
                             model.switchGif(bean.id, "2")
@@ -217,12 +217,12 @@ class ReceptionCartActivity : DataBindingActivity<ReceptionCartModel>() {
                     // The quantity dialogs accept digits only, so no sign or decimal point can be
                     // entered.
                     showEditDialog("请输入数量", "修改数量", InputType.TYPE_CLASS_NUMBER) {
-                        onEditQuantity(addBean, it)
+                        CartAddNumInputListener(addBean, this)(it)
                     }
                 }
                 R.id.num_tv -> {
                     showEditDialog("请输入数量", "修改数量", InputType.TYPE_CLASS_NUMBER) {
-                        onEditQuantity2(addBean, it)
+                        CartAddNumActivityInputListener(addBean, this)(it)
                     }
                 }
                 R.id.reduce -> {
@@ -234,7 +234,7 @@ class ReceptionCartActivity : DataBindingActivity<ReceptionCartModel>() {
                 // minus one.
                 R.id.reduce2 -> {
                     //减
-                    addBean.activity = "4"
+                    addBean.isActivity = "4"
                     addBean.num = addBean.num - 1
                     model.addCart(addBean)
                 }
@@ -246,7 +246,7 @@ class ReceptionCartActivity : DataBindingActivity<ReceptionCartModel>() {
                 // Same as add, but sent with activity "4".
                 R.id.add2 -> {
                     //加
-                    addBean.activity = "4"
+                    addBean.isActivity = "4"
                     addBean.num = addBean.num + 1
                     model.addCart(addBean)
                 }
@@ -257,18 +257,18 @@ class ReceptionCartActivity : DataBindingActivity<ReceptionCartModel>() {
                     // "" when no cart is loaded. Any other type, including null, uses activity
                     // "4".
                     if (promoType != null && promoType in 6..9) {
-                        addBean.activity = "6"
+                        addBean.isActivity = "6"
                         addBean.addOrDelete = "1"
                         addBean.orderActivityCode = model.cartBean.value?.data?.orderActivityCode ?: ""
                     } else {
-                        addBean.activity = "4"
+                        addBean.isActivity = "4"
                     }
                     addBean.num = 0
                     model.addCart(addBean)
                 }
                 R.id.discount_rate -> {
                     ChoseDiscountDialog(this) {
-                        onChooseDiscount(bean, it)
+                        CartDiscountInputListener(bean, this)(it)
                     }
                         .setData()
                         .setPopupGravity(Gravity.BOTTOM)
@@ -337,8 +337,8 @@ class ReceptionCartActivity : DataBindingActivity<ReceptionCartModel>() {
                 }
             }
         }
-        user_name.setClick { onUserNameClick(it) }
-        consumption_history.setClick { onConsumptionHistoryClick(it) }
+        user_name.setClick { CartUserClickListener(this)(it) }
+        consumption_history.setClick { ConsumptionHistoryClickListener(this)(it) }
     }
 
     override fun initDataListeners() {
@@ -351,7 +351,7 @@ class ReceptionCartActivity : DataBindingActivity<ReceptionCartModel>() {
                 if (path.isNotEmpty()) {
                     play_video_img.show()
                     play_video_img.setClick {
-                        playVideo(this, path)
+                        videoClickListener(this, path)(it)
                     }
                 } else {
                     play_video_img.gone()
@@ -362,7 +362,7 @@ class ReceptionCartActivity : DataBindingActivity<ReceptionCartModel>() {
             // Null data resets to the non-member state (member = 2). The bean block below is then
             // skipped because the cast gives null.
             if (it.data == null) {
-                model.member = 2
+                model.isMember = 2
                 model.choseMember.value = false
                 model.consumerId = ""
                 model.consumerName = ""
@@ -373,8 +373,8 @@ class ReceptionCartActivity : DataBindingActivity<ReceptionCartModel>() {
             if (bean != null) {
                 // A value of 2 is handled exactly like no member. Any other value loads client
                 // details, and only 1 turns choseMember on.
-                if (bean.isMember() == 2) {
-                    model.member = 2
+                if (bean.isMember == 2) {
+                    model.isMember = 2
                     model.choseMember.value = false
                     model.consumerId = ""
                     model.consumerName = ""
@@ -382,11 +382,11 @@ class ReceptionCartActivity : DataBindingActivity<ReceptionCartModel>() {
                     user_bg.setBackgroundResource(R.mipmap.bg_reception_member)
                 } else {
                     model.getClientDetails2()
-                    model.member = bean.isMember()
+                    model.isMember = bean.isMember
                     model.consumerId = bean.consumerId
                     model.consumerName = bean.userName
                     model.consumerPhone = bean.userTel
-                    model.choseMember.value = bean.isMember() == 1
+                    model.choseMember.value = bean.isMember == 1
                     BindingUtils.bindUrlBg(user_bg, bean.backgroundImg)
                 }
             }
@@ -422,7 +422,7 @@ class ReceptionCartActivity : DataBindingActivity<ReceptionCartModel>() {
                         }
 
                         NoStockGiftDialog(this) {
-                            noStockGiftConfirm()
+                            checkStockAction(this)()
                         }
                             .setData(list)
                             .setPopupGravity(Gravity.CENTER)
@@ -454,7 +454,7 @@ class ReceptionCartActivity : DataBindingActivity<ReceptionCartModel>() {
             AppManager.instance?.finishActivity(ReceptionSimCartActivity::class.java)
             AppManager.instance?.finishActivity(ChoseGoodsActivity::class.java)
             AppManager.instance?.finishActivity(ShelvedOrderActivity::class.java)
-            model.member = 2
+            model.isMember = 2
             model.choseMember.value = false
             model.consumerId = ""
             model.consumerPhone = ""
@@ -534,7 +534,7 @@ class ReceptionCartActivity : DataBindingActivity<ReceptionCartModel>() {
                 list.add(it.commissionName)
             }
             BottomSingleDialog(this) { position, text ->
-                chooseSaler(it, position, text)
+                salerCommissionSaver(this, it)(position, text)
             }.setData(list)
                 .setPopupGravity(Gravity.BOTTOM)
                 .showPopupWindow()
@@ -544,7 +544,7 @@ class ReceptionCartActivity : DataBindingActivity<ReceptionCartModel>() {
             val data = it.data
             if(data!=null){
                 OrderChoseDiscountDialog(this) {
-                    onOrderDiscountChosen(it)
+                    interestsListener(this)(it)
                 }.setData(data)
                     .setPopupGravity(Gravity.BOTTOM)
                     .showPopupWindow()
@@ -564,7 +564,7 @@ class ReceptionCartActivity : DataBindingActivity<ReceptionCartModel>() {
         addBean.cashierType = bean.cashierType
         addBean.activityCode = bean.activityCode
         addBean.packageCode = bean.packageCode
-        addBean.activity = isActivity
+        addBean.isActivity = isActivity
         addBean.categoryCodeList = bean.categoryCodeList
         addBean.code = bean.code
         addBean.id = bean.id
@@ -643,7 +643,7 @@ class ReceptionCartActivity : DataBindingActivity<ReceptionCartModel>() {
 
         remoteView = RemoteView.Builder().setContext(this).setBoundingBox(scanFrameRect)
             .setContinuouslyScan(true).setFormat(0).build()
-        remoteView?.onCreate(registry)
+        remoteView?.onCreate(Registry)
         val params = FrameLayout.LayoutParams(
             FrameLayout.LayoutParams.MATCH_PARENT,
             FrameLayout.LayoutParams.MATCH_PARENT

@@ -8,7 +8,7 @@ import com.brimevia.chestnutdog.utils.safeToDouble
 val salerCommissionSaver: (ReceptionCartActivity, BaseResponse<ArrayList<SalerListBean>>) -> (Int, String) -> Unit = { activity, res ->
 
     { i, _ ->
-        val map = hashMapOf(
+        val map = hashMapOf<String, Any>(
             "commissionName" to res.data!![i].commissionName,
             "commissionId" to res.data!![i].commissionId,
             "percentageOfCommission" to res.data!![i].percentageOfCommission.safeToDouble(),

@@ -174,7 +174,7 @@ class CartAdapter(layoutResId: Int) :
                             cardAdapter.data[i2] as CartBean.FindShopCarCompleteGoodsResponse.FindShopCarCompleteCardResponse
                         // The map is rebuilt on each click from the clicked card, so it reflects
                         // the data bound at that moment. Type 1 marks a card update.
-                        val map = HashMap<String, Any?>()
+                        val map = HashMap<String, Any>()
                         map["id"] = item.id
                         map["type"] = 1
                         map["cardId"] = response.cardId
@@ -202,7 +202,7 @@ class CartAdapter(layoutResId: Int) :
                                 showEditDialog(
                                     "请输入权益卡数量", "选择权益卡数量",
                                     InputType.TYPE_CLASS_NUMBER, false,
-                                    null, 0
+                                    "", 0
                                 ) {
                                     // Dialog input that does not parse as an int is sent as 1.
                                     map["cardNum"] = it.safeToInt(1)
@@ -249,7 +249,7 @@ class CartAdapter(layoutResId: Int) :
                     salerAdapter.data[i] as CartBean.FindShopCarCompleteGoodsResponse.FindShopCarCompleteCommissionResponse
                 when (view.id) {
                     R.id.add_commission_name -> {
-                        val map = HashMap<String, Any?>()
+                        val map = HashMap<String, Any>()
                         // Type 6 sends only the commission row id and the goods id.
                         map["commissionTableId"] = saleBean.id
                         map["type"] = 6
@@ -264,9 +264,9 @@ class CartAdapter(layoutResId: Int) :
                             "请输入佣金比例", "修改佣金比例",
                             InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL or InputType.TYPE_NUMBER_FLAG_SIGNED,
                             false,
-                            null, 0
+                            "", 0
                         ) {
-                            val map = HashMap<String, Any?>()
+                            val map = HashMap<String, Any>()
                             // Input that fails to parse falls back to the row's current
                             // percentage, so the existing ratio is resent.
                             map["percentageOfCommission"] =

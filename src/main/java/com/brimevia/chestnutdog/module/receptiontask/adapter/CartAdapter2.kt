@@ -130,7 +130,7 @@ class CartAdapter2(layoutResId: Int) :
                 adapter.setOnItemChildClickListener { adapter, view, position ->
                     val card = adapter.data[position] as CartBean.FindShopCarCompleteGoodsResponse.FindShopCarCompleteCardResponse
                     Logger.e(JSON.toJSONString(card))
-                    val params = hashMapOf<String, Any?>()
+                    val params = hashMapOf<String, Any>()
                     // Every card request sends the current count first. The branches below
                     // overwrite cardNum with the new value.
                     params.apply {
@@ -244,7 +244,7 @@ class CartAdapter2(layoutResId: Int) :
                 when (view.id) {
                     R.id.tv_commission -> {
                         showEditDialog("请输入佣金比例", "修改佣金比例", InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL or InputType.TYPE_NUMBER_FLAG_SIGNED) {
-                            val params = hashMapOf<String, Any?>()
+                            val params = hashMapOf<String, Any>()
                             params.apply {
                                 // If the input does not parse, the current percentage is sent, so
                                 // a bad entry leaves the commission as it was.
@@ -260,7 +260,7 @@ class CartAdapter2(layoutResId: Int) :
                     }
                     R.id.del_commission -> {
                         // A deletion only needs the commission row id and the cart item id.
-                        val params = hashMapOf<String, Any?>()
+                        val params = hashMapOf<String, Any>()
                         params.apply {
                             put("commissionTableId", card.id)
                             put("type", 6)

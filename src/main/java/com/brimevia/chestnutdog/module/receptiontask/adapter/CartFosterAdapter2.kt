@@ -88,7 +88,7 @@ class CartFosterAdapter2(layoutResId: Int) :
                         if (hadPermission("1701849559644749836", "暂无赠送权限"))
                             // Toggles the gift state: a current isGift() of 2 sends "1", any other
                             // value sends "2".
-                            if (itemBean.isGift() == 2)
+                            if (itemBean.isGift == 2)
                                 model.switchGif(itemBean.id, "1")
                             else
                                 model.switchGif(itemBean.id, "2")

@@ -1,5 +1,6 @@
 package com.brimevia.chestnutdog.module.receptiontask.adapter
 
+import android.widget.ImageView
 import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
@@ -43,7 +44,7 @@ class SimCartAdapter(layoutResId: Int) : BaseQuickAdapter<SimCartBean, BaseViewH
             }else{
                 findViewById<TextView>(R.id.stock).gone()
             }
-            BindingUtils.bindUrl(findViewById(R.id.img),item.cashierImg)
+            BindingUtils.bindUrl(findViewById<ImageView>(R.id.img),item.cashierImg)
             //添加商品
             findViewById<RelativeLayout>(R.id.add).setOnClickListener {
                 // bindingAdapterPosition is -1 once the row is no longer bound, and indexing data

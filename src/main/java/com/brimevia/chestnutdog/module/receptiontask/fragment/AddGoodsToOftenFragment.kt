@@ -69,7 +69,7 @@ class AddGoodsToOftenFragment : DataBindingFragment<AddGoodsToOftenFrgModel>() {
         registerEventBus()
         // The cart code is copied from the shared model before categories and goods are requested.
         model.cashierShopCarCode = actModel.cashierShopCarCode
-        model.getCategory_2()
+        model.getCategory()
 
         left_recycler.layoutManager = LinearLayoutManager(ctx)
         category_recycler.layoutManager = LinearLayoutManager(ctx, LinearLayoutManager.HORIZONTAL, false)

@@ -173,7 +173,7 @@ class AddLivingFragment : DataBindingFragment<AddLivingFrgModel>() {
             val listSize = serviceListAdapter.data.size
             if (listSize > 0) {
                 for (i in 0 until listSize) {
-                    serviceListAdapter.data[i].setNum(0)
+                    serviceListAdapter.data[i].num = 0
                 }
             }
 
@@ -186,7 +186,7 @@ class AddLivingFragment : DataBindingFragment<AddLivingFrgModel>() {
             if (listSize > 0) {
                 for (i in 0 until listSize) {
                     if (serviceListAdapter.data[i].code == tag.code) {
-                        serviceListAdapter.data[i].setNum(tag.num)
+                        serviceListAdapter.data[i].num = tag.num
                         serviceListAdapter.notifyItemChanged(i)
                     }
                 }

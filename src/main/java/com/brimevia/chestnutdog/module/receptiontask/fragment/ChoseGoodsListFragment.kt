@@ -55,8 +55,8 @@ class ChoseGoodsListFragment : DataBindingFragment<ChoseGoodsListFrgModel>() {
         super.initData()
         registerEventBus()
         // The cart code must be set before any goods request is made.
-        model.setCashierShopCarCode(actModel.cashierShopCarCode)
-        model.getCategory_2()
+        model.cashierShopCarCode = actModel.cashierShopCarCode
+        model.getCategory()
         left_recycler.layoutManager = LinearLayoutManager(ctx)
         category_recycler.layoutManager = LinearLayoutManager(ctx,RecyclerView.HORIZONTAL,false)
            goods_recycler.layoutManager = LinearLayoutManager(ctx)

@@ -50,7 +50,7 @@ class ChoseMealListFragment : DataBindingFragment<ChoseMealListFrgModel>() {
         super.initData()
         registerEventBus()
         model.findActivityMealList()
-        model.setCashierShopCarCode(actModel.getCashierShopCarCode())
+        model.cashierShopCarCode = actModel.cashierShopCarCode
 
         requireView().findViewById<RecyclerView>(R.id.left_recycler).layoutManager =
             LinearLayoutManager(ctx)
@@ -91,7 +91,7 @@ class ChoseMealListFragment : DataBindingFragment<ChoseMealListFrgModel>() {
         mealLeftAdapter.setOnItemClickListener { adapter, view, position ->
             if (mealLeftAdapter.currentPosition() == position) return@setOnItemClickListener
             mealLeftAdapter.setPos(position)
-            model.setMealCode("${mealLeftAdapter.data[mealLeftAdapter.currentPosition()].mealCode}")
+            model.mealCode = "${mealLeftAdapter.data[mealLeftAdapter.currentPosition()].mealCode}"
             model.mealPrice.value =
                 mealLeftAdapter.data[mealLeftAdapter.currentPosition()].mealPrice
             model.mealNum.value = mealLeftAdapter.data[mealLeftAdapter.currentPosition()].num
@@ -144,7 +144,7 @@ class ChoseMealListFragment : DataBindingFragment<ChoseMealListFrgModel>() {
             // The first meal is selected by default; an empty list leaves the goods list unloaded.
             if (mealLeftAdapter.data.isNotEmpty()) {
                 mealLeftAdapter.setPos(0)
-                model.setMealCode("${mealLeftAdapter.data[mealLeftAdapter.currentPosition()].mealCode}")
+                model.mealCode = "${mealLeftAdapter.data[mealLeftAdapter.currentPosition()].mealCode}"
                 model.findShopActivityGoodsPage()
                 model.mealPrice.value =
                     mealLeftAdapter.data[mealLeftAdapter.currentPosition()].mealPrice

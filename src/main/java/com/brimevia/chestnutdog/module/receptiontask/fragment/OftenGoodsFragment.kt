@@ -50,7 +50,7 @@ class OftenGoodsFragment :DataBindingFragment<OftenGoodsFrgModel>() {
 
         goodsAdapter.draggableModule.let { draggableModule ->
             //设置拖拽的手柄
-            draggableModule.setToggleViewId(R.id.drag_icon)
+            draggableModule.toggleViewId = R.id.drag_icon
             draggableModule.toggleViewId
             //开启拖拽
             draggableModule.isDragEnabled = true
@@ -61,7 +61,7 @@ class OftenGoodsFragment :DataBindingFragment<OftenGoodsFrgModel>() {
             draggableModule.isSwipeEnabled = false
 
             //设置滑动的方向
-            draggableModule.itemTouchHelperCallback.swipeMoveFlags = ItemTouchHelper.UP or ItemTouchHelper.DOWN or ItemTouchHelper.LEFT or ItemTouchHelper.RIGHT
+            draggableModule.itemTouchHelperCallback.setSwipeMoveFlags(ItemTouchHelper.UP or ItemTouchHelper.DOWN or ItemTouchHelper.LEFT or ItemTouchHelper.RIGHT)
         }
 
         goodsAdapter.setEmptyView(R.layout.empty_view)

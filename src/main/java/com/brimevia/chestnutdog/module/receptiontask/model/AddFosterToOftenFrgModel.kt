@@ -16,7 +16,7 @@ class AddFosterToOftenFrgModel : ApiModel<ReceptionTaskApi>() {
      * Reads search when called; type is always sent, unlike the optional fields.
      */
     fun getServiceList() {
-        val params = pageMap
+        val params = getPageMap()
         putNotEmpty(params,"cashierShopCarCode",cashierShopCarCode)
         putNotEmpty(params,"search",search)
         params["type"] = 2

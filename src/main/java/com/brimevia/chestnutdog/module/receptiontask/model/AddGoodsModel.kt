@@ -23,10 +23,10 @@ class AddGoodsModel : ApiModel<ReceptionTaskApi>() {
     val isOrder = ""
 
     val bean = StateLiveData<ArrayList<SimCartBean>>()
-    var addCartState = StateLiveData<Any?>()
-    var addCartBySnState = StateLiveData<Any?>()
-    var cleanCart = StateLiveData<Any?>()
-    var checkCart = StateLiveData<Any?>()
+    var addCartState = StateLiveData<Any>()
+    var addCartBySnState = StateLiveData<Any>()
+    var cleanCart = StateLiveData<Any>()
+    var checkCart = StateLiveData<Any>()
     /**
      * Starts at 2 and becomes 1 only when initData finds a non-empty memberId; nothing here sets
      * it back to 2.
@@ -60,7 +60,7 @@ class AddGoodsModel : ApiModel<ReceptionTaskApi>() {
         val addCartBean = ChoseGoodsModel.AddCartBean()
         addCartBean.cashierShopCarCode = cashierShopCarCode
         addCartBean.consumerId = consumerId
-        addCartBean.member = isMember
+        addCartBean.isMember = isMember
         addCartBean.cashierType = bean.cashierType
         addCartBean.categoryCodeList = bean.categoryCodeList
         addCartBean.code = bean.code

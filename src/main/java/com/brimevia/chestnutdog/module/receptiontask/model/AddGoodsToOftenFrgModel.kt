@@ -28,7 +28,7 @@ class AddGoodsToOftenFrgModel : ApiModel<ReceptionTaskApi>() {
      * requesting a page.
      */
     fun getGoodsList() {
-        val params = pageMap
+        val params = getPageMap()
         putNotEmpty(params,"cashierShopCarCode",cashierShopCarCode)
         putNotEmpty(params,"search",search)
         putNotEmpty(params, "categoryCode", categoryCode)

@@ -32,11 +32,11 @@ class CartSettlementModel : ApiModel<ReceptionTaskApi>() {
      */
     fun getServiceListBySku() {
         val map = HashMap<String, Any>().apply {
-            put("pageNo", getPage())
+            put("pageNo", page)
             put("pageSize", 999)
         }
         viewModelScope.launch {
-            executeResp({ api.getServiceListBySku(map) }, livingBean)
+            executeResp({ getServiceListBySku(map) }, livingBean)
         }
     }
 
@@ -85,13 +85,13 @@ class CartSettlementModel : ApiModel<ReceptionTaskApi>() {
 
     fun queryPrintDefault() {
         viewModelScope.launch {
-            executeResp({ api.queryPrintDefault() }, printBean)
+            executeResp({ queryPrintDefaultCall(api) }, printBean)
         }
     }
 
     fun updatePrintDefault() {
         viewModelScope.launch {
-            executeResp({ api.updatePrintDefault() }, setPrintState)
+            executeResp({ updatePrintDefaultCall(api) }, setPrintState)
         }
     }
 
@@ -282,7 +282,7 @@ class CartSettlementModel : ApiModel<ReceptionTaskApi>() {
         }
 
         viewModelScope.launch {
-            executeResp({ api.getSettlement(settlement) }, bean)
+            executeResp({ getSettlement(settlement) }, bean)
         }
     }
 
@@ -290,12 +290,12 @@ class CartSettlementModel : ApiModel<ReceptionTaskApi>() {
      * Sends the order number and the pay code to the pay endpoint. The result goes to payState.
      */
     fun pay(payCode: String, orderNo: String) {
-        val map = HashMap<String, Any>().apply {
+        val map = HashMap<String, Any?>().apply {
             put("orderNo", orderNo)
             put("payCode", payCode)
         }
         viewModelScope.launch {
-            executeResp({ api.pay(map) }, payState, true)
+            executeResp({ pay(map) }, payState, true)
         }
     }
 
@@ -309,7 +309,7 @@ class CartSettlementModel : ApiModel<ReceptionTaskApi>() {
 
     fun syncPetInfo(body: String) {
         viewModelScope.launch {
-            executeResp({ api.syncPetInfo(body) }, syncPetInfoState)
+            executeResp({ syncPetInfoCall(api, body) }, syncPetInfoState)
         }
     }
 
@@ -317,7 +317,7 @@ class CartSettlementModel : ApiModel<ReceptionTaskApi>() {
 
     fun getSystemConfig() {
         viewModelScope.launch {
-            executeResp({ api.getSystemConfig() }, System)
+            executeResp({ getSystemConfigCall() }, System)
         }
     }
 
@@ -476,7 +476,7 @@ class CartSettlementModel : ApiModel<ReceptionTaskApi>() {
             }
         }
         viewModelScope.launch {
-            executeResp({ api.couponList(settlement) }, couponListBean)
+            executeResp({ couponList(settlement) }, couponListBean)
         }
     }
 
@@ -514,7 +514,7 @@ class CartSettlementModel : ApiModel<ReceptionTaskApi>() {
             put("shopId", cartBean.value?.shopId!!)
         }
         viewModelScope.launch {
-            executeResp({ api.pointDeduction(map) }, chosePoint, true)
+            executeResp({ pointDeduction(map) }, chosePoint, true)
         }
     }
 
@@ -524,7 +524,7 @@ class CartSettlementModel : ApiModel<ReceptionTaskApi>() {
      */
     fun cashierOrder() {
         viewModelScope.launch {
-            executeResp({ api.cashierOrder(upBean) }, createOrder)
+            executeResp({ cashierOrderCall() }, createOrder)
         }
 
     }

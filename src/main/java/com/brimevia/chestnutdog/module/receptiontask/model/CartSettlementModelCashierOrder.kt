@@ -7,7 +7,7 @@ import com.brimevia.chestnutdog.utils.toRequestBody
 /**
  * 收银下单
  */
-suspend fun CartSettlementModel.cashierOrder(): BaseResponse<String> {
+suspend fun CartSettlementModel.cashierOrderCall(): BaseResponse<String> {
     // Serializes upBean at call time, so fill it in before calling.
     return api.cashierOrder(Gson().toJson(upBean).toRequestBody())
 }

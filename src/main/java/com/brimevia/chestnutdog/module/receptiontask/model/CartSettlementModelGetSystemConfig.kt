@@ -7,7 +7,7 @@ import com.brimevia.chestnutdog.module.distribution.bean.SystemConfigBean
 /**
  *  获取其他信息
  */
-suspend fun CartSettlementModel.getSystemConfig(): BaseResponse<SystemConfigBean> {
+suspend fun CartSettlementModel.getSystemConfigCall(): BaseResponse<SystemConfigBean> {
     // The !! throws NullPointerException if the shop id has no value yet.
     return api.getSystemConfig(App.instance.shopId.value!!)
 }

@@ -120,7 +120,7 @@ class ChoseGoodsModel : ApiModel<ReceptionTaskApi>() {
     }
 
     fun cleanSimCart() {
-        val params = hashMapOf<String, Any?>()
+        val params = hashMapOf<String, Any>()
         params.putNotEmpty("cashierShopCarCode", cashierShopCarCode)
         params.putNotEmpty("isOrder", isOrder)
         viewModelScope.launch {
@@ -133,7 +133,7 @@ class ChoseGoodsModel : ApiModel<ReceptionTaskApi>() {
     }
 
     fun getCartNum() {
-        val params = hashMapOf<String, Any?>()
+        val params = hashMapOf<String, Any>()
         params.putNotEmpty("cashierShopCarCode", cashierShopCarCode)
         params["type"] = 1
         viewModelScope.launch {
@@ -146,7 +146,7 @@ class ChoseGoodsModel : ApiModel<ReceptionTaskApi>() {
     }
 
     fun checkCart() {
-        val params = hashMapOf<String, Any?>()
+        val params = hashMapOf<String, Any>()
         params.putNotEmpty("cashierShopCarCode", cashierShopCarCode)
         viewModelScope.launch {
             executeResp(

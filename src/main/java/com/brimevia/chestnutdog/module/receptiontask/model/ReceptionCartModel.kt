@@ -202,7 +202,7 @@ class ReceptionCartModel : ApiModel<ReceptionTaskApi>() {
             cartBean.value?.data?.let { it.payable + cartBean.value?.data?.orderOffer!! }
                 .toString().safeToDouble()
         viewModelScope.launch {
-            executeResp({ api.findOrderActivityList(map) }, orderActivityListBean)
+            executeResp({ findOrderActivityListBody(map) }, orderActivityListBean)
         }
     }
 
@@ -275,7 +275,7 @@ class ReceptionCartModel : ApiModel<ReceptionTaskApi>() {
         map["id"] = id
         map["isGift"] = isGift
         viewModelScope.launch {
-            executeResp({ api.switchGif(map) }, changDataState)
+            executeResp({ api.switchGifRequest(map) }, changDataState)
         }
     }
 
@@ -284,7 +284,7 @@ class ReceptionCartModel : ApiModel<ReceptionTaskApi>() {
      */
     fun checkStock(map: HashMap<String, Any>) {
         viewModelScope.launch {
-            executeResp({ api.checkStock(map) }, stockCheck, true)
+            executeResp({ checkStockBody(map) }, stockCheck, true)
         }
     }
 
@@ -294,7 +294,7 @@ class ReceptionCartModel : ApiModel<ReceptionTaskApi>() {
         putNotEmpty(map, "search", search.value!!)
 
         viewModelScope.launch {
-            executeResp({ api.getOrderNum(map) }, numBean)
+            executeResp({ getOrderNum(map) }, numBean)
         }
     }
 
@@ -311,7 +311,7 @@ class ReceptionCartModel : ApiModel<ReceptionTaskApi>() {
             map["promoType"] = bean.promoType!!
         }
         viewModelScope.launch {
-            executeResp({ api.split(map) }, changDataState)
+            executeResp({ api.splitRequest(map) }, changDataState)
         }
     }
 
@@ -327,7 +327,7 @@ class ReceptionCartModel : ApiModel<ReceptionTaskApi>() {
             map["promoType"] = bean.promoType!!
         }
         viewModelScope.launch {
-            executeResp({ api.split(map) }, changDataState)
+            executeResp({ api.splitAltRequest(map) }, changDataState)
         }
     }
 
@@ -339,9 +339,9 @@ class ReceptionCartModel : ApiModel<ReceptionTaskApi>() {
         // current values.
         bean.cashierShopCarCode = cashierShopCarCode
         bean.consumerId = consumerId
-        bean.member = isMember
+        bean.isMember = isMember
         viewModelScope.launch {
-            executeResp({ api.addCart(bean) }, changDataState)
+            executeResp({ api.addCartRequest(bean) }, changDataState)
         }
     }
 
@@ -373,13 +373,13 @@ class ReceptionCartModel : ApiModel<ReceptionTaskApi>() {
                 goods.consumerPhone = consumerPhone
                 // Here member is sent as a string, while the other requests send isMember as an
                 // Int.
-                goods.member = isMember.toString()
+                goods.isMember = isMember.toString()
                 list.add(goods)
             }
         }
         bean1.goodsList = list
         viewModelScope.launch {
-            executeResp({ api.addCartMeal(bean1) }, changDataState)
+            executeResp({ api.addCartMealRequest(bean1) }, changDataState)
         }
     }
 
@@ -390,7 +390,7 @@ class ReceptionCartModel : ApiModel<ReceptionTaskApi>() {
         val map = HashMap<String, Any>()
         map["serviceOrderCode"] = serviceOrderCode
         viewModelScope.launch {
-            executeResp({ api.serviceOrder(map) }, changDataState)
+            executeResp({ api.serviceOrderRequest(map) }, changDataState)
         }
     }
 
@@ -400,7 +400,7 @@ class ReceptionCartModel : ApiModel<ReceptionTaskApi>() {
         map["consumerId"] = consumerId
         map["isMember"] = isMember
         viewModelScope.launch {
-            executeResp({ api.checkMember(map) }, changDataState)
+            executeResp({ api.checkMemberRequest(map) }, changDataState)
         }
     }
 
@@ -412,7 +412,7 @@ class ReceptionCartModel : ApiModel<ReceptionTaskApi>() {
         // holds.
         map["isMember"] = 1
         viewModelScope.launch {
-            executeResp({ api.checkMember(map) }, changDataState)
+            executeResp({ api.checkMember3Request(map) }, changDataState)
         }
     }
 
@@ -424,7 +424,7 @@ class ReceptionCartModel : ApiModel<ReceptionTaskApi>() {
         map["consumerId"] = ""
         map["isMember"] = 2
         viewModelScope.launch {
-            executeResp({ api.checkMember(map) }, changMemberState, true)
+            executeResp({ api.checkMember2Request(map) }, changMemberState, true)
         }
     }
 
@@ -436,14 +436,14 @@ class ReceptionCartModel : ApiModel<ReceptionTaskApi>() {
             map["cardId"] = ""
         }
         viewModelScope.launch {
-            executeResp({ api.saveOther(map) }, changDataState)
+            executeResp({ saveOtherBody(map) }, changDataState)
         }
     }
 
     fun saveOther2(map: HashMap<String, Any>) {
         putNotEmpty(map, "cashierShopCarCode", cashierShopCarCode)
         viewModelScope.launch {
-            executeResp({ api.saveOther2(map) }, changDataState)
+            executeResp({ saveOther2Body(map) }, changDataState)
         }
     }
 
@@ -453,7 +453,7 @@ class ReceptionCartModel : ApiModel<ReceptionTaskApi>() {
         map["type"] = 4
         putNotEmpty(map, "cashierShopCarCode", cashierShopCarCode)
         viewModelScope.launch {
-            executeResp({ api.saveRemark(map) }, remarkDataState)
+            executeResp({ saveRemark(map) }, remarkDataState)
         }
     }
 
@@ -470,7 +470,7 @@ class ReceptionCartModel : ApiModel<ReceptionTaskApi>() {
         }
         map["useMembershipCard"] = useMembershipCard
         viewModelScope.launch {
-            executeResp({ api.interests(map) }, changDataState)
+            executeResp({ interests(map) }, changDataState)
         }
     }
 
@@ -485,7 +485,7 @@ class ReceptionCartModel : ApiModel<ReceptionTaskApi>() {
             putNotEmpty(map, "cashierShopCarCode", serviceMemberBean.value?.data?.fosterCode!!)
         }
         viewModelScope.launch {
-            executeResp({ api.getInterests(map) }, interestsState)
+            executeResp({ getInterestsBody(map) }, interestsState)
         }
     }
 
@@ -498,7 +498,7 @@ class ReceptionCartModel : ApiModel<ReceptionTaskApi>() {
         map["categoryCodeList"] = categoryCodeList
         viewModelScope.launch {
             // The id is passed on to executeResp with the result rather than into the request map.
-            executeResp({ api.getSaleList(map) }, saleList, false, id)
+            executeResp({ getSaleList(map) }, saleList, false, id)
         }
     }
 
@@ -592,7 +592,7 @@ class ReceptionCartModel : ApiModel<ReceptionTaskApi>() {
             }
         }
         viewModelScope.launch {
-            executeResp({ api.saveShelvedOrder(list) }, saveState)
+            executeResp({ api.saveShelvedOrderRequest(list) }, saveState)
         }
     }
 
@@ -614,7 +614,7 @@ class ReceptionCartModel : ApiModel<ReceptionTaskApi>() {
         viewModelScope.launch {
             // addCartBySkuSn2 sends the same request. The two differ only in which LiveData gets
             // the result, so each caller can observe its own outcome.
-            executeResp({ api.addCartBySkuSn(map) }, changDataStateByCode)
+            executeResp({ api.addCartBySkuSnRequest(map) }, changDataStateByCode)
         }
     }
 
@@ -625,7 +625,7 @@ class ReceptionCartModel : ApiModel<ReceptionTaskApi>() {
         map["isMember"] = isMember
         map["skuSn"] = skuSn
         viewModelScope.launch {
-            executeResp({ api.addCartBySkuSn(map) }, changDataStateByCode2)
+            executeResp({ api.addCartBySkuSn2Request(map) }, changDataStateByCode2)
         }
     }
 
@@ -637,7 +637,7 @@ class ReceptionCartModel : ApiModel<ReceptionTaskApi>() {
         map["type"] = 2
         map["videoPath"] = "cashier"
         viewModelScope.launch {
-            executeResp({ api.getPathToGetVideo(map) }, videoPath, true)
+            executeResp({ getPathToGetVideo(map) }, videoPath, true)
         }
     }
 

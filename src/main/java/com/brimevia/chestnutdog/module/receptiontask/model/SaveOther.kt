@@ -6,5 +6,5 @@ import com.brimevia.chestnutdog.utils.toRequestBody
 /**
  * 保存其他信息，参数以 JSON 提交
  */
-suspend fun ReceptionCartModel.saveOther(map: HashMap<String, Any>) =
+suspend fun ReceptionCartModel.saveOtherBody(map: HashMap<String, Any>) =
     api.saveOther(Gson().toJson(map).toRequestBody())

@@ -6,5 +6,5 @@ import com.brimevia.chestnutdog.utils.toRequestBody
 /**
  * 与 saveOther 使用同一接口
  */
-suspend fun ReceptionCartModel.saveOther2(map: HashMap<String, Any>) =
+suspend fun ReceptionCartModel.saveOther2Body(map: HashMap<String, Any>) =
     api.saveOther(Gson().toJson(map).toRequestBody())

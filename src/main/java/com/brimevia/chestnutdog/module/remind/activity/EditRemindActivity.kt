@@ -46,13 +46,13 @@ class EditRemindActivity : DataBindingActivity<EditRemindModel>() {
         model.initData(intent)
         // Add mode starts with one blank row. Edit mode hides add_item because only the first row
         // is submitted.
-        if (model.isEdit().value == false) {
+        if (model.isEdit.value == false) {
             addItem()
         } else {
             findViewById<TextView>(R.id.add_item).gone()
         }
 
-        if (model.isLook().value == true) {
+        if (model.isLook.value == true) {
             setTitle("查看提醒")
         }
         findViewById<RecyclerView>(R.id.recycler).layoutManager = LinearLayoutManager(this)
@@ -124,7 +124,7 @@ class EditRemindActivity : DataBindingActivity<EditRemindModel>() {
         }
 
         findViewById<TextView>(R.id.member_tv).setClick {
-            model.isMember().value = true
+            model.isMember.value = true
             clickStyle(it as TextView)
             normalStyle(findViewById<TextView>(R.id.not_member_tv))
             // Switching customer type drops the current customer and pet, so a pet never stays
@@ -134,7 +134,7 @@ class EditRemindActivity : DataBindingActivity<EditRemindModel>() {
             // change only through the picker result or setText.
             setFal(findViewById<ClearEditText>(R.id.custom_name))
             setFal(findViewById<ClearEditText>(R.id.phone))
-            if (model.isUser().value == true) {
+            if (model.isUser.value == true) {
                 findViewById<ImageView>(R.id.member_icon).gone()
 
             } else {
@@ -144,7 +144,7 @@ class EditRemindActivity : DataBindingActivity<EditRemindModel>() {
         }
 
         findViewById<TextView>(R.id.not_member_tv).setClick {
-            model.isMember().value = false
+            model.isMember.value = false
             clickStyle(it as TextView)
             normalStyle(findViewById<TextView>(R.id.member_tv))
             cleanUser()
@@ -175,7 +175,7 @@ class EditRemindActivity : DataBindingActivity<EditRemindModel>() {
                             ChoseMemberGoodsActivity::class.java,
                             CHOSE_SERVICE_GOODS,
                             Pair("isRemind", true),
-                            Pair("isLook", model.isLook().value),
+                            Pair("isLook", model.isLook.value),
                             Pair("type", 1),
                             Pair("services", adapter.data[position].linkId)
                         )
@@ -184,7 +184,7 @@ class EditRemindActivity : DataBindingActivity<EditRemindModel>() {
                             ChoseMemberGoodsActivity::class.java,
                             CHOSE_SERVICE_GOODS,
                             Pair("isRemind", true),
-                            Pair("isLook", model.isLook().value),
+                            Pair("isLook", model.isLook.value),
                             Pair("type", 0),
                             Pair("goods", adapter.data[position].linkId)
                         )
@@ -192,7 +192,7 @@ class EditRemindActivity : DataBindingActivity<EditRemindModel>() {
                 }
 
                 R.id.item_rl -> {
-                    if (model.isLook().value == true) {
+                    if (model.isLook.value == true) {
                         return@setOnItemChildClickListener
                     }
                     // The picked index maps to a template code one higher: 商品 "1", 服务 "2", 疫苗 "3",
@@ -207,7 +207,7 @@ class EditRemindActivity : DataBindingActivity<EditRemindModel>() {
                 }
 
                 R.id.day_rl -> {
-                    if (model.isLook().value == true) {
+                    if (model.isLook.value == true) {
                         return@setOnItemChildClickListener
                     }
                     // The picked index maps to a unit code one higher: 天 "1", 小时 "2", 分钟 "3".
@@ -221,7 +221,7 @@ class EditRemindActivity : DataBindingActivity<EditRemindModel>() {
                         .showPopupWindow()
                 }
                 R.id.select_icon -> {
-                    if (model.isLook().value == true) {
+                    if (model.isLook.value == true) {
                         return@setOnItemChildClickListener
                     }
                     val item = adapter.data[position]
@@ -235,7 +235,7 @@ class EditRemindActivity : DataBindingActivity<EditRemindModel>() {
                 }
 
                 R.id.project_icon -> {
-                    if (model.isLook().value == true) {
+                    if (model.isLook.value == true) {
                         return@setOnItemChildClickListener
                     }
                     val item = adapter.data[position]
@@ -244,7 +244,7 @@ class EditRemindActivity : DataBindingActivity<EditRemindModel>() {
                 }
 
                 R.id.time_icon -> {
-                    if (model.isLook().value == true) {
+                    if (model.isLook.value == true) {
                         return@setOnItemChildClickListener
                     }
                     choseDayTime(null) {
@@ -253,7 +253,7 @@ class EditRemindActivity : DataBindingActivity<EditRemindModel>() {
                     }
                 }
                 R.id.advance_tv -> {
-                    if (model.isLook().value == true) {
+                    if (model.isLook.value == true) {
                         return@setOnItemChildClickListener
                     }
                     // 4098: signed number input
@@ -263,7 +263,7 @@ class EditRemindActivity : DataBindingActivity<EditRemindModel>() {
                     }
                 }
                 R.id.delete -> {
-                    if (model.isLook().value == true) {
+                    if (model.isLook.value == true) {
                         return@setOnItemChildClickListener
                     }
                     // The row is removed from both lists so items and the adapter stay the same
@@ -294,13 +294,13 @@ class EditRemindActivity : DataBindingActivity<EditRemindModel>() {
             setTitle(it.toString())
         }
 
-        model.isMember().observe(this) {
+        model.isMember.observe(this) {
             if (it) {
                 clickStyle(findViewById<TextView>(R.id.member_tv))
                 normalStyle(findViewById<TextView>(R.id.not_member_tv))
                 setFal(findViewById<ClearEditText>(R.id.custom_name))
                 setFal(findViewById<ClearEditText>(R.id.phone))
-                if (model.isUser().value == true) {
+                if (model.isUser.value == true) {
                     findViewById<ImageView>(R.id.member_icon).gone()
                 } else {
                     findViewById<ImageView>(R.id.member_icon).show()
@@ -326,7 +326,7 @@ class EditRemindActivity : DataBindingActivity<EditRemindModel>() {
             findViewById<ClearEditText>(R.id.custom_name).hint =
                 "请选择会员"
             findViewById<ClearEditText>(R.id.phone).hint = "请选择会员"
-            model.isMember().value = true
+            model.isMember.value = true
             clickStyle(findViewById<TextView>(R.id.member_tv))
             normalStyle(findViewById<TextView>(R.id.not_member_tv))
             showMsgDialog("检测到当前用户是会员用户，已自动为您切换到会员客户")
@@ -343,7 +343,7 @@ class EditRemindActivity : DataBindingActivity<EditRemindModel>() {
             val data = it.data ?: return@observe
             // userType "2" is the non-member code written by addOrUpdate; any other value selects
             // member mode.
-            model.isMember().value = data.userType != "2"
+            model.isMember.value = data.userType != "2"
             // The remove-pet button is shown only when a pet is attached.
             if (data.petName.isEmpty()) {
                 findViewById<ImageView>(R.id.clean_pet).gone()
@@ -365,7 +365,7 @@ class EditRemindActivity : DataBindingActivity<EditRemindModel>() {
 
         // When opened for a given user, the customer fields come from the intent extras rather
         // than from a picker.
-        model.isUser().observe(this) {
+        model.isUser.observe(this) {
             if (it) {
                 model.phone.value = intent.getString("userPhone")
                 model.userName.value = intent.getString("userName")
@@ -534,7 +534,7 @@ class EditRemindActivity : DataBindingActivity<EditRemindModel>() {
                 userName = model.userName.value!!
                 // Member maps to "1" and non-member to "2". The date observer reads it back as
                 // userType != "2".
-                userType = if (model.isMember().value!!) "1" else "2"
+                userType = if (model.isMember.value!!) "1" else "2"
             }
 
         }
@@ -542,7 +542,7 @@ class EditRemindActivity : DataBindingActivity<EditRemindModel>() {
         showWaitDialog()
         // Edit mode only ever shows the single loaded row, so only adapter.data[0] is sent. Add
         // mode sends the whole list.
-        if (model.isEdit().value!!) {
+        if (model.isEdit.value!!) {
             model.updateRemind(JSON.toJSONString(adapter.data[0]))
         } else {
             model.add(JSON.toJSONString(adapter.data))

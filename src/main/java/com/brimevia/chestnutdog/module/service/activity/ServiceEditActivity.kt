@@ -100,7 +100,7 @@ class ServiceEditActivity : DataBindingActivity<ServiceEditModel>() {
             chose_category.text=model.bean.value?.data?.categoryName
         }
 
-        model.isEdit().observe(this) {
+        model.isEdit.observe(this) {
             if (it) {
                 title = "编辑服务"
             } else {

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.alibaba.fastjson.JSON
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.SelectMimeType
+import com.luck.picture.lib.engine.CompressEngine
 import com.luck.picture.lib.config.SelectModeConfig
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
@@ -334,9 +335,9 @@ class ServiceRoomEditActivity : DataBindingActivity<ServiceRoomEditModel>() {
             .openGallery(SelectMimeType.ofImage())
             .setImageEngine(GlideEngine.createGlideEngine())
             .setSelectionMode(SelectModeConfig.SINGLE)
-            .setCompressEngine { context, source, call ->
+            .setCompressEngine(CompressEngine { context, source, call ->
                 context.lubanUse(source, call)
-            }
+            })
             .forResult(object : OnResultCallbackListener<LocalMedia?> {
                 override fun onResult(result: ArrayList<LocalMedia?>?) {
                     // Selection is single, so only the first result is used. A missing path

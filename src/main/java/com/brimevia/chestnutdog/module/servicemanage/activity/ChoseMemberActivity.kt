@@ -90,7 +90,7 @@ class ChoseMemberActivity : DataBindingActivity<ChoseMemberModel>(){
                 do {
                     val j = i + 1
 
-                    if(adapter.data[i].index == it){
+                    if(adapter.data[i].getIndex() == it){
                         val linearLayoutManager = findViewById<RecyclerView>(R.id.recycler).layoutManager as LinearLayoutManager
                         // Offset 0 puts the matching row at the top.
                         linearLayoutManager.scrollToPositionWithOffset(i, 0)

@@ -20,6 +20,7 @@ import com.google.gson.Gson
 import com.hw.videoprocessor.VideoProcessor
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.SelectMimeType
+import com.luck.picture.lib.engine.CompressEngine
 import com.luck.picture.lib.config.SelectModeConfig
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
@@ -182,9 +183,9 @@ class EditFosterLogActivity:DataBindingActivity<EditFosterLogModel>() {
                                 .openGallery(SelectMimeType.ofVideo())
                                 .setImageEngine(GlideEngine.createGlideEngine())
                                 .setSelectionMode(SelectModeConfig.SINGLE)
-                                .setCompressEngine {context, list, listener ->
+                                .setCompressEngine(CompressEngine { context, list, listener ->
                                     context.lubanUse(list,listener)
-                                }
+                                })
                                 .forResult(object :
                                     OnResultCallbackListener<LocalMedia> {
                                     override fun onResult(result: java.util.ArrayList<LocalMedia>?) {

@@ -348,13 +348,13 @@ class EditFosterOrderActivity : DataBindingActivity<EditFosterOrderModel>() {
             model.upBean.value?.data?.customerHeadImg = it.data!!.customerHeadImg
             model.upBean.value?.data?.customerId = it.data!!.id
             model.upBean.value?.data?.customerName = it.data!!.username
-            model.upBean.value?.data?.member = true
+            model.upBean.value?.data?.isMember = true
             removePetInfo()
         })
         model.phoneIsMember.observe(this, {
             // member is set to the inverse of the returned flag, and the save is then issued from
             // here.
-            model.upBean.value?.data?.member = !it.data!!
+            model.upBean.value?.data?.isMember = !it.data!!
 
             model.saveOrUpdateOrder()
         })
@@ -430,7 +430,7 @@ class EditFosterOrderActivity : DataBindingActivity<EditFosterOrderModel>() {
                     model.upBean.value?.data?.customerId = data.getString("customerId")
                     model.upBean.value?.data?.customerHeadImg = data.getString("customerHeadImg")
                     model.upBean.value?.data?.customerName = data.getString("customerName")
-                    model.upBean.value?.data?.member = true
+                    model.upBean.value?.data?.isMember = true
                 }
             }
             CHOSE_SERVICE -> {

@@ -246,7 +246,7 @@ class EditWashOrderActivity : DataBindingActivity<EditWashOrderModel>() {
             model.upBean.value?.data?.detailList =
                 adapter.data.filter { it.isAdd }
 
-            model.upBean.value?.data?.member = model.isMember.value!!
+            model.upBean.value?.data?.isMember = model.isMember.value!!
             if (!model.isMember.value!!) {//非会员 手机号码判断
 
                     // A non-member order is saved only after the phone check has returned; before
@@ -301,14 +301,14 @@ class EditWashOrderActivity : DataBindingActivity<EditWashOrderModel>() {
                 model.upBean.value?.data?.customerId = it.data!!.id
                 model.upBean.value?.data?.customerHeadImg = it.data!!.customerHeadImg
                 model.upBean.value?.data?.customerName = it.data!!.username
-                model.upBean.value?.data?.member = true
+                model.upBean.value?.data?.isMember = true
                 removePetInfo()
             }
         })
         model.phoneIsMember.observe(this, Observer {
                 // it.data is read with !!; the member flag stored is its inverse, and the order is
                 // saved straight away.
-                model.upBean.value?.data?.member = !it.data!!
+                model.upBean.value?.data?.isMember = !it.data!!
                 model.saveOrUpdateOrder()
 
         })
@@ -381,7 +381,7 @@ class EditWashOrderActivity : DataBindingActivity<EditWashOrderModel>() {
                 model.upBean.value?.data?.customerId = data.getString("customerId")
                 model.upBean.value?.data?.customerName = data.getString("customerName")
                 model.upBean.value?.data?.customerHeadImg = data.getString("customerHeadImg")
-                model.upBean.value?.data?.member = true
+                model.upBean.value?.data?.isMember = true
             }
         } else if (requestCode == CHOSE_PET) {
             if (resultCode == Activity.RESULT_OK) {

@@ -93,7 +93,7 @@ class PetRoomManageActivity : DataBindingActivity<PetRoomManageModel>() {
                 UpImgItemModel(data.image.toString() , true,3,
                     UpImgItemModel.UpImgBean().also {
                         it.url = data.image.toString()
-                    }, onDelet = {
+                    }, onDelete = {
                     headImgAdapter.remove(it)
                     if (!headImgAdapter.data.contains(defaultItem)) headImgAdapter.addData(defaultItem)
                 }))
@@ -124,7 +124,7 @@ class PetRoomManageActivity : DataBindingActivity<PetRoomManageModel>() {
             toast("保存成功")
             finish()
         })
-        model.isEdit().observe(this, Observer {
+        model.isEdit.observe(this, Observer {
             if (it) {
                 setTitle("编辑房型")
             }else {

@@ -141,7 +141,7 @@ class ServiceOrderActivity : DataBindingActivity<ServiceOrderModel>() {
                return@setClick
            }else{
                mStartActivity(this@ServiceOrderActivity, VideoActivity::class.java,
-                   arrayOf(
+                   *arrayOf(
                        Pair("url", url),
                        Pair("title",title)
                    )

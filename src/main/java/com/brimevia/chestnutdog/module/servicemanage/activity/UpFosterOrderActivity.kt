@@ -286,7 +286,7 @@ class UpFosterOrderActivity : DataBindingActivity<UpFosterOrderModel>() {
                 nest.isChecked = data.nest
 
                 //用户类型
-                model.upBean.value?.data?.member = data.isMember
+                model.upBean.value?.data?.isMember = data.isMember
                 user_type.text = if (data.isMember) "会员信息" else "散客信息"
 
                 //开始时间

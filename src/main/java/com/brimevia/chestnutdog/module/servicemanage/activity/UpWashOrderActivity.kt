@@ -214,7 +214,7 @@ class UpWashOrderActivity : DataBindingActivity<UpWashOrderModel>() {
             //处理头部
             it.data?.let { detail ->
                 model.isMember.value = detail.isMember
-                model.upBean.value?.data?.member = detail.isMember
+                model.upBean.value?.data?.isMember = detail.isMember
                 user_type.text = if (detail.isMember) {
                     "会员信息"
                 } else {
@@ -325,7 +325,7 @@ class UpWashOrderActivity : DataBindingActivity<UpWashOrderModel>() {
                 this.petVarietiesId = data.getString("petVarietiesId")
                 this.petWeight = data.getString("petWeight").safeToDouble()
                 // Marks the row as added on this screen.
-                this.add = true
+                this.isAdd = true
             }
             // New pets go to the top of the list.
             adapter.addData(0, detail)

@@ -76,7 +76,7 @@ class WashProtectActivity : DataBindingActivity<WashProtectModel>() {
         }
         add.setClick {
             // A new project starts with one item and is placed at the top.
-            AddWashProtectDialog(mContext = this, onConfirm = { one, two ->
+            AddWashProtectDialog(ctx = this, function = { one, two ->
                 val project = WashProtectBean.Project()
                 project.projectName = one
                 val item = WashProtectBean.Project.Item()
@@ -96,7 +96,7 @@ class WashProtectActivity : DataBindingActivity<WashProtectModel>() {
             }
         }
         health_tv.setClick {
-            BottomSingleDialog(this, onChoosed = { pos, str ->
+            BottomSingleDialog(this, function = { pos, str ->
                 health_tv.text = str
             }).setData(
                 arrayListOf(
@@ -416,7 +416,7 @@ class WashProtectActivity : DataBindingActivity<WashProtectModel>() {
             CHOSE_PET -> {
                 if (resultCode == RESULT_OK) {
                     data ?: return
-                    val id = getString(data, "petId")
+                    val id = data.getString("petId")
                     // If the returned petId is not in the order, pos stays 0, the first pet.
                     var pos = 0
                     model.bean.value?.data?.detailList?.forEachIndexed { index, detail ->

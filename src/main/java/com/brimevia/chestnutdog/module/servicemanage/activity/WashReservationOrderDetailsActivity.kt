@@ -55,7 +55,7 @@ class WashReservationOrderDetailsActivity : DataBindingActivity<WashReservationO
             if (hadPermission("1716294900071264257", "暂无查看会员详情权限")) {
                 val bean = model.bean.value as BaseResponse<WashOrderDetailsBean>?
                 mStartActivity(
-                    ClientDetailsActivity::class.java, arrayOf(
+                    ClientDetailsActivity::class.java, *arrayOf(
                         Pair("id", bean!!.data!!.customerId)
                     )
                 )
@@ -66,7 +66,7 @@ class WashReservationOrderDetailsActivity : DataBindingActivity<WashReservationO
             if (hadPermission("1716294900067069954", "暂无完成预约权限")) {
                 val bean = model.bean.value as BaseResponse<WashOrderDetailsBean>?
                 val msg =
-                    if (bean?.data != null && bean.data!!.isOverdue()) {
+                    if (bean?.data != null && bean.data!!.isOverdue) {
                         "是否完成预约号：<font color='#377359'>" + (model.bean.value as BaseResponse<WashOrderDetailsBean>?)?.data?.reservationNumber + " 已逾期</font>的预约？"
                     } else {
                         "是否完成预约号：<font color='#377359'>" + (model.bean.value as BaseResponse<WashOrderDetailsBean>?)?.data?.reservationNumber + "</font>的预约？"
@@ -84,7 +84,7 @@ class WashReservationOrderDetailsActivity : DataBindingActivity<WashReservationO
                         addCart.apply {
                             cashierShopCarCode = ""
                             consumerId = orderBean.customerId
-                            member = 1
+                            isMember = 1
                             cashierType = 6
                             categoryCodeList = ""
                             code = orderBean.orderCode
@@ -106,7 +106,7 @@ class WashReservationOrderDetailsActivity : DataBindingActivity<WashReservationO
             if (hadPermission("1716294900067069953", "暂无确认预约权限")) {
                 val bean = model.bean.value as BaseResponse<WashOrderDetailsBean>?
                 val msg =
-                    if (bean?.data != null && bean.data!!.isOverdue()) {
+                    if (bean?.data != null && bean.data!!.isOverdue) {
                         "请确定预约号：<font color='#377359'>" + (model.bean.value as BaseResponse<WashOrderDetailsBean>?)?.data?.reservationNumber + " 已逾期</font>信息，是否接受该预约单？"
                     } else {
                         "请确定预约号：<font color='#377359'>" + (model.bean.value as BaseResponse<WashOrderDetailsBean>?)?.data?.reservationNumber + "</font>信息，是否接受该预约单？"
@@ -121,7 +121,7 @@ class WashReservationOrderDetailsActivity : DataBindingActivity<WashReservationO
         report.setClick {
             if (hadPermission("1716294900067069956", "暂无服务报告权限")) {
                 mStartActivity(
-                    WashProtectActivity::class.java, arrayOf(
+                    WashProtectActivity::class.java, *arrayOf(
                         Pair("id", model.id)
                     )
                 )
@@ -146,7 +146,7 @@ class WashReservationOrderDetailsActivity : DataBindingActivity<WashReservationO
         modify.setClick {
             if (hadPermission("1716294900062875652", "暂无修改服务预约权限")) {
                 mStartActivity(
-                    UpWashOrderActivity::class.java, arrayOf(
+                    UpWashOrderActivity::class.java, *arrayOf(
                         Pair("id", model.id)
                     )
                 )
@@ -156,7 +156,7 @@ class WashReservationOrderDetailsActivity : DataBindingActivity<WashReservationO
         again.setClick {
             if (hadPermission("1716294900062875651", "暂无新增洗护预约权限")) {
                 mStartActivity(
-                    UpWashOrderActivity::class.java, arrayOf(
+                    UpWashOrderActivity::class.java, *arrayOf(
                         Pair("id", model.id),
                         Pair("isCopy", true)
                     )

@@ -34,7 +34,7 @@ class WashServiceActivity : DataBindingActivity<WashServiceModel>() {
 
         findViewById<TextView>(R.id.template).setClick {
             if (hadPermission("1701849559778967579", "暂无洗护模板权限")){
-                mStartActivity(ServiceTemplateActivity::class.java, arrayOf("type" to "1"))
+                mStartActivity(ServiceTemplateActivity::class.java, *arrayOf("type" to "1"))
             }
         }
         // While a row's menu is open, a tap only closes it. The edit screen opens only when the
@@ -42,7 +42,7 @@ class WashServiceActivity : DataBindingActivity<WashServiceModel>() {
         serviceListAdapter.setOnItemClickListener { _, _, position ->
             if (!serviceListAdapter.data[position].showCheckOnshelf) {
                 mStartActivity(
-                    EditWashServiceActivity::class.java, arrayOf(
+                    EditWashServiceActivity::class.java, *arrayOf(
                         "id" to serviceListAdapter.data[position].id
                     )
                 )
@@ -86,7 +86,7 @@ class WashServiceActivity : DataBindingActivity<WashServiceModel>() {
                     if (hadPermission("1701849559778967581", "暂无编辑权限")) {
                         serviceListAdapter.data[position].showCheckOnshelf = false
                         mStartActivity(
-                            EditWashServiceActivity::class.java, arrayOf(
+                            EditWashServiceActivity::class.java, *arrayOf(
                                 "id" to serviceListAdapter.data[position].id
                             )
                         )
@@ -170,7 +170,7 @@ class WashServiceActivity : DataBindingActivity<WashServiceModel>() {
                 if (path.isNotEmpty()){
                     findViewById<ImageView>(R.id.play_video_img).show()
                     findViewById<ImageView>(R.id.play_video_img).setClick {
-                        mStartActivity(VideoActivity::class.java, arrayOf("url" to path,"title" to findViewById<TextView>(R.id.title_tv).text))
+                        mStartActivity(VideoActivity::class.java, *arrayOf("url" to path,"title" to findViewById<TextView>(R.id.title_tv).text))
                     }
                 }else{
                     findViewById<ImageView>(R.id.play_video_img).gone()

@@ -20,13 +20,13 @@ class ChoseMemberAdapter(layoutId:Int) : BaseQuickAdapter<ClientListBean.Data, B
 
         helper.itemView.apply {
 
-            findViewById<TextView>(R.id.index_tv).text = item.index
+            findViewById<TextView>(R.id.index_tv).text = item.getIndex()
             BindingUtils.bindCircleUrl(findViewById<ImageView>(R.id.head),item.headImg)
 
             findViewById<TextView>(R.id.card_name).text = item.cardName
             findViewById<TextView>(R.id.user_name).text = item.username
             findViewById<TextView>(R.id.phone).text = "联系电话：" + item.phone
-            findViewById<TextView>(R.id.money).text = "余额：¥" + item.getAllMoney.toPrice()
+            findViewById<TextView>(R.id.money).text = "余额：¥" + item.getGetAllMoney().toPrice()
 
 
             // A letter header appears only on the first row of each index group. Example: indexes
@@ -37,7 +37,7 @@ class ChoseMemberAdapter(layoutId:Int) : BaseQuickAdapter<ClientListBean.Data, B
             }else{
                 // The previous item is read from the adapter data, so the result depends on the
                 // current list order.
-                if (getItem(helper.bindingAdapterPosition - 1).index  == item.index){
+                if (getItem(helper.bindingAdapterPosition - 1).getIndex()  == item.getIndex()){
                     findViewById<RelativeLayout>(R.id.index).gone()
                 }else{
                     findViewById<RelativeLayout>(R.id.index).show()

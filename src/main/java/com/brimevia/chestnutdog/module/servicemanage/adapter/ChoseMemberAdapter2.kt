@@ -85,12 +85,12 @@ class ChoseMemberAdapter2(context: Context) : IndexableAdapter<ClientListBean.Da
     ) {
         val contentVH = viewHolder as ContentVH
 
-        BindingUtils.bindCircleUrl(contentVH.head,entity.headImg)
+        BindingUtils.bindCircleUrl(contentVH.head!!,entity.headImg)
 
         contentVH.card_name?.text = entity.cardName
         contentVH.user_name?.text = entity.username
         contentVH.phone?.text = entity.phone
-        contentVH.money?.text = entity.getAllMoney.toPrice()
+        contentVH.money?.text = entity.getGetAllMoney().toPrice()
         contentVH.recycler?.let {
             // petInfos must be a non-null List here. A null value or a non-list value throws at
             // the cast. The element type is not checked when cast.

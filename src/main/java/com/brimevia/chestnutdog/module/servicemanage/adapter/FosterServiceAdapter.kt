@@ -19,7 +19,7 @@ import com.brimevia.chestnutdog.view.BindingUtils
 class FosterServiceAdapter(layoutResId:Int): BaseQuickAdapter<ServiceListBean.Data,BaseViewHolder>(layoutResId) {
    var serviceCodes = ""
     override fun convert(holder: BaseViewHolder, da: ServiceListBean.Data) {
-        holder.isRecyclable=false
+        holder.setIsRecyclable(false)
         holder.itemView.apply {
             findViewById<TextView>(R.id.name).text=da.name
             // With no cage this reads "剩余:null间", but the null check below hides room_num in that

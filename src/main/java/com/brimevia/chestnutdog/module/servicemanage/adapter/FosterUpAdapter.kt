@@ -17,7 +17,7 @@ import com.brimevia.chestnutdog.view.BindingUtils
  */
 class FosterUpAdapter(layoutResId:Int): BaseQuickAdapter<UpFosterOrderBean.Detail,BaseViewHolder>(layoutResId) {
     override fun convert(holder: BaseViewHolder, da: UpFosterOrderBean.Detail) {
-        holder.isRecyclable=false
+        holder.setIsRecyclable(false)
         holder.itemView.apply {
             BindingUtils.bindCircleUrlPet(findViewById(R.id.pet_img),da.petImage)
             findViewById<TextView>(R.id.pet_name).text=da.petName

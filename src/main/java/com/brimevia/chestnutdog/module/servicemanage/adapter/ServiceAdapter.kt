@@ -14,7 +14,7 @@ import com.brimevia.chestnutdog.utils.mgetDrawable
 class ServiceAdapter(layoutResId:Int): BaseQuickAdapter<ServiceListBean.Data,BaseViewHolder>(layoutResId) {
     var serviceCodes = arrayListOf<String>()
     override fun convert(holder: BaseViewHolder, da: ServiceListBean.Data) {
-        holder.isRecyclable=false
+        holder.setIsRecyclable(false)
         holder.itemView.apply {
             findViewById<TextView>(R.id.name).text=da.name
 

@@ -239,7 +239,7 @@ class WashReservationOrderListFragment : DataBindingFragment<WashReservationOrde
                             val bean = ChoseGoodsModel.AddCartBean()
                             bean.cashierShopCarCode = ""
                             bean.consumerId = data.customerId
-                            bean.member = 1
+                            bean.isMember = 1
                             bean.cashierType = 6
                             bean.categoryCodeList = ""
                             bean.code = data.orderCode

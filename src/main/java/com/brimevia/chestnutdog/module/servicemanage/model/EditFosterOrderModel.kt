@@ -17,12 +17,8 @@ class EditFosterOrderModel : ApiModel<ServiceApi>() {
     /*
     控制提交更新订单
      */
-    private val upBean = StateLiveData<UpFosterOrderBean>()
+    val upBean = StateLiveData<UpFosterOrderBean>()
     var editState = StateLiveData<Any>()
-
-    fun getUpBean(): StateLiveData<UpFosterOrderBean> {
-        return upBean
-    }
 
     //手机号是否是会员
     var phoneIsMember = StateLiveData<Boolean>()

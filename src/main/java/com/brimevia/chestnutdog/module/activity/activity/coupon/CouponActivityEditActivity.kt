@@ -152,7 +152,7 @@ class CouponActivityEditActivity : DataBindingActivity<CouponActivityEditModel>(
             // Nothing happens until the card list has loaded. cardIds and isLook must be non-null
             // here or the !! throws.
             model.cards.value?.apply {
-                ChoseActivityMemberCardDialog(this@CouponActivityEditActivity) { model.cardIds = it }.setData(
+                ChoseActivityMemberCardDialog(this@CouponActivityEditActivity) { model.cardIds = it.joinToString(",") }.setData(
                     data?.list as ArrayList<MemberCardListBean.Bean>,
                     model.cardIds!!,
                     false,

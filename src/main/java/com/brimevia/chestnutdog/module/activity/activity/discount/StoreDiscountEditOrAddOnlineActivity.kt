@@ -135,7 +135,7 @@ class StoreDiscountEditOrAddOnlineActivity : DataBindingActivity<StoreDiscountEd
             if (model.isLook.value!!) {
 
             } else {
-                BottomListDialog(this) { t, _ ->
+                BottomListDialog(this) { _, t ->
                     if (t == "常规折扣") {
                         //常规折扣
                         model.type.value = 1
@@ -277,7 +277,7 @@ class StoreDiscountEditOrAddOnlineActivity : DataBindingActivity<StoreDiscountEd
                         // the trailing comma is removed.
                         model.cardIds = ""
                         for (i in beans) {
-                            model.cardIds = model.cardIds + i.cardId + ","
+                            model.cardIds = model.cardIds + i + ","
                         }
                         // Guard against an empty selection: with no beans the string stays "" and
                         // is not cut.
@@ -418,7 +418,7 @@ class StoreDiscountEditOrAddOnlineActivity : DataBindingActivity<StoreDiscountEd
      * Created lazily so the dialog is built on first use, after the activity and model exist.
      */
     val userTypeDialog: BasePopupWindow by lazy {
-        BottomListDialog(this) { name, _ ->
+        BottomListDialog(this) { _, name ->
             if (name == "全部会员") {
                 // The member-type choice only sets isAllUser; picking cards is done separately.
                 model.isAllUser.value = true

@@ -124,7 +124,7 @@ class GoodsActivityEditOrAddMealActivity : DataBindingActivity<GoodsMealActivity
             }
         }
 
-        findViewById<LinearLayout>(R.id.add) setClick {
+        findViewById<LinearLayout>(R.id.add).setClick {
             model.mealsList.add(GoodsMealList())
             adapter.setList(model.mealsList)
             // The tag sent with the code request is the index of the meal just appended. For
@@ -133,7 +133,7 @@ class GoodsActivityEditOrAddMealActivity : DataBindingActivity<GoodsMealActivity
             model.getActivityCodeByType(((adapter.data.size - 1).toString()))
         }
 
-        findViewById<TextView>(R.id.start_time) setClick {
+        findViewById<TextView>(R.id.start_time).setClick {
             if (model.isLook.value == true) return@setClick
             ChoseDateNowLaterDialog(this) { start, end ->
                 if (start.isEmpty()) {
@@ -151,7 +151,7 @@ class GoodsActivityEditOrAddMealActivity : DataBindingActivity<GoodsMealActivity
             }.setPopupGravity(Gravity.BOTTOM).showPopupWindow()
         }
 
-        findViewById<TextView>(R.id.save) setClick {
+        findViewById<TextView>(R.id.save).setClick {
             if (model.activityName.value.isNullOrEmpty()) {
                 toast("请输入活动名称")
                 return@setClick
@@ -200,7 +200,7 @@ class GoodsActivityEditOrAddMealActivity : DataBindingActivity<GoodsMealActivity
             model.saveGoodsMeal()
         }
 
-        findViewById<TextView>(R.id.end_time) setClick {
+        findViewById<TextView>(R.id.end_time).setClick {
             if (model.isLook.value == true) return@setClick
             ChoseDateNowLaterDialog(this) { start, end ->
                 if (start.isEmpty()) {
@@ -216,7 +216,7 @@ class GoodsActivityEditOrAddMealActivity : DataBindingActivity<GoodsMealActivity
             }.setPopupGravity(Gravity.BOTTOM).showPopupWindow()
         }
 
-        findViewById<TextView>(R.id.chose_member) setClick {
+        findViewById<TextView>(R.id.chose_member).setClick {
             // The member dialog opens only after the card list has loaded. In view mode it still
             // opens, with isLook passed to it.
             if (model.cards.value != null) {
@@ -243,7 +243,7 @@ class GoodsActivityEditOrAddMealActivity : DataBindingActivity<GoodsMealActivity
 
         }
 
-        findViewById<TextView>(R.id.chose_user_type) setClick {
+        findViewById<TextView>(R.id.chose_user_type).setClick {
             if (model.isLook.value == true) return@setClick
             userTypeDialog.showPopupWindow()
         }
@@ -280,7 +280,7 @@ class GoodsActivityEditOrAddMealActivity : DataBindingActivity<GoodsMealActivity
             data?.let {
                 // When copying, the name and times are not taken from the source activity, so they
                 // must be entered again.
-                if (!model.isCopy()) {
+                if (!model.isCopy) {
                     model.startTime.value = data.startTime
                     model.endTime.value = data.endTime
                     model.activityName.value = data.activityName
@@ -329,7 +329,7 @@ class GoodsActivityEditOrAddMealActivity : DataBindingActivity<GoodsMealActivity
 
                     // A copied activity requests a new code for each meal, keyed by the meal's
                     // index. The codes arrive later through codeByType.
-                    if (model.isCopy()) {
+                    if (model.isCopy) {
                         model.getActivityCodeByType(mealsIndex.toString())
                     }
                 }

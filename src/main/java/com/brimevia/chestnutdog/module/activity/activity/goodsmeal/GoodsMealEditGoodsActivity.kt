@@ -221,7 +221,7 @@ class GoodsMealEditGoodsActivity : DataBindingActivity<GoodsMealEditGoodsModel>(
 
             // Each returned item goes in at index 0, so the returned batch ends up reversed above
             // the existing rows. For example, [A, B] gives B, A, then the older items.
-            data.getArray("goodsList", GoodsListBean.Data::class.java).forEach {
+            data.getArray("goodsList", GoodsListBean.Data::class.java)?.forEach {
                 adapter.addData(0, it)
                 model.choseGoodsList.add(0, it)
             }

@@ -285,7 +285,7 @@ class StoreActivityEditOrAddMealActivity :
                     model.isAllUser.value = true
                 } else {
                     model.isAllUser.value = false
-                    model.cardIdsArr = it.data.personnelTypeValue
+                    model.cardIdsArr = ArrayList(it.data.personnelTypeValue)
                     it.data.personnelTypeValue.forEach {
                         if (model.cardIds.isEmpty()) {
                             model.cardIds = it.toString()

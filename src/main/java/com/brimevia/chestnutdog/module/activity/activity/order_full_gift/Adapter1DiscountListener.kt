@@ -6,7 +6,7 @@ class Adapter1DiscountListener(private val activity: StoreOrderFullGiftEditOrAdd
     override fun invoke(it: String) {
         // Kept so a value failing validation leaves the stored discount unchanged.
         val old = (activity.adapter1.data[position] as StoreOrderFullGiftEditOrAddModel2.SaveActivityBean.OrderActivityDetail).discount
-        if (activity.validateAdapter1TierRules(position = position, key = "discount", value = it)) {
+        if (activity.validateAdapter1TierRules(position = position, field = "discount", newValue = it)) {
             (activity.adapter1.data[position] as StoreOrderFullGiftEditOrAddModel2.SaveActivityBean.OrderActivityDetail).discount = it
             activity.adapter1.notifyItemChanged(position)
         } else {

@@ -8,7 +8,7 @@ class Adapter1PayFullAmountListener(private val activity: StoreOrderFullGiftEdit
         val old = (activity.adapter1.data[position] as StoreOrderFullGiftEditOrAddModel2.SaveActivityBean.OrderActivityDetail).payFullAmount
         activity.hideInput()
         // The "threshold" key tells the validator which field of this tier row is changing.
-        if (activity.validateAdapter1TierRules(position = position, key = "threshold", value = it)) {
+        if (activity.validateAdapter1TierRules(position = position, field = "threshold", newValue = it)) {
             (activity.adapter1.data[position] as StoreOrderFullGiftEditOrAddModel2.SaveActivityBean.OrderActivityDetail).payFullAmount = it
             activity.adapter1.notifyItemChanged(position)
         } else {

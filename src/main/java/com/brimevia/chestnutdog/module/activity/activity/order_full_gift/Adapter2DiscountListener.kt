@@ -8,7 +8,7 @@ class Adapter2DiscountListener(private val activity: StoreOrderFullGiftEditOrAdd
         activity.hideInput()
         // Captured before validation so a rejected discount can be put back unchanged.
         val old = (activity.adapter2.data[position] as StoreOrderFullGiftEditOrAddModel2.SaveActivityBean.OrderActivityDetail).discount
-        if (activity.validateAdapter2TierRules(position = position, key = "discount", value = it)) {
+        if (activity.validateAdapter2TierRules(position = position, field = "discount", newValue = it)) {
             (activity.adapter2.data[position] as StoreOrderFullGiftEditOrAddModel2.SaveActivityBean.OrderActivityDetail).discount = it
             activity.adapter2.notifyItemChanged(position)
         } else {

@@ -8,7 +8,7 @@ class Adapter2PayFullAmountListener(private val activity: StoreOrderFullGiftEdit
         val old = (activity.adapter2.data[position] as StoreOrderFullGiftEditOrAddModel2.SaveActivityBean.OrderActivityDetail).payFullAmount
         activity.hideInput()
         // The validator checks the new threshold against the other rows in the second adapter.
-        if (activity.validateAdapter2TierRules(position = position, key = "threshold", value = it)) {
+        if (activity.validateAdapter2TierRules(position = position, field = "threshold", newValue = it)) {
             (activity.adapter2.data[position] as StoreOrderFullGiftEditOrAddModel2.SaveActivityBean.OrderActivityDetail).payFullAmount = it
             activity.adapter2.notifyItemChanged(position)
         } else {

@@ -13,7 +13,7 @@ class Adapter3PayFullAmountListener(
 ) : (String) -> Unit {
     override fun invoke(it: String) {
         activity.hideInput()
-        if (activity.validateAdapter3TierRules(position = position, key = "threshold", value = it)) {
+        if (activity.validateAdapter3TierRules(position = position, field = "threshold", newValue = it)) {
             (activity.adapter3.data[position] as StoreOrderFullGiftEditOrAddModel2.SaveActivityBean.OrderActivityDetail).payFullAmount = it
             activity.adapter3.notifyItemChanged(position)
         } else {

@@ -77,7 +77,7 @@ class StoreOrderFullGiftEditOrAddActivity :
             if (model.isLook.value == true) {
                 return@setClick
             }
-            BottomListDialog(this) { text, _ ->
+            BottomListDialog(this) { _, text ->
                 model.activityType.value = text
                 // Type codes map one-to-one to lists: 7 uses adapter1 (discount rate), 8 uses
                 // adapter2 (amount off) and 9 uses adapter3 (gifts). The save step and the
@@ -113,7 +113,7 @@ class StoreOrderFullGiftEditOrAddActivity :
             if (model.isLook.value == true) {
                 return@setClick
             }
-            BottomListDialog(this) { text, _ ->
+            BottomListDialog(this) { _, text ->
                 model.areaType.value = text
                 when (text) {
                     "全部" -> {
@@ -165,7 +165,7 @@ class StoreOrderFullGiftEditOrAddActivity :
                 // signalled so the range change is picked up.
                 model.startTime.value = data
 
-                model.startOrEndTime.call()
+                model.startOrEndTime.value = Unit
             }.setPopupGravity(Gravity.BOTTOM)
                 .showPopupWindow()
         }
@@ -304,7 +304,7 @@ class StoreOrderFullGiftEditOrAddActivity :
                 }
                 model.endTime.value = data
 
-                model.startOrEndTime.call()
+                model.startOrEndTime.value = Unit
             }.setPopupGravity(Gravity.BOTTOM)
                 .showPopupWindow()
         }
@@ -314,11 +314,11 @@ class StoreOrderFullGiftEditOrAddActivity :
                 ChoseActivityMemberCardDialog(this) { str ->
                     //选择号会员卡回调，是id拼接的逗号隔开
                     model.cardIds =
-                        str.map { it.id }.joinToString(",")
+                        str.joinToString(",")
                     // The ids are joined and then split again. An empty selection therefore yields
                     // a one-item list holding an empty string, not an empty list.
                     model.cardIdsArr =
-                        str.map { it.id }.joinToString(",")
+                        str.joinToString(",")
                             .split(",") as ArrayList<String>
                     chose_member.text = "已选${str.size}类会员"
                 }.setData(
@@ -405,14 +405,14 @@ class StoreOrderFullGiftEditOrAddActivity :
 
 
         adapter1.addChildClickViewIds(
-            R.id.num,
-            R.id.price,
-            R.id.del,
+            R.id.num_tv,
+            R.id.num_tv2,
+            R.id.delete,
             R.id.add
         )
         adapter1.setOnItemChildClickListener { adapter, view, position ->
             when (view.id) {
-                R.id.del -> {
+                R.id.delete -> {
                     showMsgCancelDialog("确定删除吗？", "提示", "确定") {
                         adapter1.removeAt(position)
                     }
@@ -437,7 +437,7 @@ class StoreOrderFullGiftEditOrAddActivity :
                     }
                 }
 
-                R.id.num -> {
+                R.id.num_tv -> {
                     if (model.isLook.value == true) {
                         return@setOnItemChildClickListener
                     }
@@ -462,7 +462,7 @@ class StoreOrderFullGiftEditOrAddActivity :
                     }
                 }
 
-                R.id.price -> {
+                R.id.num_tv2 -> {
                     if (model.isLook.value == true) {
                         return@setOnItemChildClickListener
                     }
@@ -486,14 +486,14 @@ class StoreOrderFullGiftEditOrAddActivity :
 
 
         adapter2.addChildClickViewIds(
-            R.id.num,
-            R.id.price,
-            R.id.del,
+            R.id.num_tv,
+            R.id.num_tv2,
+            R.id.delete,
             R.id.add
         )
         adapter2.setOnItemChildClickListener { adapter, view, position ->
             when (view.id) {
-                R.id.del -> {
+                R.id.delete -> {
                     showMsgCancelDialog("确定删除吗？", "提示", "确定") {
                         adapter2.removeAt(position)
                     }
@@ -514,7 +514,7 @@ class StoreOrderFullGiftEditOrAddActivity :
                     }
                 }
 
-                R.id.num -> {
+                R.id.num_tv -> {
                     if (model.isLook.value == true) {
                         return@setOnItemChildClickListener
                     }
@@ -536,7 +536,7 @@ class StoreOrderFullGiftEditOrAddActivity :
                     }
                 }
 
-                R.id.price -> {
+                R.id.num_tv2 -> {
                     if (model.isLook.value == true) {
                         return@setOnItemChildClickListener
                     }
@@ -560,13 +560,13 @@ class StoreOrderFullGiftEditOrAddActivity :
         }
 
         adapter3.addChildClickViewIds(
-            R.id.num,
-            R.id.del,
+            R.id.num_tv,
+            R.id.delete,
             R.id.add
         )
         adapter3.setOnItemChildClickListener { adapter, view, position ->
             when (view.id) {
-                R.id.del -> {
+                R.id.delete -> {
                     showMsgCancelDialog("确定删除吗？", "提示", "确定") {
                         adapter3.removeAt(position)
                     }
@@ -587,7 +587,7 @@ class StoreOrderFullGiftEditOrAddActivity :
                     }
                 }
 
-                R.id.num -> {
+                R.id.num_tv -> {
                     if (model.isLook.value == true) {
                         return@setOnItemChildClickListener
                     }
@@ -828,7 +828,7 @@ class StoreOrderFullGiftEditOrAddActivity :
             if (it.data != null) {
                 val itd = it.data as StoreActivityDetailsBean
                 // When copying, the source activity's name and period are not carried over.
-                if (!model.isCopy()) {
+                if (!model.isCopy) {
                     model.startTime.value = itd.startTime
                     model.endTime.value = itd.endTime
                     model.activityName.value = itd.activityName
@@ -901,7 +901,7 @@ class StoreOrderFullGiftEditOrAddActivity :
                 }
                 val list = ArrayList<StoreOrderFullGiftEditOrAddModel2.SaveActivityBean.OrderActivityDetail>()
                 itd.orderActivityDetail.forEach { orderActivityDetail ->
-                    if (model.isCopy()) {
+                    if (model.isCopy) {
                         // When copying, each source tier's id is passed as the tag. The activityId
                         // observer then swaps it for a newly created id, matching the row by the
                         // old id.
@@ -1007,15 +1007,15 @@ class StoreOrderFullGiftEditOrAddActivity :
     var currPos = 0
 
     val adapter1 by lazy {
-        StoreOrderFullGiftAdapter1()
+        StoreOrderFullGiftEditOrAddActivityAdapter1Factory()
     }
 
     val adapter2 by lazy {
-        StoreOrderFullGiftAdapter2()
+        StoreOrderFullGiftEditOrAddActivityAdapter2Factory()
     }
 
     val adapter3 by lazy {
-        StoreOrderFullGiftAdapter3()
+        StoreOrderFullGiftEditOrAddActivityAdapter3Factory()
     }
 
 
@@ -1113,7 +1113,7 @@ class StoreOrderFullGiftEditOrAddActivity :
      * card choice stays with chose_member.
      */
     val userTypeDialog: BasePopupWindow by lazy {
-        val it = BottomListDialog(this@StoreOrderFullGiftEditOrAddActivity) { text, _ ->
+        val it = BottomListDialog(this@StoreOrderFullGiftEditOrAddActivity) { _, text ->
             when (text) {
                 "全部会员" -> {
                     model.isAllUser.value = true

@@ -49,15 +49,15 @@ import razerdp.basepopup.BasePopupWindow
 class StoreOrderFullGiftEditOrAddOnlineActivity : DataBindingActivity<StoreOrderFullGiftEditOrAddOnlineModel2>() {
 
     val adapter1: StoreOrderFullGiftOnlineAdapter1 by lazy {
-        StoreOrderFullGiftOnlineAdapter1()
+        StoreOrderFullGiftEditOrAddOnlineActivityAdapter1Factory()
     }
 
     val adapter2: StoreOrderFullGiftOnlineAdapter2 by lazy {
-        StoreOrderFullGiftOnlineAdapter2()
+        StoreOrderFullGiftEditOrAddOnlineActivityAdapter2Factory()
     }
 
     val adapter3: StoreOrderFullGiftOnlineAdapter3 by lazy {
-        StoreOrderFullGiftOnlineAdapter3()
+        StoreOrderFullGiftEditOrAddOnlineActivityAdapter3Factory()
     }
 
     //用户类型dialog
@@ -381,10 +381,10 @@ class StoreOrderFullGiftEditOrAddOnlineActivity : DataBindingActivity<StoreOrder
         chose_member.setClick {
             if (model.cards.value != null) {
                 ChoseActivityMemberCardDialog(this@StoreOrderFullGiftEditOrAddOnlineActivity) { ids ->
-                    model.cardIds = ids
+                    model.cardIds = ids.joinToString(",")
                     // Empty pieces are dropped, so "3,5," counts 2 cards and an empty string
                     // counts 0.
-                    model.cardIdsArr = ArrayList(ids.split(",").filter { it.isNotEmpty() })
+                    model.cardIdsArr = ArrayList(ids.filter { it.isNotEmpty() })
                     chose_member.text = "已选${model.cardIdsArr.size}类会员"
                 }
                     .setData(
@@ -451,15 +451,15 @@ class StoreOrderFullGiftEditOrAddOnlineActivity : DataBindingActivity<StoreOrder
 
         //点击需要操作的子view
         adapter1.addChildClickViewIds(
-            R.id.activity_amount,//设置订单的金额
-            R.id.activity_amount_chose,//选择折扣力度
-            R.id.iv_delete,//删除
+            R.id.num_tv,//设置订单的金额
+            R.id.num_tv2,//选择折扣力度
+            R.id.delete,//删除
             R.id.add//添加商品
         )
         //适配器的child点击事件
         adapter1.setOnItemChildClickListener { adapter, view, position ->
             when (view.id) {
-                R.id.activity_amount -> {
+                R.id.num_tv -> {
                     //设置订单的金额
                     if (model.isLook.value == true) return@setOnItemChildClickListener
 
@@ -473,7 +473,7 @@ class StoreOrderFullGiftEditOrAddOnlineActivity : DataBindingActivity<StoreOrder
                     })
                 }
 
-                R.id.activity_amount_chose -> {
+                R.id.num_tv2 -> {
                     //选择折扣力度
                     if (model.isLook.value == true) return@setOnItemChildClickListener
 
@@ -509,7 +509,7 @@ class StoreOrderFullGiftEditOrAddOnlineActivity : DataBindingActivity<StoreOrder
                     }
                 }
 
-                R.id.iv_delete -> {
+                R.id.delete -> {
                     //删除
                     showMsgCancelDialog("确定删除吗？", "提示", "确定") {
                         // position is the one captured when the row was clicked.
@@ -520,14 +520,14 @@ class StoreOrderFullGiftEditOrAddOnlineActivity : DataBindingActivity<StoreOrder
             }
         }
         adapter2.addChildClickViewIds(
-            R.id.activity_amount,//设置订单的金额
-            R.id.activity_amount_chose,//设置满减的金额
-            R.id.iv_delete,//删除
+            R.id.num_tv,//设置订单的金额
+            R.id.num_tv2,//设置满减的金额
+            R.id.delete,//删除
             R.id.add//添加商品
         )
         adapter2.setOnItemChildClickListener { adapter, view, position ->
             when (view.id) {
-                R.id.activity_amount -> {
+                R.id.num_tv -> {
                     //设置订单的金额
                     if (model.isLook.value == true) return@setOnItemChildClickListener
 
@@ -539,7 +539,7 @@ class StoreOrderFullGiftEditOrAddOnlineActivity : DataBindingActivity<StoreOrder
                     })
                 }
 
-                R.id.activity_amount_chose -> {
+                R.id.num_tv2 -> {
                     //设置满减的金额
                     if (model.isLook.value == true) return@setOnItemChildClickListener
 
@@ -572,7 +572,7 @@ class StoreOrderFullGiftEditOrAddOnlineActivity : DataBindingActivity<StoreOrder
                     }
                 }
 
-                R.id.iv_delete -> {
+                R.id.delete -> {
                     //删除
                     showMsgCancelDialog("确定删除吗？", "提示", "确定") {
                         adapter2.removeAt(position)
@@ -582,13 +582,13 @@ class StoreOrderFullGiftEditOrAddOnlineActivity : DataBindingActivity<StoreOrder
             }
         }
         adapter3.addChildClickViewIds(
-            R.id.activity_amount,//设置订单的金额
-            R.id.iv_delete,//删除
+            R.id.num_tv,//设置订单的金额
+            R.id.delete,//删除
             R.id.add//添加商品
         )
         adapter3.setOnItemChildClickListener { adapter, view, position ->
             when (view.id) {
-                R.id.activity_amount -> {
+                R.id.num_tv -> {
                     //设置订单的金额
                     if (model.isLook.value == true) return@setOnItemChildClickListener
 
@@ -624,7 +624,7 @@ class StoreOrderFullGiftEditOrAddOnlineActivity : DataBindingActivity<StoreOrder
                     }
                 }
 
-                R.id.iv_delete -> {
+                R.id.delete -> {
                     //删除
                     showMsgCancelDialog("确定删除吗？", "提示", "确定") {
                         adapter3.removeAt(position)
@@ -788,8 +788,8 @@ class StoreOrderFullGiftEditOrAddOnlineActivity : DataBindingActivity<StoreOrder
                     }
                     detailsList.add(OrderActivityDetail().apply {
                         activityId = it?.code ?: ""
-                        payFullAmount = it?.limitPrice
-                        discount = it?.discount
+                        payFullAmount = it?.limitPrice ?: ""
+                        discount = it?.discount ?: ""
 
                         it!!.promoteSkuVOS?.forEach {
                             giftList.add(OnlineGoodsBean.Data.Data_2().apply {

@@ -232,7 +232,7 @@ class StoreOrderFullGigtEditOrAddActivity :
 
                 // When copying, the name and times are not carried over. The user must enter new
                 // ones, since save rejects them when empty.
-                if (!model.isCopy()) {
+                if (!model.isCopy) {
                     model.startTime.value = startTime
                     model.endTime.value = endTime
                     model.activityName.value = activityName

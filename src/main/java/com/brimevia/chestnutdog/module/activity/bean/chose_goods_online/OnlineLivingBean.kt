@@ -109,14 +109,12 @@ class OnlineLivingBean(
      * record of what it holds: TYPE_CATEGORY means a Data and TYPE_LIVING means a Data_2. Build
      * items through the factories so the two never disagree.
      */
-    class Item(val data: Any, private val itemType: Int):MultiItemEntity{
+    class Item(val data: Any, itemType: Int):MultiItemEntity{
         /**
          * MultiItemEntity adapters read this value to pick the row layout, so it must match a type
          * the adapter has registered.
          */
-        override fun getItemType(): Int {
-            return itemType
-        }
+        override val itemType: Int = itemType
 
         companion object{
             const val TYPE_CATEGORY = 0

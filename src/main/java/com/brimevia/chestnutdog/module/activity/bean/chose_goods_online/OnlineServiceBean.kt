@@ -65,9 +65,8 @@ class OnlineServiceBean(
         /**
          * The multi-item adapter picks the row layout from this value.
          */
-        override fun getItemType(): Int {
-            return type
-        }
+        override val itemType: Int
+            get() = type
 
         companion object {
             const val TYPE_CATEGORY = 0

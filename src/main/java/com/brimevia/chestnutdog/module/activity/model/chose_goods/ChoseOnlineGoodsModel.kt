@@ -22,7 +22,7 @@ import org.greenrobot.eventbus.EventBus
 class ChoseOnlineGoodsModel: ApiModel<ClientApi>() {
     var choseSize = MutableLiveData(0)
     var search = MutableLiveData("")
-    var goodsList = arrayListOf<OnlineGoodsBean.Data.Data>()
+    var goodsList = arrayListOf<OnlineGoodsBean.Data.Data_2>()
     var hide = MutableLiveData(false)
     var isLiving = MutableLiveData(false)
     var isCard = MutableLiveData(false)
@@ -118,8 +118,8 @@ class ChoseOnlineGoodsModel: ApiModel<ClientApi>() {
             }
         }
         // SKU codes from goodsList are added after those from "goods", with no check for repeats.
-        if(intent.getArray("goodsList",OnlineGoodsBean.Data.Data::class.java) != null){
-            goodsList = intent.getArray("goodsList",OnlineGoodsBean.Data.Data::class.java) as ArrayList<OnlineGoodsBean.Data.Data>
+        if(intent.getArray("goodsList",OnlineGoodsBean.Data.Data_2::class.java) != null){
+            goodsList = intent.getArray("goodsList",OnlineGoodsBean.Data.Data_2::class.java) as ArrayList<OnlineGoodsBean.Data.Data_2>
             goodsList.forEach {
                 goodsListSkuCodes.add(it.skuSn.toString())
             }

@@ -33,9 +33,9 @@ class ChoseOnlineLivingFrgModel : ApiModel<ActivityApi>() {
     fun getServiceListBySku(categoryId: String, isCard: Boolean, beginTime: String, endTime: String) {
         val map = hashMapOf<String, Any>()
         // The same page number is sent under both pageNo and pageNum.
-        map["pageNo"] = getPage()
-        map["pageNum"] = getPage()
-        map["pageSize"] = getPageSize()
+        map["pageNo"] = page
+        map["pageNum"] = page
+        map["pageSize"] = pageSize
         map["beginTime"] = beginTime
         map["endTime"] = endTime
 

@@ -30,14 +30,14 @@ class ChoseOnlineServiceFrgModel : ApiModel<ActivityApi>() {
     fun getServiceListBySku(categoryId:String) {
         val map = HashMap<String, Any>()
         // The page number is sent under both pageNo and pageNum; keep them equal.
-        map["pageNo"] = this.getPage()
+        map["pageNo"] = this.page
         // beginTime and endTime are sent even while still empty.
         map["beginTime"]=beginTime
         map["endTime"]=endTime
-        map["pageNum"] = this.getPage()
+        map["pageNum"] = this.page
         // Throws a NullPointerException if the shop id has not been set before this call.
         map["shopId"] = App.instance.shopId.value!!
-        map["pageSize"] = this.getPageSize()
+        map["pageSize"] = this.pageSize
         // search starts as "", so this !! only fails if something later posts null to it.
         putNotEmpty(map, "search", search.value!!)
         // The same categoryId value also goes out as categoryCode below.

@@ -216,7 +216,7 @@ class CouponActivityEditModel : ApiModel<ActivityApi>() {
      */
     fun getCards() {
         val map = HashMap<String, Any>()
-        map["pageNum"] = getPage()
+        map["pageNum"] = page
         map["defaultCard"] = 1
         // A page size of 999 returns the whole card list in one request, so no further pages are
         // fetched.

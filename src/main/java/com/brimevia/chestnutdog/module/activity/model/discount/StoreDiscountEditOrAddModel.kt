@@ -56,7 +56,7 @@ class StoreDiscountEditOrAddModel : ApiModel<ActivityApi>() {
      */
     fun getCards() {
         val map = hashMapOf<String, Any?>()
-        map["pageNum"] = getPage()
+        map["pageNum"] = page
         map["defaultCard"] = 1
         // A page size of 999 loads the member cards in a single request.
         map["pageSize"] = 999

@@ -41,7 +41,7 @@ class StoreMealActivityLookModel:ApiModel<ActivityApi>() {
     fun getCards(){
         //查询条件
         var params = hashMapOf<String,Any>()
-        params.put("pageNum", getPage())
+        params.put("pageNum", page)
         // A page size of 999 fetches up to 999 cards in a single request.
         params.put("pageSize", 999)
         params.put("defaultCard",1)

@@ -33,6 +33,9 @@ class StoreOrderFullGiftEditOrAddModel2 : ApiModel<ActivityApi>() {
 
     var startTime = MutableLiveData("")
     var endTime = MutableLiveData("")
+    var isNoStartTime = MutableLiveData(false)
+    var isNoEndTime = MutableLiveData(false)
+    var startOrEndTime = MutableLiveData<Unit>()
     var cardIds = ""
     var cardIdsArr: ArrayList<String> = arrayListOf()
     var userType = MutableLiveData("全部会员")

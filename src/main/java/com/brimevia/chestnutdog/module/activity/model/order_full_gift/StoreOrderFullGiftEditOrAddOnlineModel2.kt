@@ -80,7 +80,7 @@ class StoreOrderFullGiftEditOrAddOnlineModel2 : ApiModel<ActivityApi>() {
     fun createActivityId(tag: String = "") {
         viewModelScope.launch {
             executeResp(
-                { getApi().createStageCode() },
+                { api.createStageCode() },
                 activityId, false, tag
             )
         }
@@ -94,7 +94,7 @@ class StoreOrderFullGiftEditOrAddOnlineModel2 : ApiModel<ActivityApi>() {
     // A page size of 999 fetches the default cards in a single request.
     map["pageSize"] = 999
     viewModelScope.launch {
-            executeResp({ getApi().getMemberCardList(JSON.toJSONString(map).toRequestBody()) }, cards)
+            executeResp({ api.getMemberCardList(JSON.toJSONString(map).toRequestBody()) }, cards)
         }
     }
 
@@ -105,7 +105,7 @@ class StoreOrderFullGiftEditOrAddOnlineModel2 : ApiModel<ActivityApi>() {
 
     private fun storeActivityDetails() {
         viewModelScope.launch {
-            executeResp({ getApi().activityDetails(id) }, bean)
+            executeResp({ api.activityDetails(id) }, bean)
         }
     }
 
@@ -152,7 +152,7 @@ class StoreOrderFullGiftEditOrAddOnlineModel2 : ApiModel<ActivityApi>() {
     var serviceTypeList = StateLiveData<ArrayList<ServiceCategoryListBean>>()
     fun getCategory() {
         viewModelScope.launch {
-            executeResp({ getApi().getCategory() }, categoryData)
+            executeResp({ api.getCategory() }, categoryData)
         }
     }
 
@@ -269,7 +269,7 @@ class StoreOrderFullGiftEditOrAddOnlineModel2 : ApiModel<ActivityApi>() {
         map["giveList"] = giveList
 
         viewModelScope.launch {
-            executeResp({ getApi().saveStoreOnlineActivity(map.toRequestBody()) }, saveState)
+            executeResp({ api.saveStoreOnlineActivity(map.toRequestBody()) }, saveState)
         }
     }
 

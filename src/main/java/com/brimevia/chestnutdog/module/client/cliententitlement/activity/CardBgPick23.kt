@@ -12,7 +12,7 @@ internal class CardBgPick23 (private val activity: EditEntitlementCardActivity2
                             , private val list:ArrayList<CardBgBean>
 ):(Int)->Unit{
     override fun invoke(it: Int) {
-        activity.model.setPos(it)
+        activity.model.pos = it
         activity.model.bean.value?.data?.backgroundImg = list[it].id
         activity.model.bean.value?.data?.backgroundImgURL = list[it].remark
         // it must be a valid index into list. Here bg is shown and the add_bg placeholder hidden

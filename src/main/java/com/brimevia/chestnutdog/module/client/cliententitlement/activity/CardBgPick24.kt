@@ -13,7 +13,7 @@ internal class CardBgPick24 (private val activity: EditEntitlementCardActivity2
                             , private val list:ArrayList<CardBgBean>
 ):(Int)->Unit{
     override fun invoke(it: Int) {
-        activity.model.setPos(it)
+        activity.model.pos = it
         activity.model.bean.value?.data?.backgroundImg = list[it].id
         activity.model.bean.value?.data?.backgroundImgURL = list[it].remark
         BindingUtils.bindUrlBg(activity.findViewById<ImageView>(R.id.bg), activity.model.bean.value?.data?.backgroundImgURL)

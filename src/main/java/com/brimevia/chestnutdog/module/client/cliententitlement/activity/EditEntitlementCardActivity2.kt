@@ -139,9 +139,8 @@ class EditEntitlementCardActivity2 : DataBindingActivity<EditEntitlementCardMode
             // Goods categories go in the first list with mode 0. Service types go in the second
             // list with mode 1. Nothing opens until the model's data has loaded.
             model.categoryData.value?.data?.let { data ->
-                EdCardChoseCategoryDialog(this) { _, _, bean ->
-                    goodsCategoryAdapter.addData(bean)
-                }.setData(data, arrayListOf(), null, model.choseGoodsCategoryList, arrayListOf(), false, 0).setPopupGravity(Gravity.BOTTOM).showPopupWindow()
+                EdCardChoseCategoryDialog(this, GoodsCategorySelectAddListener(this))
+                    .setData(data, arrayListOf(), arrayListOf(), model.choseGoodsCategoryList, arrayListOf(), false, 0).setPopupGravity(Gravity.BOTTOM).showPopupWindow()
             }
         }
         goodsCategoryAdapter.addChildClickViewIds(R.id.click_edit, R.id.delete, R.id.discounts)
@@ -153,10 +152,8 @@ class EditEntitlementCardActivity2 : DataBindingActivity<EditEntitlementCardMode
                         val bean = goodsCategoryAdapter.data[position]
                         // The row's existing discount is carried over to the newly chosen
                         // categories, so changing categories does not clear the rate.
-                        EdCardChoseCategoryDialog(this) { _, _, chosenBean ->
-                            chosenBean.dis = goodsCategoryAdapter.data[position].dis
-                            goodsCategoryAdapter.setData(position, chosenBean)
-                        }.setData(data, arrayListOf(), null, bean.codeList, bean.name2List, false, 0).setPopupGravity(Gravity.BOTTOM).showPopupWindow()
+                        EdCardChoseCategoryDialog(this, GoodsCategoryEditListener(this, position))
+                            .setData(data, arrayListOf(), arrayListOf(), bean.codeList, bean.name2List, false, 0).setPopupGravity(Gravity.BOTTOM).showPopupWindow()
                     }
                 }
                 R.id.delete -> { //删除分类
@@ -174,9 +171,8 @@ class EditEntitlementCardActivity2 : DataBindingActivity<EditEntitlementCardMode
         }
         chose_service_classfiy.setClick {
             model.serviceTypeList.value?.data?.let { data ->
-                EdCardChoseCategoryDialog(this) { _, _, bean ->
-                    serviceCategoryAdapter.addData(bean)
-                }.setData(arrayListOf(), data, null, model.choseServiceCategoryList, arrayListOf(), false, 1).setPopupGravity(Gravity.BOTTOM).showPopupWindow()
+                EdCardChoseCategoryDialog(this, ServiceCategorySelectAddListener(this))
+                    .setData(arrayListOf(), data, arrayListOf(), model.choseServiceCategoryList, arrayListOf(), false, 1).setPopupGravity(Gravity.BOTTOM).showPopupWindow()
             }
         }
         serviceCategoryAdapter.addChildClickViewIds(R.id.click_edit, R.id.delete, R.id.discounts)
@@ -186,10 +182,8 @@ class EditEntitlementCardActivity2 : DataBindingActivity<EditEntitlementCardMode
 
                     model.serviceTypeList.value?.data?.let { data ->
                         val bean = serviceCategoryAdapter.data[position]
-                        EdCardChoseCategoryDialog(this) { _, _, chosenBean ->
-                            chosenBean.dis = serviceCategoryAdapter.data[position].dis
-                            serviceCategoryAdapter.setData(position, chosenBean)
-                        }.setData(arrayListOf(), data, null, bean.codeList, bean.name2List, false, 1).setPopupGravity(Gravity.BOTTOM).showPopupWindow()
+                        EdCardChoseCategoryDialog(this, ServiceCategoryEditListener(this, position))
+                            .setData(arrayListOf(), data, arrayListOf(), bean.codeList, bean.name2List, false, 1).setPopupGravity(Gravity.BOTTOM).showPopupWindow()
                     }
                 }
                 R.id.delete -> { //删除分类
@@ -254,7 +248,7 @@ class EditEntitlementCardActivity2 : DataBindingActivity<EditEntitlementCardMode
                 R.id.count_type -> { //选择次数类型
 
                     val list = arrayListOf("兑换项目合计占用次数", "兑换项目分别占用兑换次数")
-                    BottomSingleDialog(this) { _, index ->
+                    BottomSingleDialog(this) { index, _ ->
                         adapter.data[position].configType = index + 1
                         adapter.notifyItemChanged(position)
                     }.setData(list).setPopupGravity(Gravity.BOTTOM).showPopupWindow()
@@ -282,31 +276,17 @@ class EditEntitlementCardActivity2 : DataBindingActivity<EditEntitlementCardMode
         }
         //切换背景
         add_bg.setClick {
-            // The chosen background's img and imgUrl both go into the bean, and model.pos is kept
+            // The chosen background's id and remark both go into the bean, and model.pos is kept
             // so the dialog reopens on the same choice. The placeholder is then swapped for the
             // image.
             model.cardBgBean.value?.data?.let { data ->
-                ChoseCardBgDialog(this) { pos ->
-                    model.pos = pos
-                    model.bean.value?.data?.backgroundImg = data[pos].img
-                    model.bean.value?.data?.backgroundImgURL = data[pos].imgUrl
-                    bg.show()
-                    add_bg.gone()
-                    BindingUtils.bindUrlBg(bg, data[pos].imgUrl)
-                }.setData(data, model.pos).setPopupGravity(Gravity.BOTTOM).showPopupWindow()
+                ChoseCardBgDialog(this, CardBgPick23(this, data)).setData(data, model.pos).setPopupGravity(Gravity.BOTTOM).showPopupWindow()
             }
         }
         // Tapping the shown background opens the same picker as the placeholder.
         bg.setClick {
             model.cardBgBean.value?.data?.let { data ->
-                ChoseCardBgDialog(this) { pos ->
-                    model.pos = pos
-                    model.bean.value?.data?.backgroundImg = data[pos].img
-                    model.bean.value?.data?.backgroundImgURL = data[pos].imgUrl
-                    bg.show()
-                    add_bg.gone()
-                    BindingUtils.bindUrlBg(bg, data[pos].imgUrl)
-                }.setData(data, model.pos).setPopupGravity(Gravity.BOTTOM).showPopupWindow()
+                ChoseCardBgDialog(this, CardBgPick24(this, data)).setData(data, model.pos).setPopupGravity(Gravity.BOTTOM).showPopupWindow()
             }
         }
         //保存
@@ -352,7 +332,7 @@ class EditEntitlementCardActivity2 : DataBindingActivity<EditEntitlementCardMode
         }
         chose_time.setClick {
             val list = arrayListOf("固定时间", "指定时间有效", "永久有效")
-            BottomSingleDialog(this) { str, index ->
+            BottomSingleDialog(this) { index, str ->
                 chose_time.text = str
                 // The list index maps to the stored validityType by adding 2: fixed days 0 → 2,
                 // date range 1 → 3, permanent 2 → 4. echoData and submitEntitlementCard test 2 and

@@ -16,7 +16,7 @@ class editEntitlementCardBean {
     var validity: String? = null
     var validityStartTime: String? = null
     var validityEndTime: String? = null
-    var countConfigs: MutableList<CountConfig>? = null
+    var countConfigs: List<CountConfig>? = null
 
     var discountConfig: DiscountConfig? = null
 
@@ -34,10 +34,10 @@ class editEntitlementCardBean {
      * set.
      */
     class DiscountConfig {
-        var goodsDiscounts: MutableList<Discount>? = null
-        var serviceDiscounts: MutableList<Discount>? = null
+        var goodsDiscounts: List<Discount>? = null
+        var serviceDiscounts: List<Discount>? = null
 
-        var fosterDiscounts: MutableList<Discount>? = null
+        var fosterDiscounts: List<Discount>? = null
 
         /**
          * A discount can list single targets in details and whole categories in categoryGroups.
@@ -49,13 +49,13 @@ class editEntitlementCardBean {
             var priority: String? = null
 
 
-            var details: MutableList<Detail>? = null
-            var categoryGroups: MutableList<CategoryGroup>? = null
+            var details: List<Detail>? = null
+            var categoryGroups: List<CategoryGroup>? = null
 
 
             class CategoryGroup {
-                var parentCategories: MutableList<ParentCategory>? = null
-                var childCategories: MutableList<ChildCategory>? = null
+                var parentCategories: List<ParentCategory>? = null
+                var childCategories: List<ChildCategory>? = null
 
 
                 class ChildCategory {
@@ -106,7 +106,7 @@ class editEntitlementCardBean {
         var groupName: String? = null
         var configType: String? = null
         var handselCount: String? = null
-        var items: MutableList<Item>? = null
+        var items: List<Item>? = null
 
         class Item {
             var itemCode: String? = null

@@ -26,10 +26,10 @@ class ClientCouponListActivity : DataBindingActivity<ClientCouponListModel>() {
             // Positions follow the order of the labels passed to setData below, so the two lists
             // must be reordered together.
             when (position) {
-                0 -> model.setStateValue("")
-                1 -> model.setStateValue("0")
-                2 -> model.setStateValue("1")
-                3 -> model.setStateValue("2")
+                0 -> model.stateValue = ""
+                1 -> model.stateValue = "0"
+                2 -> model.stateValue = "1"
+                3 -> model.stateValue = "2"
             }
             // Restart from the first page so the filtered results replace the list rather than
             // being appended to it.
@@ -43,9 +43,9 @@ class ClientCouponListActivity : DataBindingActivity<ClientCouponListModel>() {
         BottomListDialog(this) { position, value ->
             model.apply.value = value
             when (position) {
-                0 -> model.setApplyValue("")
-                1 -> model.setApplyValue("1")
-                2 -> model.setApplyValue("2")
+                0 -> model.applyValue = ""
+                1 -> model.applyValue = "1"
+                2 -> model.applyValue = "2"
             }
             model.page = 1
             model.getData()

@@ -83,7 +83,7 @@ class ClientDetailsActivity : DataBindingActivity<ClientDetailsModel>() {
                     findViewById<TextView>(R.id.right_tv).text = "完成"
                 } else {
                     findViewById<TextView>(R.id.right_tv).text = "编辑"
-                    model.ids = ArrayList<Int>()
+                    model.ids = ArrayList<String>()
                 }
             }
         }

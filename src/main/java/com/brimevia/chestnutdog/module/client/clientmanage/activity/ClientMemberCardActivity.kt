@@ -137,7 +137,7 @@ class ClientMemberCardActivity :
                 model.cardId = id
                 model.cardName = name
                 model.updateUserMember(id)
-            }.setData(cards.list).setPopupGravity(Gravity.BOTTOM)
+            }.setData(ArrayList(cards.list)).setPopupGravity(Gravity.BOTTOM)
         }
     }
 

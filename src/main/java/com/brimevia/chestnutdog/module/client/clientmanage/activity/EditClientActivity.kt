@@ -120,7 +120,7 @@ class EditClientActivity : DataBindingActivity<EditClientModel>() {
                 // selection.
                 model.tagList.value?.data?.forEach { bean ->
 
-                    bean.check = model.checkTagIds.value!!.contains(bean.id)
+                    bean.isCheck = model.checkTagIds.value!!.contains(bean.id)
                     list.add(bean)
                 }
                 // The dialog opens only once the tag list has loaded. Otherwise the click does
@@ -241,7 +241,7 @@ class EditClientActivity : DataBindingActivity<EditClientModel>() {
                 else -> findViewById<TextView>(R.id.area).text = "+86 中国大陆"
             }
 
-            model.setOldTag(it.data?.tagInfoVOList!!)
+            model.oldTag = it.data?.tagInfoVOList!!
 
             when (it.data?.sex) {
                 0 -> findViewById<TextView>(R.id.sex).text = ""

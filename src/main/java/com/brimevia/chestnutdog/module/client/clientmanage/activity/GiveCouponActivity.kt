@@ -52,7 +52,7 @@ class GiveCouponActivity : DataBindingActivity<GiveCouponModel>() {
     override fun initListeners() {
         super.initListeners()
         adapter.setOnItemClickListener { _, view, position ->
-            if (model.isGive()) {
+            if (model.isGive) {
                 val bean = adapter.data[position]
                 // Give mode keeps whole beans, because they are passed on as JSON. They are
                 // matched by id rather than by instance. Release mode keeps only the ids.
@@ -73,7 +73,7 @@ class GiveCouponActivity : DataBindingActivity<GiveCouponModel>() {
         }
 
         determine.setClick {
-            if (model.isGive()) {
+            if (model.isGive) {
                 if (model.choseCoupon.isEmpty()) {
                     toast("请选择需要赠送的优惠券")
                     return@setClick
@@ -103,7 +103,7 @@ class GiveCouponActivity : DataBindingActivity<GiveCouponModel>() {
      */
     @Subscribe
     fun choseCoupon(coupon: ActivityChoseCouponEvent) {
-        if (model.isGive()) {
+        if (model.isGive) {
             finish()
         }
     }

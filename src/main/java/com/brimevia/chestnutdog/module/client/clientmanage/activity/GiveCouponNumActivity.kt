@@ -39,7 +39,7 @@ class GiveCouponNumActivity : DataBindingActivity<GiveCouponNumModel>() {
         recycler.adapter = adapter
         // Give mode already has its coupons from the intent. Release mode fills its rows later,
         // from model.bean.
-        if (model.isGive()) {
+        if (model.isGive) {
             setTitle("赠送优惠券")
             adapter.setList(model.choseCoupon)
         }
@@ -49,7 +49,7 @@ class GiveCouponNumActivity : DataBindingActivity<GiveCouponNumModel>() {
         super.initListeners()
 
         determine.setClick {
-            if (model.isGive()) {
+            if (model.isGive) {
                 // Give mode makes no server call here. The edited counts travel back in the event,
                 // and GiveCouponActivity closes when it receives it.
                 EventBus.getDefault().post(ActivityChoseCouponEvent(adapter.data as ArrayList<CouponListBean.Data>))

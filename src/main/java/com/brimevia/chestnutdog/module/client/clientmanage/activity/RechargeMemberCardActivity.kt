@@ -252,7 +252,7 @@ class RechargeMemberCardActivity : DataBindingActivity<RechargeMemberCardModel>(
         }
         findViewById<RelativeLayout>(R.id.gift_goods).setClick {
             model.editCardMemberBean.value?.data?.apply {
-                val type = if (model.isCharge) renewCardGifts.filter { it.type == 4 }
+                val type = if (this@RechargeMemberCardActivity.model.isCharge) renewCardGifts.filter { it.type == 4 }
                 else rechargeCardGifts.filter { it.type == 4 }
                 // Only the first gift group of the matching type is offered. If there is none, the
                 // click does nothing.
@@ -261,41 +261,41 @@ class RechargeMemberCardActivity : DataBindingActivity<RechargeMemberCardModel>(
                 }
                 CardGiftEditDialog(
                     this@RechargeMemberCardActivity,
-                    { model.skuCodes = it }
+                    GiftGoodsSelectedListener(this@RechargeMemberCardActivity)
                 )
-                    .setData(type[0].gifts, model.skuCodes).setPopupGravity(Gravity.BOTTOM)
+                    .setData(type[0].gifts, this@RechargeMemberCardActivity.model.skuCodes).setPopupGravity(Gravity.BOTTOM)
                     .showPopupWindow()
             }
 
         }
         findViewById<RelativeLayout>(R.id.gift_em_card).setClick {
             model.editCardMemberBean.value?.data?.apply {
-                val type = if (model.isCharge) renewCardGifts.filter { it.type == 3 }
+                val type = if (this@RechargeMemberCardActivity.model.isCharge) renewCardGifts.filter { it.type == 3 }
                 else rechargeCardGifts.filter { it.type == 3 }
                 if (type.isNullOrEmpty()) {
                     return@setClick
                 }
                 CardGiftEditCardDialog(
                     this@RechargeMemberCardActivity,
-                    { model.emCardIds = it }
+                    GiftEmCardSelectedListener(this@RechargeMemberCardActivity)
                 )
-                    .setData(type[0].gifts, model.emCardIds).setPopupGravity(Gravity.BOTTOM)
+                    .setData(type[0].gifts, this@RechargeMemberCardActivity.model.emCardIds).setPopupGravity(Gravity.BOTTOM)
                     .showPopupWindow()
             }
 
         }
         findViewById<RelativeLayout>(R.id.gift_coupon).setClick {
             model.editCardMemberBean.value?.data?.apply {
-                val type = if (model.isCharge) renewCardGifts.filter { it.type == 5 }
+                val type = if (this@RechargeMemberCardActivity.model.isCharge) renewCardGifts.filter { it.type == 5 }
                 else rechargeCardGifts.filter { it.type == 5 }
                 if (type.isNullOrEmpty()) {
                     return@setClick
                 }
                 CardGiftEditCouponDialog(
                     this@RechargeMemberCardActivity,
-                    { model.couponIds = it }
+                    GiftCouponSelectedListener(this@RechargeMemberCardActivity)
                 )
-                    .setData(type[0].gifts, model.couponIds).setPopupGravity(Gravity.BOTTOM)
+                    .setData(type[0].gifts, this@RechargeMemberCardActivity.model.couponIds).setPopupGravity(Gravity.BOTTOM)
                     .showPopupWindow()
             }
 

@@ -36,9 +36,9 @@ class ReturnEntitlementCardActivity :
         payAdapter.setList(payAdapterBean)
         payAdapter.setOnItemClickListener { adapter, view, position ->
             for (bean in payAdapter.data) {
-                bean.check = false
+                bean.isCheck = false
             }
-            payAdapter.data[position].check = true
+            payAdapter.data[position].isCheck = true
             payAdapter.notifyDataSetChanged()
             // Map the chosen payment tab to its refund method code
             when (payAdapter.data[position].tagName) {

@@ -21,7 +21,7 @@ class UndoActivity : DataBindingActivity<UndoModel>() {
     val cardChangeDialog by lazy {
         model.cards.value?.data?.let {
             CardChangeDialog(
-                this, back = { id, name ->
+                this, { id, name ->
                     model.cardId = id
                     findViewById<TextView>(R.id.card_name).text = name
                 }).setData(it).setPopupGravity(Gravity.BOTTOM)
@@ -29,7 +29,7 @@ class UndoActivity : DataBindingActivity<UndoModel>() {
 
     }
     val typeDialog by lazy {
-        BottomListDialog(this, back = { position, name ->
+        BottomListDialog(this, { position, name ->
             findViewById<TextView>(R.id.bank_tv).text = name
             model.refundMethod = position + 1
         })

@@ -259,7 +259,7 @@ class ClientDetailsFragment : DataBindingFragment<ClientDetailsFrgModel>() {
                 val tags = arrayListOf<TagListBean>()
 
                 model.tagList.value?.data?.forEach {bean ->
-                    bean.check = tagAdapter.data.any { item ->
+                    bean.isCheck = tagAdapter.data.any { item ->
                         item.id == bean.id
                     }
                     tags.add(bean)

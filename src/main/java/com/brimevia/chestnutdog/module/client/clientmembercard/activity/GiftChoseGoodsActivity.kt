@@ -92,7 +92,7 @@ class GiftChoseGoodsActivity : DataBindingActivity<GiftChoseGoodsModel>() {
         determine.setClick {
             // On the first pass the selection goes on to the edit screen. Otherwise it is handed
             // back as the result. Both paths close this screen.
-            if (model.isFirst()) {
+            if (model.isFirst) {
                 mStartActivity(this,GiftEditGoodsActivity::class.java, "goodsList" to JSON.toJSONString(model.choseGoodsList))
             } else {
                 val intent = Intent()

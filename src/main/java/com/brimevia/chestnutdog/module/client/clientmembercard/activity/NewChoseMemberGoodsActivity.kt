@@ -46,10 +46,10 @@ class NewChoseMemberGoodsActivity : DataBindingActivity<NewChoseMemberGoodsModel
         bottom_left.setClick {
             model.flash.value=false
             // Coupon and discount are checked separately, so if both are true both popups open.
-            if(model.isCoupon().value!!){
+            if(model.isCoupon.value!!){
                 ChosedCouponItemDialog(this).setData().setPopupGravity(Gravity.BOTTOM).showPopupWindow()
             }
-            if(model.isDiscount().value!!){
+            if(model.isDiscount.value!!){
                 ChosedDiscountItemDialog(this).setData().setPopupGravity(Gravity.BOTTOM).showPopupWindow()
             }
         }
@@ -59,12 +59,12 @@ class NewChoseMemberGoodsActivity : DataBindingActivity<NewChoseMemberGoodsModel
                 tab_layout.gone()
             }
         }
-        model.isRemind().observe(this){
+        model.isRemind.observe(this){
             if(it){
                 chose_num.gone()
             }
         }
-        model.isLiving().observe(this){
+        model.isLiving.observe(this){
             if(it){
                 chose_num.gone()
                 save.gone()
@@ -77,7 +77,7 @@ class NewChoseMemberGoodsActivity : DataBindingActivity<NewChoseMemberGoodsModel
             when (it) {
                 -1 -> {
                     when {
-                        model.isECards().value == true -> {
+                        model.isECards.value == true -> {
                             // Index 3 is the last tab (活体), so the others keep their positions.
                             titles.removeAt(3)
                             fragments.removeAt(3)
@@ -86,7 +86,7 @@ class NewChoseMemberGoodsActivity : DataBindingActivity<NewChoseMemberGoodsModel
                             view_pager.isUserInputEnabled = false
                             initViewpager()
                         }
-                        model.isLiving().value == true -> {
+                        model.isLiving.value == true -> {
                             //活体餐卡
                             titles.removeAt(3)
                             fragments.removeAt(3)
@@ -146,7 +146,7 @@ class NewChoseMemberGoodsActivity : DataBindingActivity<NewChoseMemberGoodsModel
             if(fosterServiceIds.isNotEmpty()) fosterServiceIds=fosterServiceIds.substring(0, fosterServiceIds.length-1)
             // A living-pet pick needs at least one goods or service entry. Otherwise the user sees
             // a toast and the screen stays open.
-            if(model.isLiving().value==true){
+            if(model.isLiving.value==true){
                 if(goods.isEmpty()&&services.isEmpty()){
                     toast("请选择商品或者服务")
                     return@setClick
@@ -178,7 +178,7 @@ class NewChoseMemberGoodsActivity : DataBindingActivity<NewChoseMemberGoodsModel
             if(petIds.isNotEmpty()) petIds=petIds.substring(0, petIds.length-1)
             var fosterServiceIds="";model.fosterServiceIds.forEach { fosterServiceIds=fosterServiceIds+it+","}
             if(fosterServiceIds.isNotEmpty()) fosterServiceIds=fosterServiceIds.substring(0, fosterServiceIds.length-1)
-            if(model.isLiving().value==true){
+            if(model.isLiving.value==true){
                 if(goods.isEmpty()&&services.isEmpty()){
                     toast("请选择商品或者服务")
                     return@setClick

@@ -89,12 +89,12 @@ class ChoseFosterFragment: DataBindingFragment<ChoseFosterFrgModel>() {
 
             setOnItemClickListener { adapter, view, position ->
 
-                if(actModel.isLook().value ==true){
+                if(actModel.isLook.value ==true){
                     return@setOnItemClickListener
                 }
                 // Remind mode keeps a single choice. The set is cleared first, and every row is
                 // redrawn so the old row loses its check.
-                if(actModel.isRemind().value ==true){
+                if(actModel.isRemind.value ==true){
                     actModel.serviceIds.clear()
                     actModel.serviceIds.add(data[position].serviceCode)
                     actModel.name = data[position].name
@@ -105,7 +105,7 @@ class ChoseFosterFragment: DataBindingFragment<ChoseFosterFrgModel>() {
                     return@setOnItemClickListener
                 }
                 //积分
-                if (actModel.isIntegral().value ==true){
+                if (actModel.isIntegral.value ==true){
                     // Integral mode tracks serviceSn, coupon mode tracks id, and the other modes
                     // track serviceCode. Each mode must use the same key to add and remove.
                     if(actModel.fosterServiceIds.contains(data[position].serviceSn)){
@@ -115,13 +115,13 @@ class ChoseFosterFragment: DataBindingFragment<ChoseFosterFrgModel>() {
                     }
                 }
                 //优惠券
-                else if (actModel.isCoupon().value ==true){
+                else if (actModel.isCoupon.value ==true){
                     if(actModel.serviceIds.contains(data[position].id)){
                         actModel.serviceIds.remove(data[position].id)
                     }else{
                         actModel.serviceIds.add(data[position].id)
                     }
-                }else if (actModel.isECards().value ==true){
+                }else if (actModel.isECards.value ==true){
                     if(actModel.fosterServiceIds.contains(data[position].serviceCode)){
                         actModel.fosterServiceIds.remove(data[position].serviceCode)
                         // Only items with this code and type "3" are removed, so items of other

@@ -60,7 +60,7 @@ class ChoseLivingFragment : DataBindingFragment<ChoseLivingFrgModel>() {
         adapterLoadMore(serviceListAdapter) {
             model.getServiceListBySku(
                 (serviceTypeAdapter.data[serviceTypeAdapter.currentPosition()] as PetCategoryBean).id,
-                actModel.isCard().value!!
+                actModel.isCard.value!!
             )
         }
 
@@ -76,7 +76,7 @@ class ChoseLivingFragment : DataBindingFragment<ChoseLivingFrgModel>() {
         model.page = 1
         model.getServiceListBySku(
             (serviceTypeAdapter.data[serviceTypeAdapter.currentPosition()] as PetCategoryBean).id,
-            actModel.isCard().value!!
+            actModel.isCard.value!!
         )
     }
 
@@ -97,7 +97,7 @@ class ChoseLivingFragment : DataBindingFragment<ChoseLivingFrgModel>() {
             model.page = 1
             model.getServiceListBySku(
                 (serviceTypeAdapter.data[serviceTypeAdapter.currentPosition()] as PetCategoryBean).id,
-                actModel.isCard().value!!
+                actModel.isCard.value!!
             )
         }
 
@@ -112,7 +112,7 @@ class ChoseLivingFragment : DataBindingFragment<ChoseLivingFrgModel>() {
               // the secondary row.
               0->{
                   model.page = 1
-                  model.getServiceListBySku("", actModel.isCard().value!!)
+                  model.getServiceListBySku("", actModel.isCard.value!!)
                   view!!.findViewById<View>(R.id.recycler_head).gone()
 
               }
@@ -128,7 +128,7 @@ class ChoseLivingFragment : DataBindingFragment<ChoseLivingFrgModel>() {
                     model.page = 1
                     model.getServiceListBySku(
                         (categorySecondaryAdapter.data[categorySecondaryAdapter.currentPosition()] as PetCategoryBean.Child).id,
-                        actModel.isCard().value!!
+                        actModel.isCard.value!!
                     )
                 }
             }
@@ -141,16 +141,16 @@ class ChoseLivingFragment : DataBindingFragment<ChoseLivingFrgModel>() {
             model.page = 1
             model.getServiceListBySku(
                 (categorySecondaryAdapter.data[categorySecondaryAdapter.currentPosition()] as PetCategoryBean.Child).id,
-                actModel.isCard().value!!
+                actModel.isCard.value!!
             )
         }
 
         serviceListAdapter.addChildClickViewIds(R.id.checked)
         serviceListAdapter.setOnItemChildClickListener { _, _, position ->
-            if (actModel.isLook().value == true) return@setOnItemChildClickListener
+            if (actModel.isLook.value == true) return@setOnItemChildClickListener
             // Remind mode is single-select: the shared set is cleared and holds only the tapped
             // pet's code.
-            if (actModel.isRemind().value == true) {
+            if (actModel.isRemind.value == true) {
                 actModel.petIds.clear()
                 actModel.petIds.add(serviceListAdapter.data[position].petCode.toString())
                 actModel.name = "${serviceListAdapter.data[position].petName}"
@@ -165,13 +165,13 @@ class ChoseLivingFragment : DataBindingFragment<ChoseLivingFrgModel>() {
                 return@setOnItemChildClickListener
             }
             // All other modes toggle the pet code in the shared set.
-            if (actModel.isIntegral().value == true) {
+            if (actModel.isIntegral.value == true) {
                 if (actModel.petIds.contains(serviceListAdapter.data[position].petCode)) {
                     actModel.petIds.remove(serviceListAdapter.data[position].petCode)
                 } else {
                     actModel.petIds.add(serviceListAdapter.data[position].petCode)
                 }
-            } else if (actModel.isCoupon().value == true) {
+            } else if (actModel.isCoupon.value == true) {
                 if (actModel.petIds.contains(serviceListAdapter.data[position].petCode))
                     actModel.petIds.remove(serviceListAdapter.data[position].petCode)
                 else
@@ -191,7 +191,7 @@ class ChoseLivingFragment : DataBindingFragment<ChoseLivingFrgModel>() {
         adapterLoadMore(serviceListAdapter) {
             model.getServiceListBySku(
                 (serviceTypeAdapter.data[serviceTypeAdapter.currentPosition()] as PetCategoryBean).id,
-                actModel.isCard().value!!
+                actModel.isCard.value!!
             )
         }
     }
@@ -214,14 +214,14 @@ class ChoseLivingFragment : DataBindingFragment<ChoseLivingFrgModel>() {
                 if(position !=0)
                 {
                     categorySecondaryAdapter.setList((serviceTypeAdapter.data[serviceTypeAdapter.currentPosition()] as PetCategoryBean).childList)
-                    model.getServiceListBySku((  categorySecondaryAdapter.data[ categorySecondaryAdapter.currentPosition()] as PetCategoryBean.Child).id, actModel.isCard().value!!)
+                    model.getServiceListBySku((  categorySecondaryAdapter.data[ categorySecondaryAdapter.currentPosition()] as PetCategoryBean.Child).id, actModel.isCard.value!!)
                     view!!.findViewById<View>(R.id.recycler_head).show()
                 }else{
-                    model.getServiceListBySku("", actModel.isCard().value!!)
+                    model.getServiceListBySku("", actModel.isCard.value!!)
                     view!!.findViewById<View>(R.id.recycler_head).gone()
                 }
             } else {
-                model.getServiceListBySku("", actModel.isCard().value!!)
+                model.getServiceListBySku("", actModel.isCard.value!!)
             }
         }
 

@@ -1,0 +1,264 @@
+package com.brimevia.chestnutdog.start;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
+import android.widget.EditText;
+import android.widget.TextView;
+import com.brimevia.chestnutdog.module.splash.SplashActivity;
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStreamReader;
+import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Deque;
+import java.util.List;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.LooperMode;
+import org.robolectric.util.ReflectionHelpers;
+import stubs.backend.BackendStandIn;
+
+/**
+ * The start: Robolectric is the app's host. Starts the backend stand-in on the data folder (property
+ * chestnutdog.data), points the app at it, launches SplashActivity and follows the screens the app opens, reading
+ * actions from standard input and printing the current screen after each (see README).
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class StartApp {
+    static BackendStandIn backend;
+    final Deque<ActivityController<? extends Activity>> screens = new ArrayDeque<>();
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = BackendStandIn.start(new File(System.getProperty("chestnutdog.data", "data")));
+        System.setProperty("chestnutdog.baseUrl", backend.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.stop();
+    }
+
+    @Test
+    public void run() throws Exception {
+        open(SplashActivity.class, new Intent(RuntimeEnvironment.getApplication(), SplashActivity.class));
+        print();
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, "UTF-8"));
+        for (String line; (line = in.readLine()) != null; ) {
+            line = line.trim();
+            if (line.isEmpty() || line.startsWith("#")) continue;
+            System.out.println("> " + line);
+            try {
+                if (!act(line)) break;
+            } catch (Throwable e) {
+                System.out.println("! " + e);
+            }
+            follow();
+            print();
+        }
+    }
+
+    boolean act(String line) throws Exception {
+        String[] w = line.split("\\s+", 3);
+        switch (w[0]) {
+            case "tap": {
+                View v = find(line.substring(4).trim());
+                if (v == null) System.out.println("! no such view");
+                else v.performClick();
+                break;
+            }
+            case "type": {
+                View v = find(w[1]);
+                if (v instanceof TextView) ((TextView) v).setText(w.length > 2 ? w[2] : "");
+                else System.out.println("! no such text field");
+                break;
+            }
+            case "back":
+                top().onBackPressed();
+                break;
+            case "wait":
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(w[1])));
+                break;
+            case "start": {
+                Class<? extends Activity> cls = activityClass(w[1]);
+                Intent intent = new Intent(RuntimeEnvironment.getApplication(), cls);
+                if (w.length > 2) {
+                    for (String kv : w[2].split("\\s+")) {
+                        String[] p = kv.split("=", 2);
+                        intent.putExtra(p[0], p.length > 1 ? p[1] : "");
+                    }
+                }
+                open(cls, intent);
+                break;
+            }
+            case "requests":
+                for (BackendStandIn.Recorded r : backend.requests()) System.out.println("  " + r);
+                return true;
+            case "shot": {
+                View root = windows().get(windows().size() - 1);
+                Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()),
+                        Bitmap.Config.ARGB_8888);
+                root.draw(new Canvas(bitmap));
+                try (FileOutputStream out = new FileOutputStream(w[1])) {
+                    bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+                }
+                break;
+            }
+            case "quit":
+                return false;
+            default:
+                System.out.println("! actions: tap, type, back, wait, start, requests, shot, quit");
+        }
+        return true;
+    }
+
+    @SuppressWarnings("unchecked")
+    Class<? extends Activity> activityClass(String name) throws Exception {
+        if (name.contains(".")) return (Class<? extends Activity>) Class.forName(name);
+        for (android.content.pm.ActivityInfo info : RuntimeEnvironment.getApplication().getPackageManager()
+                .getPackageInfo(RuntimeEnvironment.getApplication().getPackageName(),
+                        android.content.pm.PackageManager.GET_ACTIVITIES).activities) {
+            if (info.name.endsWith("." + name)) return (Class<? extends Activity>) Class.forName(info.name);
+        }
+        throw new ClassNotFoundException(name);
+    }
+
+    void open(Class<? extends Activity> cls, Intent intent) {
+        screens.push(Robolectric.buildActivity(cls, intent).setup());
+        settle();
+    }
+
+    Activity top() {
+        return screens.peek().get();
+    }
+
+    /** Runs the main looper while the app's background requests come back. */
+    void settle() {
+        for (int i = 0; i < 30; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                return;
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Opens the screens the app started and drops the ones it finished. */
+    @SuppressWarnings("unchecked")
+    void follow() {
+        settle();
+        for (boolean changed = true; changed; ) {
+            changed = false;
+            Intent next = null;
+            for (ActivityController<? extends Activity> c : screens) {
+                next = shadowOf(c.get()).getNextStartedActivity();
+                if (next != null) break;
+            }
+            if (next == null) next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (next != null && next.getComponent() != null) {
+                try {
+                    open((Class<? extends Activity>) Class.forName(next.getComponent().getClassName()), next);
+                    changed = true;
+                } catch (ClassNotFoundException e) {
+                    System.out.println("! " + e);
+                }
+            }
+            for (ActivityController<? extends Activity> c : new ArrayList<>(screens)) {
+                if (c.get().isFinishing() && screens.size() > 1) {
+                    screens.remove(c);
+                    c.pause().stop().destroy();
+                    changed = true;
+                }
+            }
+        }
+    }
+
+    /** The root views of the visible windows, bottom first. */
+    List<View> windows() {
+        List<View> roots = new ArrayList<>();
+        List<View> all = ReflectionHelpers.getField(WindowManagerGlobal.getInstance(), "mViews");
+        for (View v : all) {
+            if (v.isShown()) roots.add(v);
+        }
+        if (roots.isEmpty()) roots.add(top().getWindow().getDecorView());
+        return roots;
+    }
+
+    View find(String key) {
+        List<View> roots = windows();
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            View v = find(roots.get(i), key);
+            if (v != null) return v;
+        }
+        return null;
+    }
+
+    View find(View v, String key) {
+        if (!v.isShown()) return null;
+        if (key.equals(idName(v)) || v instanceof TextView && key.contentEquals(((TextView) v).getText())) {
+            View c = v;
+            while (c != null && !c.isClickable() && c.getParent() instanceof View) c = (View) c.getParent();
+            return v instanceof EditText || c == null ? v : c;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = find(((ViewGroup) v).getChildAt(i), key);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    static String idName(View v) {
+        if (v.getId() == View.NO_ID) return null;
+        try {
+            return v.getResources().getResourceEntryName(v.getId());
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    void print() {
+        System.out.println("== " + top().getClass().getSimpleName());
+        for (View root : windows()) print(root, "  ");
+        System.out.flush();
+    }
+
+    void print(View v, String indent) {
+        if (!v.isShown()) return;
+        String id = idName(v);
+        StringBuilder line = new StringBuilder();
+        if (v instanceof TextView) {
+            TextView t = (TextView) v;
+            if (t.getText().length() > 0) line.append(" \"").append(t.getText()).append('"');
+            if (t.getHint() != null && t.getHint().length() > 0) line.append(" hint \"").append(t.getHint()).append('"');
+        }
+        if (id != null || line.length() > 0) {
+            System.out.println(indent + (id == null ? "" : "#" + id + " ") + v.getClass().getSimpleName() + line);
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) print(((ViewGroup) v).getChildAt(i), indent);
+        }
+    }
+}
