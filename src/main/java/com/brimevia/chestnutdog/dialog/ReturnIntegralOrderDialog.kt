@@ -101,9 +101,9 @@ class ReturnIntegralOrderDialog (ctx: Context):BasePopupWindow(ctx){
     fun getJson(): OnlineOrderReturnBean {
         val data = OnlineOrderReturnBean()
         data.apply {
-            setSpCode(spCode)
-            setRefundSumType("2")
-            setSplitOrderType(splitOrderType)
+            this.spCode = this@ReturnIntegralOrderDialog.spCode
+            refundSumType = "2"
+            this.splitOrderType = this@ReturnIntegralOrderDialog.splitOrderType
         }
         return data
     }

@@ -273,7 +273,7 @@ class ReturnOrderDialog(ctx: Context) : BasePopupWindow(ctx) {
             orderType = this@ReturnOrderDialog.orderType
             totalPrice = price
             spCode = this@ReturnOrderDialog.spCode
-            chargeBack = 2
+            isChargeBack = 2
             userName = this@ReturnOrderDialog.userName
             fosterCode = this@ReturnOrderDialog.fosterCode
             userId = this@ReturnOrderDialog.userId

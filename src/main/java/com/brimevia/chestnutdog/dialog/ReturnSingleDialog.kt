@@ -309,7 +309,7 @@ class ReturnSingleDialog(ctx: Context) : BasePopupWindow(ctx) {
         // Subtotal is quantity times unit discount price: 3 × 12.5 = 37.5.
         request.subtotalPrice = num * it.discountPrice
         // Every detail line is sent with gift = 1, whatever bean.isGift holds.
-        request.gift = 1
+        request.isGift = 1
         request.serviceId = it.serviceId.toString()
         request.buySource = it.buySource.toString()
         request.skuName = it.cashierName.toString()
@@ -366,7 +366,7 @@ class ReturnSingleDialog(ctx: Context) : BasePopupWindow(ctx) {
         json.orderType = orderType
         json.totalPrice = amount
         json.spCode = spCode
-        json.chargeBack = 1
+        json.isChargeBack = 1
         json.userName = userName
         json.fosterCode = fosterCode
         json.userId = userId

@@ -309,7 +309,7 @@ class ReturnSingleDialog2(ctx: Context) : BasePopupWindow(ctx) {
         bean.orderType = orderType
         bean.totalPrice = price
         bean.spCode = spCode
-        bean.chargeBack = 1
+        bean.isChargeBack = 1
         bean.userName = userName
         bean.userId = userId
         bean.shopName = shopName
@@ -349,7 +349,7 @@ class ReturnSingleDialog2(ctx: Context) : BasePopupWindow(ctx) {
         // For example, num 2 at splitDiscountPrice 12.5 gives a subtotal of 25.0.
         addRefundDetailRequest.subtotalPrice = (num * it.splitDiscountPrice)
         // Each request carries exactly one detail line, always sent with gift = 1.
-        addRefundDetailRequest.gift = 1
+        addRefundDetailRequest.isGift = 1
         addRefundDetailRequest.skuName = it.skuName.toString()
         addRefundDetailRequest.skuSn = it.skuSn
         addRefundDetailRequest.skuCode = it.skuCode
@@ -377,7 +377,7 @@ class ReturnSingleDialog2(ctx: Context) : BasePopupWindow(ctx) {
         addRefundDetailRequest.refundPoint = refundPoint
         // The subtotal comes from the typed refund amount, not from quantity times price.
         addRefundDetailRequest.subtotalPrice = price.safeToDouble()
-        addRefundDetailRequest.gift = 1
+        addRefundDetailRequest.isGift = 1
         addRefundDetailRequest.skuName = it.skuName.toString()
         addRefundDetailRequest.skuSn = it.skuSn
         addRefundDetailRequest.skuCode = it.skuCode

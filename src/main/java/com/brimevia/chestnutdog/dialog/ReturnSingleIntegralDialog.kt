@@ -190,7 +190,7 @@ class ReturnSingleIntegralDialog(ctx: Context)  :
         // Subtotal is the unit discountPrice times the chosen count; for example 3 items at 20
         // give 60.
         request.subtotalPrice = num * it.discountPrice
-        request.gift = 1
+        request.isGift = 1
         request.serviceId = it.serviceId.toString()
         request.buySource = it.buySource.toString()
         request.skuName = it.cashierName.toString()

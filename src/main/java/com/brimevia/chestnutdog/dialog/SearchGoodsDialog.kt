@@ -111,7 +111,7 @@ class SearchGoodsDialog(ctx: Context, val function: (String) -> Unit) :
             return
         }
         // Asks for a single page of up to 999 items.
-        val map = hashMapOf<String, Any>(
+        val map = hashMapOf<String, Any?>(
             "pageSize" to 999,
             "search" to search,
             "pageNum" to 1

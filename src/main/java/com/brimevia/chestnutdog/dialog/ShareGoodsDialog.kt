@@ -65,6 +65,7 @@ class ShareGoodsDialog(ctx: Context) : BasePopupWindow(ctx) {
             true -> {
                 dialogView.findViewById<LinearLayout>(R.id.del_price).gone()
             }
+            false -> {}
         }
         val priceTv = dialogView.findViewById<TextView>(R.id.price_tv)
         BindingUtils.bindPrice(priceTv, price)

@@ -68,6 +68,7 @@ class SharePetDialog(ctx: Context) : BasePopupWindow(ctx) {
             true -> {
                 dialogView.findViewById<LinearLayout>(R.id.del_price).gone()
             }
+            false -> {}
         }
         val priceTv = dialogView.findViewById<TextView>(R.id.price_tv)
         BindingUtils.bindPrice(priceTv, price)

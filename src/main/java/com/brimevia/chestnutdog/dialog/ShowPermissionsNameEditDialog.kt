@@ -12,7 +12,7 @@ import razerdp.basepopup.BasePopupWindow
 /**
  * 权限名修改
  */
-class ShowPermissionsNameEditDialog(ctx: Context, private val function: (String) -> Unit) : BasePopupWindow(ctx) {
+class ShowPermissionsNameEditDialog(ctx: Context, private val onDialogOkClick: (String) -> Unit) : BasePopupWindow(ctx) {
     init {
         setContentView(createPopupById(R.layout.dialog_edit_permissions_name))
     }
@@ -32,7 +32,7 @@ class ShowPermissionsNameEditDialog(ctx: Context, private val function: (String)
                     toast("名字不能为空")
                     return@setClick
                 }
-                function(findViewById<EditText>(R.id.content).text.toString())
+                onDialogOkClick(findViewById<EditText>(R.id.content).text.toString())
                 dismiss()
             }
         }

@@ -863,7 +863,7 @@ fun lubanUse(context: Context, list: ArrayList<LocalMedia>, listener: OnCallback
 
 
 suspend fun <T : Any?> executeResp(
-    block: suspend () -> BaseResponse<T>,
+    block: suspend () -> BaseResponse<out T?>,
     stateLiveData: StateLiveData<T>,
     returnError: Boolean = false,
     tag: String = ""
@@ -875,7 +875,8 @@ suspend fun <T : Any?> executeResp(
         BaseResponse<T>()
     try {
         resp.dataState = DataState.STATE_LOADING
-        resp = block()
+        @Suppress("UNCHECKED_CAST")
+        resp = block() as BaseResponse<T>
         if (resp.code == 200) {
             resp.dataState = DataState.STATE_SUCCESS
             if (tag.isNotEmpty()) {
@@ -1418,11 +1419,11 @@ private val mAliasCallback: TagAliasCallback = TagAliasCallback { code, alias, t
     when (code) {
         0 -> {
             Logger.e("Set tag and alias success$alias")
-            val userApi by lazy { App.instance.retrofit.create(UserApi::class.java) }
+            val userApi = lazy(CreateUserApi)
             val state = StateLiveData<Any>()
             GlobalScope.launch(Dispatchers.Main) {
                 executeResp({
-                    userApi.setAlias()
+                    registerPushAlias(userApi)
                 }, state, true)
             }
             // The API result is observed with the current activity as owner. The alias is only

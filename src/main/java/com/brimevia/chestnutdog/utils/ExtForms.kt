@@ -39,6 +39,7 @@ val lastNowMouthEnd2: String get() = getLastNowMouthEnd2()
 val yearFirst: String get() = getYearFirst()
 val yearLast: String get() = getYearLast()
 val versionBase: Boolean get() = getVersionBase()
+val versionTest: Boolean get() = getVersionTest()
 val versionCloud: Boolean get() = getVersionCloud()
 val randomColors: ArrayList<String> get() = getRandomColors()
 
@@ -148,6 +149,13 @@ fun toInstallPermissionSettingActivity(activity: Activity?, requestCode: Int): U
     activity.toInstallPermissionSettingActivity(requestCode)
 
 fun mStartActivity(activity: Context, cls: Class<*>, vararg params: Pair<String, Any?>): Unit =
+    activity.mStartActivity(cls, *params)
+
+fun mStartActivity(fragment: Fragment, cls: Class<*>, vararg params: Pair<String, Any?>): Unit =
+    fragment.mStartActivity(cls, *params)
+
+@JvmName("mStartActivityArray")
+fun mStartActivity(activity: Context, cls: Class<*>, params: Array<out Pair<String, Any?>>): Unit =
     activity.mStartActivity(cls, *params)
 
 inline fun <reified T> Context.mStartActivity(vararg arg: Pair<String, Any?>): Unit = mStartActivity(T::class.java, *arg)

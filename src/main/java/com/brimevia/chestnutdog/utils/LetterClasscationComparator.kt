@@ -13,8 +13,8 @@ class LetterClasscationComparator : Comparator<ClientListBean.Data> {
         }
         // Only the first letter decides the order. An empty index throws here. Upper-casing
         // follows the default locale.
-        val char = (contactModel).index.substring(0, 1).toUpperCase()
-        val char2 = (other).index.substring(0, 1).toUpperCase()
+        val char = (contactModel).getIndex().substring(0, 1).toUpperCase()
+        val char2 = (other).getIndex().substring(0, 1).toUpperCase()
         return char.compareTo(char2)
     }
 

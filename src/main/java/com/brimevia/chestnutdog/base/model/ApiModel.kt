@@ -36,6 +36,12 @@ open class ApiModel<T> : BaseUiModel() {
     val pageSize = 10
     val pageMaxSize = 9999
 
+    // Java-style accessors some callers use; the JVM names keep clear of the property getters.
+    @JvmName("apiValue") fun getApi() = api
+    @JvmName("pageValue") fun getPage() = page
+    @JvmName("pageSizeValue") fun getPageSize() = pageSize
+    @JvmName("pageMaxSizeValue") fun getPageMaxSize() = pageMaxSize
+
     fun getPageMap(): HashMap<String, Any> {
         val params: HashMap<String, Any> = HashMap()
         // Sends the same page number under both pageNum and pageNo.
@@ -46,7 +52,8 @@ open class ApiModel<T> : BaseUiModel() {
     }
 
     //空值不提交服务器
-    fun HashMap<String, Any>.putNotEmpty(key: String, value: String){
+    // Any map that takes String entries; returns the map, as chained callers use it.
+    fun <M : MutableMap<in String, in String>> M.putNotEmpty(key: String, value: String): M {
         // Blank values are left out of the map entirely.
         if (value.isNotBlank()) {
             put(key,value)
@@ -61,14 +68,15 @@ open class ApiModel<T> : BaseUiModel() {
                     ->put(key,"$value 23:59:59")
             }
         }
+        return this
     }
 
     @JvmName("putNotEmptyTo")
-    fun putNotEmpty(map: HashMap<String, Any>, key: String, value: String) = map.putNotEmpty(key, value)
+    fun <M : MutableMap<in String, in String>> putNotEmpty(map: M, key: String, value: String) = map.putNotEmpty(key, value)
 
     //执行请求数据，设置请求状态并返回刷新
     suspend fun <T> executeResp(
-        block: suspend () -> BaseResponse<T>,
+        block: suspend () -> BaseResponse<out T?>,
         stateLiveData: StateLiveData<T>,
         returnError: Boolean = false, tag: String = "",
         refresh_layout: SmartRefreshLayout? = null
@@ -77,7 +85,8 @@ open class ApiModel<T> : BaseUiModel() {
         var exceptionResponse: BaseResponse<T>? = null
         try {
             response.dataState = DataState.STATE_LOADING
-            response = block()
+            @Suppress("UNCHECKED_CAST") // the Api's and the LiveData's type arguments differ in nullability only
+            response = block() as BaseResponse<T>
             if (response.code == 200) {
                 response.dataState = DataState.STATE_SUCCESS
                 if (tag.isNotEmpty())

@@ -36,4 +36,8 @@ abstract class DataBindingFragment<T : ApiModel<*>> : BaseFragment() {
         adapter.loadMoreModule.isEnableLoadMoreIfNotFullPage = true
         adapter.loadMoreModule.setOnLoadMoreListener { function.invoke() }
     }
+
+    // Callers also write adapter.adapterLoadMore { }; the JVM name keeps clear of the member above.
+    @JvmName("adapterLoadMoreOf")
+    fun SimpleBindingAdapter<*>.adapterLoadMore(function: () -> Unit = {}) = adapterLoadMore(this, function)
 }

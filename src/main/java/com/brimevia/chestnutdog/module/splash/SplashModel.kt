@@ -63,7 +63,7 @@ class SplashModel : ApiModel<SplashApi>() {
     // refreshToken
     fun refreshToken() {
         viewModelScope.launch {
-            executeResp({ api.refreshToken(getToken()) }, this@SplashModel.loginBean, returnError = true)
+            executeResp({ api.refreshToken(token) }, this@SplashModel.loginBean, returnError = true)
         }
     }
 

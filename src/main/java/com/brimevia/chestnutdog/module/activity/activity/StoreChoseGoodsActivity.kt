@@ -65,7 +65,7 @@ class StoreChoseGoodsActivity : DataBindingActivity<StoreChoseGoodsModel>() {
 
         recycler_goods.layoutManager = LinearLayoutManager(this)
         recycler_goods.adapter = goodsAdapter
-        goodsAdapter.adapterLoadMore {
+        adapterLoadMore(goodsAdapter) {
             model.getGoodsList()
         }
         search.setOnEditorActionListener { p0, p1, p2 ->

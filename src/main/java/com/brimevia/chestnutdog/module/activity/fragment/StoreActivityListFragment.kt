@@ -107,7 +107,7 @@ class StoreActivityListFragment : DataBindingFragment<StoreActivityListFrgModel>
             R.id.lapse,
             R.id.edit,
             R.id.publish,
-            R.id.look_order,
+            R.id.order,
         )
         adapter.setOnItemChildClickListener { _, view, position ->
             when (view.id) {
@@ -130,7 +130,7 @@ class StoreActivityListFragment : DataBindingFragment<StoreActivityListFrgModel>
                     when (model.activityType) {
                         1 -> {
                             mStartActivity(
-                                this,
+                                ctx,
                                 StoreActivityLookActivity::class.java,
                                 "id" to adapter.data[position].id
                             )
@@ -138,7 +138,7 @@ class StoreActivityListFragment : DataBindingFragment<StoreActivityListFrgModel>
 
                         2 -> {
                             mStartActivity(
-                                this,
+                                ctx,
                                 StoreMealActivityLookActivity::class.java,
                                 "id" to adapter.data[position].id
                             )
@@ -146,7 +146,7 @@ class StoreActivityListFragment : DataBindingFragment<StoreActivityListFrgModel>
 
                         3 -> {
                             mStartActivity(
-                                this,
+                                ctx,
                                 StoreDiscountEditOrAddActivity::class.java,
                                 "look" to true,
                                 "id" to adapter.data[position].id
@@ -154,7 +154,7 @@ class StoreActivityListFragment : DataBindingFragment<StoreActivityListFrgModel>
                         }
                         4 -> {
                             mStartActivity(
-                                this,
+                                ctx,
                                 GoodsActivityEditOrAddMealActivity::class.java,
                                 "isLook" to true,
                                 "id" to adapter.data[position].id
@@ -164,7 +164,7 @@ class StoreActivityListFragment : DataBindingFragment<StoreActivityListFrgModel>
 
                         5 -> {
                             mStartActivity(
-                                this,
+                                ctx,
                                 StoreFullMinusEditOrAddActivity::class.java,
                                 "id" to adapter.data[position].id,
                                 "isLook" to true
@@ -173,7 +173,7 @@ class StoreActivityListFragment : DataBindingFragment<StoreActivityListFrgModel>
 
                         6 -> {
                             mStartActivity(
-                                this,
+                                ctx,
                                 StoreOrderFullGigtEditOrAddActivity::class.java,
                                 "id" to adapter.data[position].id,
                                 "isLook" to true
@@ -182,7 +182,7 @@ class StoreActivityListFragment : DataBindingFragment<StoreActivityListFrgModel>
 
                         11 -> {
                             mStartActivity(
-                                this,
+                                ctx,
                                 StoreOrderFullGiftEditOrAddActivity::class.java,
                                 "id" to adapter.data[position].id,
                                 "isLook" to true
@@ -195,7 +195,7 @@ class StoreActivityListFragment : DataBindingFragment<StoreActivityListFrgModel>
                     when (model.activityType) {
                         1 -> {
                             mStartActivity(
-                                this,
+                                ctx,
                                 StoreActivityEditOrAddActivity::class.java,
                                 "id" to adapter.data[position].id
                             )
@@ -203,7 +203,7 @@ class StoreActivityListFragment : DataBindingFragment<StoreActivityListFrgModel>
 
                         2 -> {
                             mStartActivity(
-                                this,
+                                ctx,
                                 StoreActivityEditOrAddMealActivity::class.java,
                                 "id" to adapter.data[position].id
                             )
@@ -211,7 +211,7 @@ class StoreActivityListFragment : DataBindingFragment<StoreActivityListFrgModel>
 
                         3 -> {
                             mStartActivity(
-                                this,
+                                ctx,
                                 StoreDiscountEditOrAddActivity::class.java,
                                 "id" to adapter.data[position].id
                             )
@@ -219,7 +219,7 @@ class StoreActivityListFragment : DataBindingFragment<StoreActivityListFrgModel>
 
                         4 -> {
                             mStartActivity(
-                                this,
+                                ctx,
                                 GoodsActivityEditOrAddMealActivity::class.java,
                                 "id" to adapter.data[position].id
                             )
@@ -227,7 +227,7 @@ class StoreActivityListFragment : DataBindingFragment<StoreActivityListFrgModel>
 
                         5 -> {
                             mStartActivity(
-                                this,
+                                ctx,
                                 StoreFullMinusEditOrAddActivity::class.java,
                                 "id" to adapter.data[position].id
                             )
@@ -235,14 +235,14 @@ class StoreActivityListFragment : DataBindingFragment<StoreActivityListFrgModel>
 
                         6 -> {
                             mStartActivity(
-                                this,
+                                ctx,
                                 StoreOrderFullGigtEditOrAddActivity::class.java,
                                 "id" to adapter.data[position].id
                             )
                         }
                         11 -> {
                             mStartActivity(
-                                this,
+                                ctx,
                                 StoreOrderFullGiftEditOrAddActivity::class.java,
                                 "id" to adapter.data[position].id
                             )
@@ -255,7 +255,7 @@ class StoreActivityListFragment : DataBindingFragment<StoreActivityListFrgModel>
                     when (model.activityType) {
                         1 -> {
                             mStartActivity(
-                                this,
+                                ctx,
                                 StoreActivityEditOrAddActivity::class.java,
                                 "id" to adapter.data[position].id,
                                 "copy" to true
@@ -264,7 +264,7 @@ class StoreActivityListFragment : DataBindingFragment<StoreActivityListFrgModel>
 
                         2 -> {
                             mStartActivity(
-                                this,
+                                ctx,
                                 StoreActivityEditOrAddMealActivity::class.java,
                                 "id" to adapter.data[position].id,
                                 "copy" to true
@@ -274,7 +274,7 @@ class StoreActivityListFragment : DataBindingFragment<StoreActivityListFrgModel>
 
                         3 -> {
                             mStartActivity(
-                                this,
+                                ctx,
                                 StoreDiscountEditOrAddActivity::class.java,
                                 "id" to adapter.data[position].id,
                                 "copy" to true
@@ -283,7 +283,7 @@ class StoreActivityListFragment : DataBindingFragment<StoreActivityListFrgModel>
 
                         4 -> {
                             mStartActivity(
-                                this,
+                                ctx,
                                 GoodsActivityEditOrAddMealActivity::class.java,
                                 "id" to adapter.data[position].id,
                                 "copy" to true
@@ -293,7 +293,7 @@ class StoreActivityListFragment : DataBindingFragment<StoreActivityListFrgModel>
 
                         5 -> {
                             mStartActivity(
-                                this,
+                                ctx,
                                 StoreFullMinusEditOrAddActivity::class.java,
                                 "id" to adapter.data[position].id,
                                 "copy" to true
@@ -303,7 +303,7 @@ class StoreActivityListFragment : DataBindingFragment<StoreActivityListFrgModel>
 
                         6 -> {
                             mStartActivity(
-                                this,
+                                ctx,
                                 StoreOrderFullGigtEditOrAddActivity::class.java,
                                 "id" to adapter.data[position].id,
                                 "copy" to true
@@ -313,7 +313,7 @@ class StoreActivityListFragment : DataBindingFragment<StoreActivityListFrgModel>
 
                         11 -> {
                             mStartActivity(
-                                this,
+                                ctx,
                                 StoreOrderFullGiftEditOrAddActivity::class.java,
                                 "id" to adapter.data[position].id,
                                 "copy" to true
@@ -322,7 +322,7 @@ class StoreActivityListFragment : DataBindingFragment<StoreActivityListFrgModel>
                     }
                 }
 
-                R.id.look_order -> {
+                R.id.order -> {
                     (ctx as BaseActivity).showWaitDialog()
                     // The request is keyed by activityCode rather than id, and is tagged with this
                     // tab's status so only this tab shows the dialog.

@@ -67,7 +67,8 @@ class DeepSeekGoodsModel : ApiModel<DeepSeekApi>() {
         viewModelScope.launch {
             try {
                 val request = Request.Builder()
-                    .url("https://gateway.mall.example/mall-order-web/goods/analyse/data")
+                    // The system property chestnutdog.baseUrl points the stream at another server, as in HttpManager.
+                    .url(System.getProperty("chestnutdog.baseUrl", "https://gateway.mall.example").trimEnd('/') + "/mall-order-web/goods/analyse/data")
                     .addHeader("Accept", "text/event-stream")
                     .addHeader("Authorization", getSpString("Authorization"))
                     .post(params.toRequestBody())

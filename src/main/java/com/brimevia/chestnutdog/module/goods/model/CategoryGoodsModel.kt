@@ -21,14 +21,14 @@ class CategoryGoodsModel : ApiModel<GoodsApi>() {
         // The request runs in viewModelScope and is cancelled when this model is cleared.
         viewModelScope.launch {
             executeResp({
-                getApi().getCategory()
+                api.getCategory()
             }, categoryData)
         }
     }
     fun deleteCategory(id: String) {
         viewModelScope.launch {
             executeResp({
-                getApi().deleteCategory(id)
+                api.deleteCategory(id)
             }, deleteCategoryStatue, false, id)
         }
     }
@@ -39,7 +39,7 @@ class CategoryGoodsModel : ApiModel<GoodsApi>() {
         // wins, whichever id it was for.
         viewModelScope.launch {
             executeResp({
-                getApi().categorySpuNum(id)
+                api.categorySpuNum(id)
             }, num, false, id)
         }
     }
@@ -51,7 +51,7 @@ class CategoryGoodsModel : ApiModel<GoodsApi>() {
         map.put("videoPath", "commodityClassification")
         viewModelScope.launch {
             executeResp({
-                getApi().pathToGetVideo(map.toRequestBody())
+                api.pathToGetVideo(map.toRequestBody())
             }, videoPath,true)
         }
     }
@@ -72,7 +72,7 @@ class CategoryGoodsModel : ApiModel<GoodsApi>() {
         // of these requests finished.
         viewModelScope.launch {
             executeResp({
-                getApi().updateShopCategorySort(list.toRequestBodys())
+                api.updateShopCategorySort(list.toRequestBodys())
             }, changeState)
         }
     }
@@ -83,7 +83,7 @@ class CategoryGoodsModel : ApiModel<GoodsApi>() {
         map.put("shopCategoryParentCode",0)
         viewModelScope.launch {
             executeResp({
-                getApi().addCategory(map.toRequestBody())
+                api.addCategory(map.toRequestBody())
             }, changeState)
         }
     }
@@ -94,7 +94,7 @@ class CategoryGoodsModel : ApiModel<GoodsApi>() {
         map.put("id",id)
         viewModelScope.launch {
             executeResp({
-                getApi().upDataCategory(map.toRequestBody())
+                api.upDataCategory(map.toRequestBody())
             }, changeState)
         }
     }

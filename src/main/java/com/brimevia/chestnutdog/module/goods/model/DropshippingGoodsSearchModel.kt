@@ -51,8 +51,8 @@ class DropshippingGoodsSearchModel : ApiModel<GoodsApi>() {
     fun getConsignmentGoodsBySpu(refresh_layout: SmartRefreshLayout? = null) {
         val map = hashMapOf<String, Any>()
         map["search"] = search.value!!
-        map["pageSize"] = getPageSize()
-        map["pageNum"] = getPage()
+        map["pageSize"] = pageSize
+        map["pageNum"] = page
         // An isSale of -1 leaves "state" out of the request; any other value is sent as the state
         // filter.
         if (isSale.value == null || isSale.value != -1) {
@@ -81,8 +81,8 @@ class DropshippingGoodsSearchModel : ApiModel<GoodsApi>() {
     fun getConsignmentGoodsBySku(refresh_layout: SmartRefreshLayout? = null) {
         val map = hashMapOf<String, Any>()
         map["search"] = search.value!!
-        map["pageSize"] = getPageSize()
-        map["pageNum"] = getPage()
+        map["pageSize"] = pageSize
+        map["pageNum"] = page
         if (isSale.value == null || isSale.value != -1) {
             map["state"] = isSale.value!!
         }

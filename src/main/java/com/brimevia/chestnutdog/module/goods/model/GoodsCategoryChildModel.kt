@@ -37,8 +37,8 @@ class GoodsCategoryChildModel : ApiModel<GoodsApi>() {
     fun getGoodsList(categoryCode: String) {
         val map = HashMap<String, Any>()
         // Paging values are read at call time, before the coroutine starts.
-        map["pageSize"] = getPageMaxSize()
-        map["pageNum"] = getPage()
+        map["pageSize"] = pageMaxSize
+        map["pageNum"] = page
         map["categoryCode"] = categoryCode
         viewModelScope.launch {
             executeResp({ api.goodsList(map) }, goodsBean)

@@ -68,14 +68,14 @@ class IntegralActivity : DataBindingActivity<IntegralModel>() {
                         if(adapter.data[position].orderType == "2") {
                             mStartActivity(
                                 ReturnOrderDetailsActivity2::class.java,
-                                arrayOf(
+                                *arrayOf(
                                     Pair("refundCode", adapter.data[position].saleOrderNo)
                                 )
                             )
                         } else {
                             mStartActivity(
                                 ReturnOrderDetailsActivity2::class.java,
-                                arrayOf(
+                                *arrayOf(
                                     Pair("refundCode", adapter.data[position].saleOrderNo)
                                 )
                             )
@@ -84,7 +84,7 @@ class IntegralActivity : DataBindingActivity<IntegralModel>() {
                         // descType "1", "3" or "6" opens offline order details by orderNo.
                         mStartActivity(
                             OfflineOrderDetailsActivity2::class.java,
-                            arrayOf(
+                            *arrayOf(
                                 Pair("id", adapter.data[position].orderNo)
                             )
                         )
@@ -93,7 +93,7 @@ class IntegralActivity : DataBindingActivity<IntegralModel>() {
                         // descType "2" or "10" opens dropshipping details with type 2. Any other
                         // descType opens nothing.
                         mStartActivity(
-                            DropshippingOrderDetailsActivity::class.java, arrayOf(
+                            DropshippingOrderDetailsActivity::class.java, *arrayOf(
                                 Pair("spCode", adapter.data[position].orderNo),
                                 Pair("type", 2),
                             )

@@ -134,16 +134,10 @@ class IntegralRuleActivity : DataBindingActivity<IntegralRuleModel>() {
 
 
         findViewById<TextView>(R.id.integral_proportion_et).setClick {
-            showEditDialog("请输入积分抵现比例", "积分抵现比例", 2, true) { it ->
-                model.bean.value?.data?.integralProportion = it.toDouble()
-                findViewById<TextView>(R.id.integral_proportion_et).text = it
-            }
+            showEditDialog("请输入积分抵现比例", "积分抵现比例", 2, true, function = IntegralProportionHandler(this))
         }
         findViewById<TextView>(R.id.integral_points_ratio).setClick {
-            showEditDialog("请输入积分获得比例", "积分获得比例", 2, true) { it ->
-                model.bean.value?.data?.integralPointsRatio = it.toDouble()
-                findViewById<TextView>(R.id.integral_points_ratio).text = it
-            }
+            showEditDialog("请输入积分获得比例", "积分获得比例", 2, true, function = IntegralPointsRatioHandler(this))
         }
         findViewById<TextView>(R.id.threshold_amount_tv).setClick {
             showEditDialog("请输入单笔最低金额", "单笔最低金额", 2, true) { it ->
@@ -189,7 +183,7 @@ class IntegralRuleActivity : DataBindingActivity<IntegralRuleModel>() {
                     3 -> 2
                     else -> 0
                 }
-            BottomSingleDialog(this@IntegralRuleActivity, { name: String, index: Int ->
+            BottomSingleDialog(this@IntegralRuleActivity, { index: Int, name: String ->
                 findViewById<TextView>(R.id.goods_type_tv).text = name
                 model.bean.value?.data?.apply {
                     // The reverse mapping: index 0, 1, 2 is stored as applicable 1, 2, 3.
@@ -223,7 +217,6 @@ class IntegralRuleActivity : DataBindingActivity<IntegralRuleModel>() {
         // go out and the new ones return under the same names.
         findViewById<LinearLayout>(R.id.goods_service_rl).setClick {
             mStartActivityForResult(
-                this@IntegralRuleActivity,
                 ChoseMemberGoodsActivity::class.java,
                 CHOSE_GOODS_SERVICE,
                 "services" to model.serviceIds,

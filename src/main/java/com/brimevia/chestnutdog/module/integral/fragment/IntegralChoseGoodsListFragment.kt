@@ -81,7 +81,7 @@ class IntegralChoseGoodsListFragment : DataBindingFragment<ChoseGoodsListIntegra
             }
         }
 
-        goodsAdapter.loadMoreModule.setAutoLoadMore(true)
+        goodsAdapter.loadMoreModule.isAutoLoadMore = true
         // Load-more still fires when the first page does not fill the screen.
         goodsAdapter.loadMoreModule.isEnableLoadMoreIfNotFullPage = true
         goodsAdapter.loadMoreModule.setOnLoadMoreListener {
@@ -96,11 +96,11 @@ class IntegralChoseGoodsListFragment : DataBindingFragment<ChoseGoodsListIntegra
             val data = goodsAdapter.data[i]
                 // Tapping a row toggles it: the skuSn list is the membership key, and
                 // addGoods/removeSGoods keep the goods objects in step with it.
-                if (actModel.getGoodsList().contains(data.skuSn)) {
-                    actModel.getGoodsList().remove(data.skuSn)
+                if (actModel.goodsList.contains(data.skuSn)) {
+                    actModel.goodsList.remove(data.skuSn)
                     actModel.removeSGoods(data)
                 } else {
-                    actModel.getGoodsList().add(data.skuSn)
+                    actModel.goodsList.add(data.skuSn)
                     actModel.addGoods(data)
                 }
             goodsAdapter.notifyItemChanged(i)
@@ -122,8 +122,8 @@ class IntegralChoseGoodsListFragment : DataBindingFragment<ChoseGoodsListIntegra
 
                         // Entering a price also selects the item. The contains check keeps a skuSn
                         // from being listed twice.
-                        if (!actModel.getGoodsList().contains(goodsAdapter.data[i].skuSn)) {
-                            actModel.getGoodsList().add(goodsAdapter.data[i].skuSn)
+                        if (!actModel.goodsList.contains(goodsAdapter.data[i].skuSn)) {
+                            actModel.goodsList.add(goodsAdapter.data[i].skuSn)
 
                         }
 
@@ -141,8 +141,8 @@ class IntegralChoseGoodsListFragment : DataBindingFragment<ChoseGoodsListIntegra
                             return@showEditDialog
                         }
                         goodsAdapter.data[i].convertibleAmount = it.safeToDouble()
-                        if (!actModel.getGoodsList().contains(goodsAdapter.data[i].skuSn)) {
-                            actModel.getGoodsList().add(goodsAdapter.data[i].skuSn)
+                        if (!actModel.goodsList.contains(goodsAdapter.data[i].skuSn)) {
+                            actModel.goodsList.add(goodsAdapter.data[i].skuSn)
                         }
 
                         actModel.addGoods(goodsAdapter.data[i])

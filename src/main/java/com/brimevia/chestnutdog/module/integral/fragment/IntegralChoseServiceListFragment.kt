@@ -53,7 +53,7 @@ class IntegralChoseServiceListFragment : DataBindingFragment<ChoseServiceListInt
         super.initData()
         // Must run before events arrive, or the @Subscribe handlers below never fire.
         registerEventBus()
-        getModel().getCategory_2()
+        model.getCategory_2()
         left_recycler.layoutManager = LinearLayoutManager(ctx)
         left_recycler.adapter = categoryAdapter
         service_recycler.layoutManager = LinearLayoutManager(ctx)
@@ -69,18 +69,18 @@ class IntegralChoseServiceListFragment : DataBindingFragment<ChoseServiceListInt
         categoryHeadAdapter.setOnItemClickListener { adapter, view, position ->
             if (categoryHeadAdapter.currentPosition() != position) {
                 categoryHeadAdapter.chosePosition(position)
-                getModel().categoryCode =
+                model.categoryCode =
                     (categoryHeadAdapter.data[categoryHeadAdapter.currentPosition()] as Child).id
                 // Resetting to page 1 makes the serviceBean observer replace the list instead of
                 // appending.
-                getModel().page = 1
-                getModel().getServiceList()
+                model.page = 1
+                model.getServiceList()
             }
         }
         goodsAdapter.loadMoreModule.isAutoLoadMore = true
         // Lets load-more trigger even when the first page does not fill the screen.
-        goodsAdapter.loadMoreModule.setEnableLoadMoreIfNotFullPage(true)
-        goodsAdapter.loadMoreModule.setOnLoadMoreListener { getModel().getServiceList() }
+        goodsAdapter.loadMoreModule.isEnableLoadMoreIfNotFullPage = true
+        goodsAdapter.loadMoreModule.setOnLoadMoreListener { model.getServiceList() }
     }
 
     @Subscribe
@@ -92,16 +92,16 @@ class IntegralChoseServiceListFragment : DataBindingFragment<ChoseServiceListInt
     fun searchGoods(search: SearchGoodsEvent) {
         // Only searches sent for pos 1 apply to this list.
         if (search.pos == 1) {
-            getModel().search = search.searchContent
-            getModel().page = 1
-            getModel().getServiceList()
+            model.search = search.searchContent
+            model.page = 1
+            model.getServiceList()
         }
     }
 
     override fun onResume() {
         super.onResume()
         // Pushes this tab's search text back to the shared model when the tab is shown again.
-        actModel.search.value = getModel().search
+        actModel.search.value = model.search
     }
 
     override fun initListeners() {
@@ -174,7 +174,7 @@ class IntegralChoseServiceListFragment : DataBindingFragment<ChoseServiceListInt
 
     override fun initDataListeners() {
         super.initDataListeners()
-        getModel().category.observe(this) {
+        model.category.observe(this) {
             categoryAdapter.setList(it.data)
             val defaultCategory = ServiceCategoryListBean().apply {
                 this.categoryName = "全部分类"
@@ -186,10 +186,10 @@ class IntegralChoseServiceListFragment : DataBindingFragment<ChoseServiceListInt
             categoryAdapter.setPos(0)
             getTwoCategory()
         }
-        getModel().serviceBean.observe(this) {
+        model.serviceBean.observe(this) {
             // Page 1 replaces the list, as after a category or search change. Later pages append
             // to it.
-            if (getModel().page == 1) {
+            if (model.page == 1) {
                 goodsAdapter.setList(it.data?.list)
             } else {
                 it.data?.list?.let { it1 -> goodsAdapter.addData(it1) }
@@ -197,8 +197,8 @@ class IntegralChoseServiceListFragment : DataBindingFragment<ChoseServiceListInt
             // The page only moves forward after a load reports more pages, so the next load-more
             // fetches the following page. For example, pages=3 and page=1 sets page to 2; at page
             // 3 loading ends.
-            if ((it.data?.pages ?: 0) > getModel().page) {
-                getModel().page++
+            if ((it.data?.pages ?: 0) > model.page) {
+                model.page++
                 goodsAdapter.loadMoreModule.loadMoreComplete()
             } else {
                 goodsAdapter.loadMoreModule.loadMoreEnd(true)
@@ -215,15 +215,15 @@ class IntegralChoseServiceListFragment : DataBindingFragment<ChoseServiceListInt
         categoryHeadAdapter.chosePosition(0)
         // An empty code means no filter. It is used for the "all" entry, and also when the chosen
         // first-level category has no children.
-        getModel().categoryCode = if ((categoryAdapter.data[categoryAdapter.currentPosition()] as ServiceCategoryListBean).id == "") {
+        model.categoryCode = if ((categoryAdapter.data[categoryAdapter.currentPosition()] as ServiceCategoryListBean).id == "") {
             ""
         } else {
             if (categoryHeadAdapter.data.size == 0) "" else {
                 (categoryHeadAdapter.data[categoryHeadAdapter.currentPosition()] as Child).id
             }
         }
-        getModel().page = 1
-        getModel().getServiceList()
+        model.page = 1
+        model.getServiceList()
 
     }
 }

@@ -68,7 +68,7 @@ class HealthRecordsActivity : DataBindingActivity<HealthRecordsModel>() {
             bean = AddLogBean()
 
             mStartActivityForResult(
-                this, ChoseMemberGoodsActivity::class.java, CHOSE_SERVICE_GOODS, Pair("isLiving", true)
+                ChoseMemberGoodsActivity::class.java, CHOSE_SERVICE_GOODS, Pair("isLiving", true)
             )
         }
 

@@ -110,7 +110,7 @@ class PetCategoryActivity:DataBindingActivity<PetCategoryModel>() {
             // Reads the adapter's data after the drag ends, so the ids go to the model in the
             // order now shown and the whole list is re-sorted, not just the moved row.
             override fun onItemDragEnd(viewHolder: RecyclerView.ViewHolder?, pos: Int) {
-                val list: MutableList<String> = ArrayList()
+                val list: ArrayList<String> = ArrayList()
                 adapter.data.forEach {
                     list.add(it.id)
                 }

@@ -257,7 +257,7 @@ class PetDetailsActivity : DataBindingActivity<PetDetailsModel>() {
             model.addPetDetailsBean.value?.videoUrl = ""
             findViewById<RelativeLayout>(R.id.del).gone()
             findViewById<ImageView>(R.id.ic_player).gone()
-            findViewById<ImageView>(R.id.video_img).bindVideoUrl("")
+            bindVideoUrl(findViewById<ImageView>(R.id.video_img), "")
         }
         //选择视频
         findViewById<ImageView>(R.id.video_img).setClick {
@@ -316,12 +316,12 @@ class PetDetailsActivity : DataBindingActivity<PetDetailsModel>() {
                                         // smaller ones are uploaded right away.
                                         if(outFile.length()> 50 * 1024 * 1024){
                                             toast("视频压缩中，压缩中...")
-                                            findViewById<ImageView>(R.id.video_img).bindVideoUrl(fitPath)
+                                            bindVideoUrl(findViewById<ImageView>(R.id.video_img), fitPath)
                                             findViewById<TextView>(R.id.show_loading).show()
                                             findViewById<TextView>(R.id.show_loading).text = "正在压缩中..."
                                             compressVideo(fitPath)
                                         }else{
-                                            findViewById<ImageView>(R.id.video_img).bindVideoUrl(fitPath)
+                                            bindVideoUrl(findViewById<ImageView>(R.id.video_img), fitPath)
                                             findViewById<ImageView>(R.id.ic_player).show()
                                             //上传视频
                                             val body = outFile.asRequestBody("multipart/form-data".toMediaTypeOrNull())
@@ -375,7 +375,7 @@ class PetDetailsActivity : DataBindingActivity<PetDetailsModel>() {
                 findViewById<RelativeLayout>(R.id.del).gone()
                 findViewById<ImageView>(R.id.ic_player).gone()
                 model.addPetDetailsBean.value?.videoUrl
-                findViewById<ImageView>(R.id.video_img).bindVideoUrl("")
+                bindVideoUrl(findViewById<ImageView>(R.id.video_img), "")
                 toast(it.message)
             }
         }
@@ -425,13 +425,13 @@ class PetDetailsActivity : DataBindingActivity<PetDetailsModel>() {
             // Keeps the bean's list pointing at the server list, matching the tiles just added.
             model.addPetDetailsBean.value?.imageList = it.imageList
             if (!response.data?.videoUrl.isNullOrEmpty()) {
-                findViewById<ImageView>(R.id.video_img).bindVideoUrl(response.data?.videoUrl)
+                bindVideoUrl(findViewById<ImageView>(R.id.video_img), response.data?.videoUrl)
                 findViewById<RelativeLayout>(R.id.del).show()
                 findViewById<ImageView>(R.id.ic_player).show()
             } else {
                 findViewById<RelativeLayout>(R.id.del).gone()
                 findViewById<ImageView>(R.id.ic_player).gone()
-                findViewById<ImageView>(R.id.video_img).bindVideoUrl("")
+                bindVideoUrl(findViewById<ImageView>(R.id.video_img), "")
             }
 
             when (it.expellingParasite) {
@@ -553,14 +553,14 @@ class PetDetailsActivity : DataBindingActivity<PetDetailsModel>() {
                         // The same 52,428,800-byte limit is applied to the compressed output. If
                         // the file is still too big, the pick is dropped and nothing is uploaded.
                         if(outFile.length()>50 * 1024 * 1024){
-                            findViewById<ImageView>(R.id.video_img).bindVideoUrl("")
+                            bindVideoUrl(findViewById<ImageView>(R.id.video_img), "")
                             findViewById<RelativeLayout>(R.id.del).gone()
                             model.addPetDetailsBean.value?.videoUrl = ""
                             findViewById<TextView>(R.id.show_loading).gone()
                             toast("视频过大，请重新选择")
                             return
                         }
-                        findViewById<ImageView>(R.id.video_img).bindVideoUrl(path)
+                        bindVideoUrl(findViewById<ImageView>(R.id.video_img), path)
                         findViewById<ImageView>(R.id.ic_player).show()
                         //上传视频
                         val body = outFile.asRequestBody("multipart/form-data".toMediaTypeOrNull())

@@ -92,9 +92,9 @@ class RelevancyMealActivity : DataBindingActivity<RelevancyMealModel>() {
                 .asCustom(
                     LivingMealSiftDialog(
                         this,
-                        priceList = priceList,
-                        periodsStr = periodsStr,
-                        periodsTypes = periodsTypes
+                        price = priceList,
+                        periods = periodsStr,
+                        periodTypes = periodsTypes
                     )
                 ).show()
         }

@@ -39,8 +39,8 @@ class SaleLivingPetActivity : DataBindingActivity<SaleLivingPetModel>() {
     // Lazy, so both fragments are created once, on first access.
     val fragments by lazy {
         arrayListOf(
-                SaleOnPetFragment.newInstance(SaleOnPetFragment.SaleState.on),
-                SaleOnPetFragment.newInstance(SaleOnPetFragment.SaleState.off)
+                SaleOnPetFragment.newInstance(SaleOnPetFragment.SaleState.On),
+                SaleOnPetFragment.newInstance(SaleOnPetFragment.SaleState.Off)
         )
     }
 

@@ -8,7 +8,7 @@ import com.brimevia.chestnutdog.module.living.model.SalePetModel
 import com.brimevia.chestnutdog.utils.AppManager
 
 class SaleLivingPetBean(
-    var `data`: List<Data?>?,
+    var `data`: List<Data>?,
     var pageNo: Int?,
     var pageSize: Int?,
     var resultMap: ResultMap?,

@@ -46,7 +46,7 @@ class SalePetModel : ApiModel<LivingApi>() {
      * 查询待售活体分页
      */
     fun findShopWaitSalePetPage(page:Int,search:String,status:Int) {
-        val map = hashMapOf<String, Any?>()
+        val map = hashMapOf<String, Any>()
         map["pageNo"] = page
         map["pageSize"] = pageSize
         map["isSale"] = status

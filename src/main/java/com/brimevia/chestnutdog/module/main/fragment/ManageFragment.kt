@@ -140,7 +140,7 @@ class ManageFragment : DataBindingFragment<ManageModel>() {
         // getUserBean, and resetting it here stops it from firing again.
         App.instance.changeUserInfo.value = false
         model.shopSurveySheetInfo()
-        model.getPmOrderNum_2()
+        model.fetchPmOrderNum()
         model.splitOrderNum()
         model.querySheetBall()
         model.getFosterOrderStatusNum()
@@ -789,7 +789,7 @@ class ManageFragment : DataBindingFragment<ManageModel>() {
                 // After-sales badge = consignment refunds + own refunds, e.g. 2 + 3 shows 5.
                 qBad1.setBadgeNumber(it.daiFaReFundOrderCount + it.reFundOrderCount)
                 // Order badge = consignment split orders + own orders, e.g. 4 + 1 shows 5.
-                qBad2.setBadgeNumber(it.daiFaSplitOrderCount + it.orderCount)
+                qBad2.setBadgeNumber(it.daiFaSplitOrderCount + it.getOrderCount())
             }
         }
 

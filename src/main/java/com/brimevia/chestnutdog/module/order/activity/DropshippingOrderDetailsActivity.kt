@@ -411,7 +411,7 @@ class DropshippingOrderDetailsActivity : DataBindingActivity<DropshippingOrderDe
         findViewById<LinearLayout>(R.id.goods_details).setClick {
             model.bean.value?.data?.let { bean ->
                 OrderGoodsDialog(this@DropshippingOrderDetailsActivity)
-                    .setData(bean.splitOrderDetailResponseList, model.type)
+                    .setData(ArrayList(bean.splitOrderDetailResponseList), model.type)
                     .setPopupGravity(Gravity.BOTTOM)
                     .showPopupWindow()
             }

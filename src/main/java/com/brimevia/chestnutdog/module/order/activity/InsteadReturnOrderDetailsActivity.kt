@@ -130,7 +130,7 @@ class InsteadReturnOrderDetailsActivity : DataBindingActivity<ReturnOrderListDet
                 // The logistics screen gets the refund code, not the tracking number. The tracking
                 // number is only checked here.
                 mStartActivity(
-                    this, LogisticsActivity::class.java, arrayOf(
+                    this, LogisticsActivity::class.java, *arrayOf(
                         Pair("refundCode", model.refundCode)
                     )
                 )
@@ -143,7 +143,7 @@ class InsteadReturnOrderDetailsActivity : DataBindingActivity<ReturnOrderListDet
             ) {
                 // spCode can be null if data has not loaded and is passed on as is.
                 mStartActivity(
-                    this, DropshippingOrderDetailsActivity::class.java, arrayOf(
+                    this, DropshippingOrderDetailsActivity::class.java, *arrayOf(
                         Pair("spCode", model.bean.value?.data?.spCode)
                     )
                 )
@@ -162,7 +162,7 @@ class InsteadReturnOrderDetailsActivity : DataBindingActivity<ReturnOrderListDet
                 // non-null, which the !! on the next lines relies on.
                 if (model.bean.value?.data?.isMenmber == true) {
                     mStartActivity(
-                        this, ClientDetailsActivity::class.java, arrayOf(
+                        this, ClientDetailsActivity::class.java, *arrayOf(
                             Pair("id", model.bean.value!!.data!!.userId)
                         )
                     )

@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.view.Gravity
+import android.view.View
 
 import androidx.recyclerview.widget.LinearLayoutManager
 
@@ -140,7 +141,7 @@ class OfflineOrderDetailsActivity2 : DataBindingActivity<OfflineOrderDetailsMode
                 }
 
         }
-        user.setClick {
+        findViewById<View>(R.id.user).setClick {
             // Viewing member details needs this permission. Orders without a consumerId open
             // nothing.
             if (hadPermission("1701849559711858737", "暂无查看会员详情权限")) {

@@ -117,7 +117,7 @@ class ReturnOfflineActivity : DataBindingActivity<ReturnOfflineModel>() {
                         // For example, 2 returned at a discountPrice of 12.5 gives a subtotal of
                         // 25.0.
                         p.subtotalPrice = it.returnNum * it.discountPrice
-                        p.gift = 1
+                        p.isGift = 1
                         p.serviceId = it.serviceId.toString()
                         p.buySource = it.buySource.toString()
                         p.skuName = it.cashierName.toString()

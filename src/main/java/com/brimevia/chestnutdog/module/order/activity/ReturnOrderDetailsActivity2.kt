@@ -183,7 +183,7 @@ class ReturnOrderDetailsActivity2 : DataBindingActivity<ReturnOrderListDetailsMo
                     // bean or data. Tapping a non-member gets no reaction.
                     var id = model.bean.value!!.data!!.userId
                     mStartActivity(
-                            this, ClientDetailsActivity::class.java, arrayOf("id" to id))
+                            this, ClientDetailsActivity::class.java, *arrayOf("id" to id))
 
                 }
             }
@@ -203,7 +203,7 @@ class ReturnOrderDetailsActivity2 : DataBindingActivity<ReturnOrderListDetailsMo
                         mStartActivity(
                             this,
                             OfflineOrderDetailsActivity2::class.java,
-                            arrayOf("id" to it.spCode)
+                            *arrayOf("id" to it.spCode)
                         )
                     }
 
@@ -217,7 +217,7 @@ class ReturnOrderDetailsActivity2 : DataBindingActivity<ReturnOrderListDetailsMo
                         mStartActivity(
                             this,
                             DropshippingOrderDetailsActivity::class.java,
-                            arrayOf("type" to 2, "spCode" to it.spCode)
+                            *arrayOf("type" to 2, "spCode" to it.spCode)
                         )
                     }
                 }
@@ -240,7 +240,7 @@ class ReturnOrderDetailsActivity2 : DataBindingActivity<ReturnOrderListDetailsMo
                 // the logistics page.
                 if (!model.bean.value?.data?.trackingNumber.isNullOrEmpty() && model.bean.value?.data?.trackingNumber != "--")
                     mStartActivity(
-                        this, LogisticsActivity::class.java, arrayOf("refundCode" to model.refundCode))
+                        this, LogisticsActivity::class.java, *arrayOf("refundCode" to model.refundCode))
                 else
                     toast(this, "暂无物流信息")
             }
@@ -256,7 +256,7 @@ class ReturnOrderDetailsActivity2 : DataBindingActivity<ReturnOrderListDetailsMo
                 // Same rule as look_logistics, for the second entry point.
                 if (!model.bean.value?.data?.trackingNumber.isNullOrEmpty() && model.bean.value?.data?.trackingNumber != "--")
                     mStartActivity(
-                        this, LogisticsActivity::class.java, arrayOf("refundCode" to model.refundCode))
+                        this, LogisticsActivity::class.java, *arrayOf("refundCode" to model.refundCode))
                 else
                     toast(this, "暂无物流信息")
             }

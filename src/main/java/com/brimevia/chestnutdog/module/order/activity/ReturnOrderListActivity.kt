@@ -76,7 +76,7 @@ class ReturnOrderListActivity : DataBindingActivity<ReturnOrderListModel>() {
           if (url.isNotEmpty()) {
             play_video_img.show()
             play_video_img.setClick {
-              mStartActivity(this@ReturnOrderListActivity, VideoActivity::class.java, arrayOf(Pair("url", url), Pair("title", "售后中心")))
+              mStartActivity(this@ReturnOrderListActivity, VideoActivity::class.java, *arrayOf(Pair("url", url), Pair("title", "售后中心")))
             }
           } else {
             play_video_img.gone()

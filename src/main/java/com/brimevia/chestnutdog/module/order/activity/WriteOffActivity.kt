@@ -56,7 +56,7 @@ class WriteOffActivity : DataBindingActivity<WriteOffModel>() {
             play_video_img.show()
             play_video_img.setClick {
               // The video title is the current title text, which initData sets to "核销".
-              mStartActivity(this@WriteOffActivity, VideoActivity::class.java, arrayOf(Pair("url", url), Pair("title", title_tv.text)))
+              mStartActivity(this@WriteOffActivity, VideoActivity::class.java, *arrayOf(Pair("url", url), Pair("title", title_tv.text)))
             }
           } else {
             play_video_img.gone()

@@ -101,7 +101,7 @@ class ShopOrderListOrderAdapter(layoutResId: Int) :
                 goodsAdapter.value.setList(list)
                 // Frozen after the list is set: the row then drops scroll calls and touch events
                 // and postpones layout requests.
-                recycler.layoutFrozen = true
+                recycler.isLayoutFrozen = true
                 single_goods.gone()
                 more_goods.show()
             } else if (item.addSplitOrderDetailResponseList.size == 1) {

@@ -70,23 +70,23 @@ class DfReturnOrderFragment : DataBindingFragment<DfReturnOrderModel>() {
     private val orderLineFragments by lazy {
         return@lazy arrayListOf(
             ShopReturnOrderListFragment.newInstance(
-                ShopReturnOrderListFragment.ReturnState.allOrder,
+                ShopReturnOrderListFragment.ReturnState.AllOrder,
                 2
             ),
             ShopReturnOrderListFragment.newInstance(
-                ShopReturnOrderListFragment.ReturnState.returnPendingReview,
+                ShopReturnOrderListFragment.ReturnState.ReturnPendingReview,
                 2
             ),
             ShopReturnOrderListFragment.newInstance(
-                ShopReturnOrderListFragment.ReturnState.returnWaitDelivered,
+                ShopReturnOrderListFragment.ReturnState.ReturnWaitDelivered,
                 2
             ),
             ShopReturnOrderListFragment.newInstance(
-                ShopReturnOrderListFragment.ReturnState.returnCancelled,
+                ShopReturnOrderListFragment.ReturnState.ReturnCancelled,
                 2
             ),
             ShopReturnOrderListFragment.newInstance(
-                ShopReturnOrderListFragment.ReturnState.returnRefunded,
+                ShopReturnOrderListFragment.ReturnState.ReturnRefunded,
                 2
             )
         )

@@ -395,7 +395,7 @@ class DropshippingListFragment : DataBindingFragment<DropshippingListModel>() {
         model.toPay.observe(this@DropshippingListFragment) {
             // Checkbox mode is passed to the adapter only on the waitStorePay tab.
             if (orderStatus == orderState.waitStorePay) {
-                adapter.isPay = it
+                adapter.chosePay = it
             }
         }
 
@@ -483,7 +483,7 @@ class DropshippingListFragment : DataBindingFragment<DropshippingListModel>() {
         miniProgram.userName = "YOUR_MINI_PROGRAM_ID"
         miniProgram.path =
             "pages/index/index?orderNo=$orderNo&price=${price}&token=${App.getInstance().authorization.value}"
-        miniProgram.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE
+        miniProgram.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE
         App.getInstance().wxApi.sendReq(miniProgram)
     }
 

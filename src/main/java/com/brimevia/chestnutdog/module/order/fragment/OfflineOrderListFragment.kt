@@ -101,7 +101,7 @@ class OfflineOrderListFragment : DataBindingFragment<OfflineOrderFrgModel>() {
                 R.id.pay_order -> {
                     // Kept on the model because the pay result arrives later through a PayState
                     // event, after the scan screen returns.
-                    getModel()!!.orderId = orderAdapter.data[position].cashierOrderCode.toString()
+                    model.orderId = orderAdapter.data[position].cashierOrderCode.toString()
                     PermissionX.init(this)
                         .permissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
                         .explainReasonBeforeRequest()
@@ -140,7 +140,7 @@ class OfflineOrderListFragment : DataBindingFragment<OfflineOrderFrgModel>() {
                 }
                 R.id.cancel_order -> {
                     showMsgCancelIcon("确定删除该订单吗？") {
-                        getModel()!!.deleteOrder(orderAdapter.data[position].cashierOrderCode.toString())
+                        model.deleteOrder(orderAdapter.data[position].cashierOrderCode.toString())
 
                     }
                 }
@@ -166,7 +166,7 @@ class OfflineOrderListFragment : DataBindingFragment<OfflineOrderFrgModel>() {
         // Only the showing tab settles payment, using the order id saved when its pay button was
         // tapped.
         if (actModel.currentPage == orderStatus) {
-            getModel()!!.pay(state.showResult, getModel()!!.orderId)
+            model.pay(state.showResult, model.orderId)
         }
     }
 
@@ -189,21 +189,21 @@ class OfflineOrderListFragment : DataBindingFragment<OfflineOrderFrgModel>() {
         getData()
         recycler.layoutManager = LinearLayoutManager(getCtx())
         recycler.adapter = orderAdapter
-        orderAdapter.adapterLoadMore {
+        adapterLoadMore(orderAdapter) {
             getData()
         }
     }
 
     override fun initDataListeners() {
         super.initDataListeners()
-        getModel()!!.beans.observe(this, Observer {
+        model.beans.observe(this, Observer {
             // Responses are tagged with the order status they were requested for; others are
             // ignored so a late reply can't fill the wrong list.
             if (it.tag == orderStatus.toString()) {
                 initAdapterData(it.data!!, orderAdapter)
             }
         })
-        getModel()!!.payState.observe(this, object : Observer<BaseResponse<Any>?> {
+        model.payState.observe(this, object : Observer<BaseResponse<Any>?> {
             override fun onChanged(it: BaseResponse<Any>?) {
                 // A null response also lands here and shows a toast with no message.
                 if (it?.isSuccess == true) {
@@ -217,7 +217,7 @@ class OfflineOrderListFragment : DataBindingFragment<OfflineOrderFrgModel>() {
                 }
             }
         })
-        getModel()!!.delete.observe(this, object : Observer<BaseResponse<Any>?> {
+        model.delete.observe(this, object : Observer<BaseResponse<Any>?> {
             override fun onChanged(t: BaseResponse<Any>?) {
                 if (t != null) {
                     // The tag carries the deleted order's cashierOrderCode.
@@ -304,7 +304,7 @@ class OfflineOrderListFragment : DataBindingFragment<OfflineOrderFrgModel>() {
     }
 
     private fun getData() {
-        getModel()!!.getOrderList(
+        model.getOrderList(
             page,
             orderStatus,
             searchTv,

@@ -55,7 +55,6 @@ class OnlineOrderListFragment : DataBindingFragment<OrderListFrgModel>() {
         SimpleBindingAdapter<OrderListBean.Data>(R.layout.item_online_order) {
             if (hadPermission("1701849559711858719", "暂无查看门店订单详情权限")) {
                 mStartActivity(
-                    this@OnlineOrderListFragment,
                     DropshippingOrderDetailsActivity::class.java,
                     "spCode" to it.spCode,
                     "type" to 2
@@ -68,7 +67,6 @@ class OnlineOrderListFragment : DataBindingFragment<OrderListFrgModel>() {
         SimpleBindingAdapter<OrderListBean.Data>(R.layout.item_instead_online_order) {
             if (hadPermission("1701849559711858720", "暂无查看代发订单详情权限")) {
                 mStartActivity(
-                    this@OnlineOrderListFragment,
                     DropshippingOrderDetailsActivity::class.java,
                     "spCode" to it.spCode
                 )
@@ -165,7 +163,6 @@ class OnlineOrderListFragment : DataBindingFragment<OrderListFrgModel>() {
                         toast(this, "暂无物流信息")
                     } else {
                         mStartActivity(
-                            this@OnlineOrderListFragment,
                             LogisticsActivity::class.java,
                             "spCode" to insteadOrderAdapter.data[i].spCode
                         )
@@ -184,7 +181,6 @@ class OnlineOrderListFragment : DataBindingFragment<OrderListFrgModel>() {
                         toast(this, "暂无物流信息")
                     } else {
                         mStartActivity(
-                            this@OnlineOrderListFragment,
                             LogisticsActivity::class.java,
                             "spCode" to orderAdapter.data[i].spCode
                         )
@@ -230,7 +226,6 @@ class OnlineOrderListFragment : DataBindingFragment<OrderListFrgModel>() {
                         toast(this, "暂无物流信息")
                     } else {
                         mStartActivity(
-                            this@OnlineOrderListFragment,
                             LogisticsActivity::class.java,
                             "spCode" to orderAdapter.data[i].spCode
                         )
@@ -239,7 +234,6 @@ class OnlineOrderListFragment : DataBindingFragment<OrderListFrgModel>() {
 
                 R.id.rl_user -> {
                     mStartActivity(
-                        this@OnlineOrderListFragment,
                         ReturnActivity::class.java,
                         "spCode" to orderAdapter.data[i].spCode
                     )

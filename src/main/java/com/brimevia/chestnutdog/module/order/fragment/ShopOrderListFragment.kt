@@ -178,7 +178,7 @@ class ShopOrderListFragment : DataBindingFragment<ShopOrderListModel>(){
         super.onResume()
         // Tells the activity-scoped OrderModel which status tab is showing. The current activity
         // must be an AppCompatActivity, or the cast in actModel2 throws.
-        actModel2.setState(orderStatus!!)
+        actModel2.state = orderStatus!!
     }
 
     override fun initListeners() {

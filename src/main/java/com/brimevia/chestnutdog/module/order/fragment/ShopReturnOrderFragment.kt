@@ -36,13 +36,13 @@ class ShopReturnOrderFragment : DataBindingFragment<ShopReturnOrderModel>() {
      */
     private val orderLineFragments by lazy {
         arrayListOf(
-            ShopReturnOrderListFragment.newInstance(ShopReturnOrderListFragment.ReturnState.returnPendingReview, 1),
-            ShopReturnOrderListFragment.newInstance(ShopReturnOrderListFragment.ReturnState.returnWaitDelivered,1),
-            ShopReturnOrderListFragment.newInstance(ShopReturnOrderListFragment.ReturnState.returnShipped,1),
-            ShopReturnOrderListFragment.newInstance(ShopReturnOrderListFragment.ReturnState.returning,1),
-            ShopReturnOrderListFragment.newInstance(ShopReturnOrderListFragment.ReturnState.returnRefunded,1),
-            ShopReturnOrderListFragment.newInstance(ShopReturnOrderListFragment.ReturnState.returnCancelled,1),
-            ShopReturnOrderListFragment.newInstance(ShopReturnOrderListFragment.ReturnState.returnRejection,1),
+            ShopReturnOrderListFragment.newInstance(ShopReturnOrderListFragment.ReturnState.ReturnPendingReview, 1),
+            ShopReturnOrderListFragment.newInstance(ShopReturnOrderListFragment.ReturnState.ReturnWaitDelivered,1),
+            ShopReturnOrderListFragment.newInstance(ShopReturnOrderListFragment.ReturnState.ReturnShipped,1),
+            ShopReturnOrderListFragment.newInstance(ShopReturnOrderListFragment.ReturnState.Returning,1),
+            ShopReturnOrderListFragment.newInstance(ShopReturnOrderListFragment.ReturnState.ReturnRefunded,1),
+            ShopReturnOrderListFragment.newInstance(ShopReturnOrderListFragment.ReturnState.ReturnCancelled,1),
+            ShopReturnOrderListFragment.newInstance(ShopReturnOrderListFragment.ReturnState.ReturnRejection,1),
         )
     }
 

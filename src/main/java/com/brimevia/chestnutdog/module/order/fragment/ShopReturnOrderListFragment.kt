@@ -148,7 +148,6 @@ class ShopReturnOrderListFragment : DataBindingFragment<ShopReturnOrderListModel
                         )
                     ) {
                         mStartActivity(
-                            this,
                             InsteadReturnOrderDetailsActivity::class.java,
                             "refundCode" to returnAdapter.data[position].refundCode
                         )
@@ -161,7 +160,6 @@ class ShopReturnOrderListFragment : DataBindingFragment<ShopReturnOrderListModel
                         )
                     ) {
                         mStartActivity(
-                            this,
                             ReturnOrderDetailsActivity2::class.java,
                             "refundCode" to returnAdapter.data[position].refundCode
                         )
@@ -268,7 +266,6 @@ class ShopReturnOrderListFragment : DataBindingFragment<ShopReturnOrderListModel
                             toast(this, "暂无物流信息")
                         } else {
                             mStartActivity(
-                                this,
                                 LogisticsActivity::class.java,
                                 "refundCode" to returnAdapter.data[position].refundCode
                             )
@@ -282,7 +279,6 @@ class ShopReturnOrderListFragment : DataBindingFragment<ShopReturnOrderListModel
                         toast(this, "暂无物流信息")
                     } else {
                         mStartActivity(
-                            this,
                             LogisticsActivity::class.java,
                             "refundCode" to returnAdapter.data[position].refundCode
                         )

@@ -65,7 +65,7 @@ class WriteOffHistoryFragment :
             model.getOrderList(beginTime,endTime, refresh_layout)
         }
         model.getOrderList(beginTime,endTime, refresh_layout)
-        orderAdapter.adapterLoadMore {
+        adapterLoadMore(orderAdapter) {
             model.getOrderList(beginTime,endTime,refresh_layout)
         }
         filter_time_ll.setClick {

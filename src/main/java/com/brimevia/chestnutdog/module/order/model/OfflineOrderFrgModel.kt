@@ -37,7 +37,7 @@ class OfflineOrderFrgModel : ApiModel<OrderApi>() {
         putNotEmpty(map, "tempTime2", endTime)
 
         // The all-orders state sends no payStatus, so the list is not filtered by status.
-        if (orderStatus != OfflineOrderListFragment.orderState.allOrder) {
+        if (orderStatus != OfflineOrderListFragment.orderState.AllOrder) {
             map["payStatus"] = orderStatus
         }
         viewModelScope.launch {

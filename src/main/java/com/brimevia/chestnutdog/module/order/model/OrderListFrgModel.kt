@@ -54,16 +54,16 @@ class OrderListFrgModel : ApiModel<OrderApi>() {
             putNotEmpty("tempTime2", endTime)
                 // The "all" filter sends no orderStatus key at all, so the list is not narrowed by
                 // status.
-                if (orderStatus == OnlineOrderListFragment.orderState.allOrder) { // 筛选全部
+                if (orderStatus == OnlineOrderListFragment.orderState.AllOrder) { // 筛选全部
 
-                } else if (orderStatus == OnlineOrderListFragment.orderState.cancelled) { // 筛选的是已取消 则要带上自提已取消
+                } else if (orderStatus == OnlineOrderListFragment.orderState.Cancelled) { // 筛选的是已取消 则要带上自提已取消
                     // Cancelled and completed are each sent as two values joined by a comma, so
                     // pick-up orders in the same state are listed too.
                     this["orderStatus"] =
-                        OnlineOrderListFragment.orderState.cancelled.toString() + "," + OnlineOrderListFragment.orderState.pickUpCancelled
-                } else if (orderStatus == OnlineOrderListFragment.orderState.completed) { // 筛选的是已完成 则要带上自提已完成
+                        OnlineOrderListFragment.orderState.Cancelled.toString() + "," + OnlineOrderListFragment.orderState.PickUpCancelled
+                } else if (orderStatus == OnlineOrderListFragment.orderState.Completed) { // 筛选的是已完成 则要带上自提已完成
                     this["orderStatus"] =
-                        OnlineOrderListFragment.orderState.completed.toString() + "," + OnlineOrderListFragment.orderState.pickUpCompleted
+                        OnlineOrderListFragment.orderState.Completed.toString() + "," + OnlineOrderListFragment.orderState.PickUpCompleted
                 } else {
                     this["orderStatus"] = orderStatus
                 }

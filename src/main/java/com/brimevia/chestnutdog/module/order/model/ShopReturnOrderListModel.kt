@@ -37,12 +37,12 @@ class ShopReturnOrderListModel : ApiModel<OrderApi>() {
         if (orderType == 2) {
             // For type 2, the all-orders state sends no refundStatus at all; every other order
             // type sends it unchanged.
-            if (refundStatus != ShopReturnOrderListFragment.ReturnState.allOrder) {
+            if (refundStatus != ShopReturnOrderListFragment.ReturnState.AllOrder) {
                 // The waiting-delivered state widens to three states, waiting-delivered, shipped
                 // and returning, joined by commas.
-                if (refundStatus == ShopReturnOrderListFragment.ReturnState.returnWaitDelivered) {
+                if (refundStatus == ShopReturnOrderListFragment.ReturnState.ReturnWaitDelivered) {
                     map["refundStatus"] =
-                        ShopReturnOrderListFragment.ReturnState.returnWaitDelivered.toString() + "," + ShopReturnOrderListFragment.ReturnState.returnShipped + "," + ShopReturnOrderListFragment.ReturnState.returning
+                        ShopReturnOrderListFragment.ReturnState.ReturnWaitDelivered.toString() + "," + ShopReturnOrderListFragment.ReturnState.ReturnShipped + "," + ShopReturnOrderListFragment.ReturnState.Returning
                 } else {
                     map["refundStatus"] = refundStatus
                 }

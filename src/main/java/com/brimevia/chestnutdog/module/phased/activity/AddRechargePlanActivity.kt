@@ -37,9 +37,9 @@ class AddRechargePlanActivity :
 
     override fun initData() {
         super.initData()
-        // Must run before getId(), which reads state loaded from the intent.
+        // Must run before model.id is read; init loads it from the intent.
         model.init(intent)
-        if (model.getId().isNotEmpty()) {
+        if (model.id.isNotEmpty()) {
             findViewById<TextView>(R.id.title_tv).text = "查看充值计划"
         } else {
             findViewById<TextView>(R.id.title_tv).text = "查看充值计划"
@@ -62,7 +62,7 @@ class AddRechargePlanActivity :
     override fun initDataListeners() {
         super.initDataListeners()
         // The plan bean uses the lowercase period codes "months" and "week".
-        model.getBean().observe(this) {
+        model.bean.observe(this) {
             if (it?.data != null) {
                 val data = it.data!!
                 if (data.rechargeType == "1") {
@@ -76,13 +76,13 @@ class AddRechargePlanActivity :
                     findViewById<TextView>(R.id.period_type_tv).text = "周"
                 }
                 // Cards are requested only after plan data has arrived.
-                model.getCards_2()
+                model.getCards()
             }
         }
-        model.getCards().observe(this) {
+        model.cards.observe(this) {
             isMenmber()
         }
-        model.getOrderBean().observe(this) {
+        model.orderBean.observe(this) {
             if (it?.data != null) {
                 findViewById<TextView>(R.id.item_tv).text = it.data!!.productName
                 findViewById<TextView>(R.id.member_tv).text = it.data!!.customerName
@@ -92,11 +92,11 @@ class AddRechargePlanActivity :
                 findViewById<TextView>(R.id.couple_days_later_tv).text = ""
 
                 if (it.data!!.rechargeType?.toInt() == 1){
-                    model.getBean().value?.data?.rechargeType = "1"
+                    model.bean.value?.data?.rechargeType = "1"
                 }
                 // A missing recharge type is treated as type "2".
                 if (it.data!!.rechargeType?.toInt() == 2 ||  it.data!!.rechargeType == null){
-                    model.getBean().value?.data?.rechargeType = "2"
+                    model.bean.value?.data?.rechargeType = "2"
                 }
                 // The order bean spells period codes in uppercase, unlike the plan bean.
                 if (it.data!!.periodType == "MONTH") {
@@ -143,15 +143,15 @@ class AddRechargePlanActivity :
                 data?.apply {
                     // Picking the same customer again returns early and leaves the plan, card and
                     // labels unchanged.
-                    if (getString("customerId") == model.getBean().value?.data?.customerId)
+                    if (getString("customerId") == model.bean.value?.data?.customerId)
                         return
-                    model.getBean().value?.data?.customerName = getString("customerName")
-                    model.getBean().value?.data?.customerId = getString("customerId")
-                    model.getBean().value?.data?.customerPhone = getString("customerPhone")
-                    model.getBean().value?.data?.cardName = getString("cardName")
-                    model.getBean().value?.data?.cardId = getString("cardId")
-                    findViewById<TextView>(R.id.member_tv).text = model.getBean().value?.data?.customerName
-                    findViewById<TextView>(R.id.member_card_tv).text = model.getBean().value?.data?.cardName
+                    model.bean.value?.data?.customerName = getString("customerName")
+                    model.bean.value?.data?.customerId = getString("customerId")
+                    model.bean.value?.data?.customerPhone = getString("customerPhone")
+                    model.bean.value?.data?.cardName = getString("cardName")
+                    model.bean.value?.data?.cardId = getString("cardId")
+                    findViewById<TextView>(R.id.member_tv).text = model.bean.value?.data?.customerName
+                    findViewById<TextView>(R.id.member_card_tv).text = model.bean.value?.data?.cardName
                     isMenmber()
                 }
             }
@@ -161,11 +161,11 @@ class AddRechargePlanActivity :
             if (resultCode == Activity.RESULT_OK) {
                 data?.apply {
                     // Picking the same card again changes nothing.
-                    if (getString("cardId") == model.getBean().value?.data?.cardId)
+                    if (getString("cardId") == model.bean.value?.data?.cardId)
                         return
-                    model.getBean().value?.data?.cardName = getString("cardName")
-                    model.getBean().value?.data?.cardId = getString("cardId")
-                    findViewById<TextView>(R.id.member_card_tv).text = model.getBean().value?.data?.cardName
+                    model.bean.value?.data?.cardName = getString("cardName")
+                    model.bean.value?.data?.cardId = getString("cardId")
+                    findViewById<TextView>(R.id.member_card_tv).text = model.bean.value?.data?.cardName
                     isMenmber()
                 }
             }
@@ -176,23 +176,23 @@ class AddRechargePlanActivity :
                     // A false or absent "isChose" clears the chosen order, its code and the plan's
                     // orderId.
                     if (this.getBool("isChose")) {
-                        model.setChoseOrder(true)
+                        model.choseOrder = true
                         findViewById<TextView>(R.id.item_tv).text = "已选阶段付订单"
                         val orderData = this.getObject("bean", PlanOrderListBean.Data::class.java)
                         orderData?.let {
-                            model.setOrderCode("${orderData.orderCode}")
+                            model.orderCode = "${orderData.orderCode}"
                             // orderId is written only if plan data already exists. Otherwise the
                             // order is still loaded by id.
-                            model.getBean().value?.data?.let {
-                                model.getBean().value?.data?.orderId = orderData.id
+                            model.bean.value?.data?.let {
+                                model.bean.value?.data?.orderId = orderData.id
                             }
                             model.getInstallmentOrderById(orderData.id.toString())
                         }
                     } else {
-                        model.setChoseOrder(false)
-                        model.setOrderCode("")
-                        model.getBean().value?.data?.let {
-                            model.getBean().value?.data?.orderId = ""
+                        model.choseOrder = false
+                        model.orderCode = ""
+                        model.bean.value?.data?.let {
+                            model.bean.value?.data?.orderId = ""
                         }
                         findViewById<TextView>(R.id.item_tv).text = ""
                     }

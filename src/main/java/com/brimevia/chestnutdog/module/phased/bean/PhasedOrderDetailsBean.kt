@@ -12,9 +12,9 @@ class PhasedOrderDetailsBean(
     var customerName: String?,
     var customerPhone: String?,
 
-    var deductList: MutableList<Deduct?>?,
+    var deductList: MutableList<Deduct>?,
     var deductionAmount: Double?,
-    var detailList: MutableList<Detail?>?,
+    var detailList: MutableList<Detail>?,
 
     var downPayment: Double?,
     var id: String?,

@@ -9,7 +9,7 @@ class PhasedPayHistoryBean(
      * totalPage is the only non-nullable field here, so it always holds an Int.
      */
     class PageResult(
-        var data: MutableList<Data?>?,
+        var data: MutableList<Data>?,
         var pageNo: Int?,
         var pageSize: Int?,
         var resultMap: ResultMap?,

@@ -54,7 +54,7 @@ class PhasedShopMealListBean(
                             ViewModelProvider(it).get(
                                 RelevancyMealModel::class.java
                             )
-                        }.getChoseItem(), id
+                        }.choseItem, id
                     ) != -1
                 ) {
                     R.mipmap.bg_item_check_color

@@ -52,7 +52,7 @@ class AddPhasedGoodsListFragment : DataBindingFragment<AddPhasedGoodsListFrgMode
 
         // Needed for searchGoods to receive SearchGoodsEvent.
         registerEventBus()
-        model.getCategory_2()
+        model.getCategory()
         left_recycler.layoutManager = LinearLayoutManager(ctx)
         category_recycler.layoutManager = LinearLayoutManager(ctx, LinearLayoutManager.HORIZONTAL, false)
         goods_recycler.layoutManager = LinearLayoutManager(ctx)
@@ -69,7 +69,7 @@ class AddPhasedGoodsListFragment : DataBindingFragment<AddPhasedGoodsListFrgMode
             if (categoryHeadAdapter.currentPosition() != position) {
                 categoryHeadAdapter.setPos(position)
 
-                model.setCategoryCode((categoryHeadAdapter.data[categoryHeadAdapter.currentPosition()] as GoodsCategoryBean.ShopCategoryTreeResponse).categoryCode)
+                model.categoryCode = (categoryHeadAdapter.data[categoryHeadAdapter.currentPosition()] as GoodsCategoryBean.ShopCategoryTreeResponse).categoryCode
                 model.page = 1
                 model.getGoodsList()
 
@@ -125,7 +125,7 @@ class AddPhasedGoodsListFragment : DataBindingFragment<AddPhasedGoodsListFrgMode
      */
     @Subscribe
     fun searchGoods(search: SearchGoodsEvent) {
-        model.setSearch(search.searchContent)
+        model.search = search.searchContent
         model.page = 1
         model.getGoodsList()
     }
@@ -152,7 +152,7 @@ class AddPhasedGoodsListFragment : DataBindingFragment<AddPhasedGoodsListFrgMode
             // Restores quantities already in the cart by matching skuSn to itemSn, so reloaded or
             // paged rows keep their counts. A cart item without num gives 0.
             items.forEachIndexed { index, data ->
-                actModel.getItems().forEach {
+                actModel.items.forEach {
                     if (data.skuSn == it.itemSn) {
                         items[index].num =
                             it.num?.safeToInt() ?: 0
@@ -192,8 +192,8 @@ class AddPhasedGoodsListFragment : DataBindingFragment<AddPhasedGoodsListFrgMode
         // "All", or a first-level category with no children, queries with code "0". Otherwise it
         // uses the child selected just above at position 0.
         if ((categoryLeftAdapter.data[categoryLeftAdapter.currentPosition()] as GoodsCategoryBean).categoryCode != "0" && categoryHeadAdapter.data.size != 0) {
-            model.setCategoryCode((categoryHeadAdapter.data[categoryHeadAdapter.currentPosition()] as GoodsCategoryBean.ShopCategoryTreeResponse).categoryCode)
-        } else model.setCategoryCode("0")
+            model.categoryCode = (categoryHeadAdapter.data[categoryHeadAdapter.currentPosition()] as GoodsCategoryBean.ShopCategoryTreeResponse).categoryCode
+        } else model.categoryCode = "0"
         model.page = 1
 
         model.getGoodsList()

@@ -47,7 +47,7 @@ class PhasedOrderOrderFragment : DataBindingFragment<PhasedOrderOrderModel>() {
         recycler.layoutManager = LinearLayoutManager(ctx)
         recycler.adapter = adapter
         // Load-more requests model.page, which the bean observer has already advanced.
-        adapter.adapterLoadMore {
+        adapterLoadMore(adapter) {
             model.findInstallmentOrderPage(false)
         }
     }

@@ -41,7 +41,7 @@ class PhasedShopMealFragment : DataBindingFragment<PhasedShopMealModel>() {
 
         recycler.layoutManager = LinearLayoutManager(ctx)
         recycler.adapter = adapter
-        adapter.adapterLoadMore {
+        adapterLoadMore(adapter) {
             model.findInstallmentProductPage()
         }
     }

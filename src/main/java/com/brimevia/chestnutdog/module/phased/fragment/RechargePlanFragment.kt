@@ -36,7 +36,7 @@ class RechargePlanFragment : DataBindingFragment<RechargePlanModel>() {
         view!!.findViewById<RecyclerView>(R.id.recycler).layoutManager =
             LinearLayoutManager(ctx)
         view!!.findViewById<RecyclerView>(R.id.recycler).adapter = adapter
-        adapter.adapterLoadMore {
+        adapterLoadMore(adapter) {
             model.findInstallmentTopUpPlanPage()
         }
     }

@@ -12,6 +12,7 @@ class AddPhasedGoodsListFrgModel : ApiModel<PhasedApi>() {
 
     val category = StateLiveData<ArrayList<GoodsCategoryBean>>()
 
+    @JvmName("requestCategory")
     fun getCategory() {
         viewModelScope.launch {
             executeResp({ api.getCategory() }, category)

@@ -52,6 +52,7 @@ class AddRechargePlanModel : ApiModel<PhasedApi>() {
         }
     }
 
+    @JvmName("requestCards")
     fun getCards() {
         val map = HashMap<String, Any>().apply {
             put("pageNum", page)

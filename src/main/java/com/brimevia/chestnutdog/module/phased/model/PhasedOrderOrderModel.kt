@@ -25,7 +25,7 @@ class PhasedOrderOrderModel : ApiModel<PhasedApi>() {
     /**
      * 手动同步微分订单信息
      */
-    var syncState = StateLiveData<Any?>()
+    var syncState = StateLiveData<Any>()
     var stateBean = StateLiveData<ValueBean>()
     fun syncShopWeiFenPayOrder() {
         viewModelScope.launch {

@@ -61,8 +61,8 @@ class SyncPmActivity : DataBindingActivity<SyncPmOrderActModel>() {
     override fun initDataListeners() {
         super.initDataListeners()
         // The request is started here and its result arrives through videoPath.
-        getModel().getPathToGetVideo()
-        getModel().videoPath.observe(this) {
+        model.getPathToGetVideo()
+        model.videoPath.observe(this) {
             val data = it.data
             // A null path leaves the button's visibility unchanged. An empty path hides it, and a
             // non-empty one shows it and opens the video with the page title.

@@ -134,7 +134,7 @@ class SyncPmOrderFragment : DataBindingFragment<SyncPmOrderModel>() {
                     // Only orders with an entry are pushed. Each SKU is marked 1 or 0 by
                     // membership in that entry, and map returns the same bean objects, so adapter
                     // items get isSelect set as well.
-                    val list = mutableListOf<PmOrderBean.Data>()
+                    val list = arrayListOf<PmOrderBean.Data>()
                     adapter.data.forEach {
                         val checkIds =
                             model.checkIds.find { bean -> bean.orderCode == it.orderCode }
@@ -148,7 +148,7 @@ class SyncPmOrderFragment : DataBindingFragment<SyncPmOrderModel>() {
                             Logger.d("skuCode: ${bean.skuCode}, isSelect: ${bean.isSelect}")
                         }
                         if (checkIds != null) {
-                            list.add(it.copy(list = newList))
+                            list.add(it.copy(list = newList.toMutableList()))
                         }
                     }
                     model.pushStock(list)

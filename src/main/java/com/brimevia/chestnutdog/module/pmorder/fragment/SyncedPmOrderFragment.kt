@@ -154,7 +154,7 @@ class SyncedPmOrderFragment : DataBindingFragment<SyncedPmOrderModel>() {
                         Logger.d("skuCode: ${it.skuCode}, isSelect: ${it.isSelect}")
                     }
                     if (bean != null)
-                        list.add(pm.copy(list = pm.list ?: emptyList()))
+                        list.add(pm.copy(list = pm.list ?: mutableListOf()))
                 }
                 Logger.e(Gson().toJson(list))
                 model.pushStock("2", list)
@@ -185,7 +185,7 @@ class SyncedPmOrderFragment : DataBindingFragment<SyncedPmOrderModel>() {
                         Logger.d("skuCode: ${it.skuCode}, isSelect: ${it.isSelect}")
                     }
                     if (bean != null)
-                        list.add(pm.copy(list = pm.list ?: emptyList()))
+                        list.add(pm.copy(list = pm.list ?: mutableListOf()))
                 }
                 model.pushStock("3", list)
             }

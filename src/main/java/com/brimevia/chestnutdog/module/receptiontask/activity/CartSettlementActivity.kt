@@ -1740,7 +1740,7 @@ class CartSettlementActivity : DataBindingActivity<CartSettlementModel>() {
                         ) mStartActivity(
                             this,
                             BtListActivity::class.java,
-                            (arrayOf("orderCode" to model.createOrder.value?.data?.toString(), "type" to 2))
+                            *arrayOf("orderCode" to model.createOrder.value?.data?.toString(), "type" to 2)
                         )
                         finish()
                     } else {
@@ -1759,7 +1759,7 @@ class CartSettlementActivity : DataBindingActivity<CartSettlementModel>() {
                 ) mStartActivity(
                     this,
                     BtListActivity::class.java,
-                    (arrayOf("orderCode" to model.createOrder.value?.data?.toString(), "type" to 2))
+                    *arrayOf("orderCode" to model.createOrder.value?.data?.toString(), "type" to 2)
                 )
                 finish()
             }
@@ -1772,7 +1772,7 @@ class CartSettlementActivity : DataBindingActivity<CartSettlementModel>() {
             ) mStartActivity(
                 this,
                 BtListActivity::class.java,
-                (arrayOf("orderCode" to model.createOrder.value?.data?.toString(), "type" to 2))
+                *arrayOf("orderCode" to model.createOrder.value?.data?.toString(), "type" to 2)
             )
             finish()
         }

@@ -176,7 +176,7 @@ class ReceptionSimCartActivity : DataBindingActivity<AddGoodsModel>() {
                 .setFormat(0).build()
         // The view must get onCreate before it is added and before the lifecycle calls below are
         // forwarded. It stays null until the camera is granted, which is why those calls use ?.
-        remoteView?.onCreate(registry)
+        remoteView?.onCreate(Registry)
         val params = FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         findViewById<FrameLayout>(R.id.fragment).addView(remoteView, params)
 

@@ -96,7 +96,6 @@ class RemindGoodsActivity : DataBindingActivity<RemindGoodsModel>() {
                     // pet edit page opens. Both report back under CHOSE_PET.
                     if (model.remindGoodsBean.value?.data?.memberType == 1) {
                         mStartActivityForResult(
-                            this,
                             ClientDetailsActivity::class.java,
                             CHOSE_PET,
                             "id" to model.remindGoodsBean.value?.data?.userId,
@@ -106,7 +105,6 @@ class RemindGoodsActivity : DataBindingActivity<RemindGoodsModel>() {
                     } else {
                         //编辑宠物
                         mStartActivityForResult(
-                            this,
                             EditClientPetActivity::class.java,
                             CHOSE_PET
                         )
@@ -257,8 +255,8 @@ class RemindGoodsActivity : DataBindingActivity<RemindGoodsModel>() {
                     // The pet name and id are written only for an OK result that carries data,
                     // into the row saved in pos.
                     data ?: return
-                    adapter.data[pos].petName = getString(data, "petName")
-                    adapter.data[pos].petId = getString(data, "petId")
+                    adapter.data[pos].petName = data.getString("petName")
+                    adapter.data[pos].petId = data.getString("petId")
                     adapter.notifyItemChanged(pos)
                 }
 

@@ -57,7 +57,7 @@ class ShelvedOrderActivity : DataBindingActivity<ShelvedOrderModel>() {
                 // Closes any open cart screen first so only one exists, opened with this order's
                 // code.
                 AppManager.getInstance()?.finishActivity(ReceptionCartActivity::class.java)
-                mStartActivity(this, ReceptionCartActivity::class.java, arrayOf(Pair("cashierOrderCode", cartCode)))
+                mStartActivity(this, ReceptionCartActivity::class.java, *arrayOf(Pair("cashierOrderCode", cartCode)))
                 finish()
             }
         }

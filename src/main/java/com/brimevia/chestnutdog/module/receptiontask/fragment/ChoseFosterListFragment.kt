@@ -17,6 +17,7 @@ import com.brimevia.chestnutdog.module.receptiontask.model.ChoseGoodsModel
 import com.brimevia.chestnutdog.module.receptiontask.model.ChoseServiceFosterListFrgModel
 import com.brimevia.chestnutdog.module.service.bean.ServiceCategoryListBean
 import com.brimevia.chestnutdog.utils.AppManager
+import kotlinx.android.synthetic.main.fragment_chose_foster.*
 import org.greenrobot.eventbus.Subscribe
 
 class ChoseFosterListFragment : DataBindingFragment<ChoseServiceFosterListFrgModel>(){

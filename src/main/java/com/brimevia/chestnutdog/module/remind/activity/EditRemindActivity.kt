@@ -115,9 +115,9 @@ class EditRemindActivity : DataBindingActivity<EditRemindModel>() {
 
 
         findViewById<ImageView>(R.id.clean_pet).setClick {
-            showDeleteDialog("确定要移除【${model.userName.value}】的宠物信息吗？", {
+            showMsgCancelDialog("确定要移除【${model.userName.value}】的宠物信息吗？", function = {
                 findViewById<TextView>(R.id.chose_pet).text = ""
-                model.setPetId("")
+                model.petId = ""
                 model.petName.value = ""
                 findViewById<ImageView>(R.id.clean_pet).gone()
             })
@@ -331,9 +331,9 @@ class EditRemindActivity : DataBindingActivity<EditRemindModel>() {
             normalStyle(findViewById<TextView>(R.id.not_member_tv))
             showMsgDialog("检测到当前用户是会员用户，已自动为您切换到会员客户")
             model.phone.value = (it.data as ServiceUserBean).phone
-            model.setUserId((it.data as ServiceUserBean).id)
+            model.userId = (it.data as ServiceUserBean).id
             model.userName.value = (it.data as ServiceUserBean).username
-            model.setHeadImg((it.data as ServiceUserBean).customerHeadImg)
+            model.headImg = (it.data as ServiceUserBean).customerHeadImg
             findViewById<ClearEditText>(R.id.custom_name).setText(model.userName.value)
             findViewById<ClearEditText>(R.id.phone).setText(model.phone.value)
         }
@@ -350,10 +350,10 @@ class EditRemindActivity : DataBindingActivity<EditRemindModel>() {
             } else {
                 findViewById<ImageView>(R.id.clean_pet).show()
             }
-            model.setUserId(data.userId)
-            model.setHeadImg(data.headImg)
+            model.userId = data.userId
+            model.headImg = data.headImg
             model.petName.value = data.petName
-            model.setPetId(data.petId)
+            model.petId = data.petId
             model.phone.value = data.phone
             model.userName.value = data.userName
             model.remark.value = data.remark
@@ -369,8 +369,8 @@ class EditRemindActivity : DataBindingActivity<EditRemindModel>() {
             if (it) {
                 model.phone.value = intent.getString("userPhone")
                 model.userName.value = intent.getString("userName")
-                model.setHeadImg(intent.getString("headImg"))
-                model.setUserId(intent.getString("userId"))
+                model.headImg = intent.getString("headImg")
+                model.userId = intent.getString("userId")
                 findViewById<ClearEditText>(R.id.custom_name).setText(model.userName.value)
                 findViewById<ClearEditText>(R.id.phone).setText(model.phone.value)
             }
@@ -385,9 +385,9 @@ class EditRemindActivity : DataBindingActivity<EditRemindModel>() {
     internal fun cleanUser() {
         model.phone.value = ""
         model.userName.value = ""
-        model.setHeadImg("")
-        model.setUserId("")
-        model.setPetId("")
+        model.headImg = ""
+        model.userId = ""
+        model.petId = ""
         model.petName.value = ""
         findViewById<ClearEditText>(R.id.custom_name).setText(model.userName.value)
         findViewById<ClearEditText>(R.id.phone).setText(model.phone.value)
@@ -424,8 +424,8 @@ class EditRemindActivity : DataBindingActivity<EditRemindModel>() {
                 cleanUser()
                 model.phone.value = data.getString("customerPhone")
                 model.userName.value = data.getString("customerName")
-                model.setHeadImg(data.getString("customerHeadImg"))
-                model.setUserId(data.getString("customerId"))
+                model.headImg = data.getString("customerHeadImg")
+                model.userId = data.getString("customerId")
                 findViewById<ClearEditText>(R.id.custom_name).setText(model.userName.value)
                 findViewById<ClearEditText>(R.id.phone).setText(model.phone.value)
             }
@@ -434,7 +434,7 @@ class EditRemindActivity : DataBindingActivity<EditRemindModel>() {
             if (resultCode == RESULT_OK) {
                 data ?: return
                 model.petName.value = data.getString("petName")
-                model.setPetId(data.getString("petId"))
+                model.petId = data.getString("petId")
                 findViewById<TextView>(R.id.chose_pet).setText(model.petName.value)
                 findViewById<ImageView>(R.id.clean_pet).show()
             }
@@ -523,11 +523,11 @@ class EditRemindActivity : DataBindingActivity<EditRemindModel>() {
                 return
             }
             adapter.data[index].apply {
-                userId = model.getUserId()
+                userId = model.userId
                 this.send = send
                 this.remindStatus = remindStatus
-                headImg = model.getHeadImg()
-                petId = model.getPetId()
+                headImg = model.headImg
+                petId = model.petId
                 petName = model.petName.value!!
                 phone = model.phone.value!!
                 remark = model.remark.value!!
@@ -551,7 +551,7 @@ class EditRemindActivity : DataBindingActivity<EditRemindModel>() {
 
     var items = arrayListOf<UpRemindBean>()
     val adapter: EditRemindItemAdapter by lazy {
-        EditRemindItemAdapter(this)
+        EditRemindAdapterProvider(this)()
     }
 
     /**
@@ -561,7 +561,7 @@ class EditRemindActivity : DataBindingActivity<EditRemindModel>() {
     fun addItem() {
         UpRemindBean().apply {
             this.advance = "1"
-            this.remindStatus = model.getRemindStatus()
+            this.remindStatus = model.remindStatus
             this.remindType = "1,2"
             items.add(this)
             adapter.addData(this)

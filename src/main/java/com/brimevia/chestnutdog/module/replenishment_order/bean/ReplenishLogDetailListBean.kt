@@ -63,7 +63,7 @@ class ReplenishLogDetailListBean(
     )
 
     class PageResult(
-        var data: List<Data?>?,
+        var data: ArrayList<Data>?,
         var pageNo: Int?,
         var pageSize: Int?,
         var resultMap: ResultMap?,

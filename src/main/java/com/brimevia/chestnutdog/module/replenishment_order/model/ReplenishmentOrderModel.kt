@@ -27,23 +27,23 @@ class ReplenishmentOrderModel : ApiModel<ReplenishmentOrderApi>() {
     }
 
     fun getReplenishLogDetail() {
-        hashMapOf<String, Any>("pageNo" to getPage(),
+        hashMapOf<String, Any>("pageNo" to page,
             "id" to id,
-            "pageSize" to getPageMaxSize()
+            "pageSize" to pageMaxSize
         ).apply {
             // The !! relies on search starting as "" and never being set to null.
-            putNotEmpty("search", search.value!!)
+            this.putNotEmpty("search", search.value!!)
             viewModelScope.launch {
                 // Inside launch, this is the CoroutineScope, so this@apply is needed to send the
                 // parameter map as the body.
-                executeResp({ getApi().getReplenishLogDetail(this@apply.toRequestBody()) }, bean)
+                executeResp({ api.getReplenishLogDetail(this@apply.toRequestBody()) }, bean)
             }
         }
     }
 
     fun saveReplenishLog(body: RequestBody) {
         viewModelScope.launch {
-            executeResp({ getApi().saveReplenishLog(body) }, state)
+            executeResp({ api.saveReplenishLog(body) }, state)
         }
     }
 

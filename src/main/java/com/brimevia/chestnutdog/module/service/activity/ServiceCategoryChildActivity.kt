@@ -34,7 +34,7 @@ class ServiceCategoryChildActivity : DataBindingActivity<ServiceCategoryChildMod
         service_recycler.adapter = adapter
         // Each load-more request fetches `model.page`, which the serviceList observer advances
         // only while more pages remain.
-        adapter.adapterLoadMore{
+        adapterLoadMore(adapter) {
             model.getServiceListBySku()
         }
     }

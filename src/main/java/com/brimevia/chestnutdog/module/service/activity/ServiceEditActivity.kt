@@ -59,13 +59,13 @@ class ServiceEditActivity : DataBindingActivity<ServiceEditModel>() {
 
         set_spec.setClick {
             mStartActivityForResult(
-                this@ServiceEditActivity, ServiceSpecificationActivity::class.java, SET_DETAILS, Pair("specValue", JSON.toJSONString(model.bean.value?.data?.specValue)), Pair("detailList", JSON.toJSONString(model.bean.value?.data?.detailList))
+                ServiceSpecificationActivity::class.java, SET_DETAILS, Pair("specValue", JSON.toJSONString(model.bean.value?.data?.specValue)), Pair("detailList", JSON.toJSONString(model.bean.value?.data?.detailList))
             )
         }
 
         chose_service_content.setClick {
             mStartActivityForResult(
-                this@ServiceEditActivity, EditServiceContentActivity::class.java,  SET_CONTENT,Pair("bean",JSON.toJSONString(model.bean.value?.data?.contentList))
+                EditServiceContentActivity::class.java,  SET_CONTENT,Pair("bean",JSON.toJSONString(model.bean.value?.data?.contentList))
             )
         }
 

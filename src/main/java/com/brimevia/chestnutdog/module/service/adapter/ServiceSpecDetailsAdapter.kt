@@ -29,7 +29,7 @@ class ServiceSpecDetailsAdapter(layoutResId: Int) :
             val name1 = findViewById<TextView>(R.id.name1)
             val name2 = findViewById<TextView>(R.id.name2)
             val name3 = findViewById<TextView>(R.id.name3)
-            img.bindUpImg2(item.mainPhoto)
+            bindUpImg2(img, item.mainPhoto)
             service_time.text = item.duration
             member_price.text = item.memberPrice
             retail_price.text = item.price

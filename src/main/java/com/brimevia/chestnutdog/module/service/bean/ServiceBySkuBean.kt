@@ -286,7 +286,7 @@ data class ServiceBySkuBean(
             }
         }
 
-    fun getPrintNumStr(): String {
+    val printNumStr: String get() {
         var value = printNum
 
         // Empty printNum falls back to "1", the same as the default. Any other text, including

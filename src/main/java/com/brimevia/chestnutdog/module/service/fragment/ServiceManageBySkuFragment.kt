@@ -87,7 +87,7 @@ class ServiceManageBySkuFragment : DataBindingFragment<ServiceManageBySkuModel>(
         super.initListeners()
         set.setClick {
             if (hadPermission("1716294900062875650", "暂无服务预约设置权限")) {
-                mStartActivity(this, WashReservationSettingActivity::class.java)
+                mStartActivity(WashReservationSettingActivity::class.java)
             }
         }
 
@@ -119,7 +119,6 @@ class ServiceManageBySkuFragment : DataBindingFragment<ServiceManageBySkuModel>(
                     } else {
                         if (hadPermission("1716294900037709830", "暂无编辑服务权限")) {
                             mStartActivity(
-                                this,
                                 ServiceEditActivity::class.java,
                                 "id" to bean.serveId
                             )
@@ -167,7 +166,6 @@ class ServiceManageBySkuFragment : DataBindingFragment<ServiceManageBySkuModel>(
                             print.price2 = bean.memberPrice
 
                             mStartActivity(
-                                this,
                                 BtListActivity::class.java,
                                 "type" to 1,
                                 "bean" to JSON.toJSON(arrayListOf(print))
@@ -228,7 +226,6 @@ class ServiceManageBySkuFragment : DataBindingFragment<ServiceManageBySkuModel>(
                     return@setClick
                 }
                 mStartActivity(
-                    this,
                     BtListActivity::class.java,
                     "type" to 1,
                     "bean" to JSON.toJSON(printList)
@@ -357,12 +354,12 @@ class ServiceManageBySkuFragment : DataBindingFragment<ServiceManageBySkuModel>(
         //添加服务
         add_service.setClick {
             if (hadPermission("1716294900037709829", "暂无新增服务权限")) {
-                mStartActivity(this, ServiceEditActivity::class.java)
+                mStartActivity(ServiceEditActivity::class.java)
             }
         }
         add_service2.setClick {
             if (hadPermission("1716294900037709829", "暂无新增服务权限")) {
-                mStartActivity(this, ServiceEditActivity::class.java)
+                mStartActivity(ServiceEditActivity::class.java)
             }
         }
     }

@@ -59,7 +59,7 @@ class ServiceManageBySpuFragment : DataBindingFragment<ServiceManageBySpuModel>(
         super.initListeners()
         set.setClick {
             if (hadPermission("1716294900062875650", "暂无服务预约设置权限")) {
-                mStartActivity(this, WashReservationSettingActivity::class.java)
+                mStartActivity(WashReservationSettingActivity::class.java)
             }
         }
 
@@ -81,7 +81,6 @@ class ServiceManageBySpuFragment : DataBindingFragment<ServiceManageBySpuModel>(
                     } else {
                         if (hadPermission("1716294900037709830", "暂无编辑服务权限")) {
                             mStartActivity(
-                                this,
                                 ServiceEditActivity::class.java,
                                 "id" to bean.id
                             )
@@ -211,13 +210,13 @@ class ServiceManageBySpuFragment : DataBindingFragment<ServiceManageBySpuModel>(
         }
         add_service.setClick {
             if (hadPermission("1716294900037709829", "暂无新增服务权限")) {
-                mStartActivity(this, ServiceEditActivity::class.java)
+                mStartActivity(ServiceEditActivity::class.java)
 
             }
         }
         add_service2.setClick {
             if (hadPermission("1716294900037709829", "暂无新增服务权限")) {
-                mStartActivity(this, ServiceEditActivity::class.java)
+                mStartActivity(ServiceEditActivity::class.java)
 
             }
         }

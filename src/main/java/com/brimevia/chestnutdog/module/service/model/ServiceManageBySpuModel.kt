@@ -15,22 +15,22 @@ class ServiceManageBySpuModel : ApiModel<ServiceApi>() {
 
     var search: MutableLiveData<String> = MutableLiveData("")
     var showCheck: MutableLiveData<Boolean> = MutableLiveData(false)
-    var bean = StateLiveData<ServiceBySpuBean?>()
+    var bean = StateLiveData<ServiceBySpuBean>()
     var status = MutableLiveData(0)
     var categoryIds = ArrayList<String>()
     var categoryListBean = StateLiveData<ArrayList<ServiceCategoryListBean>>()
     var showItem: ArrayList<Int> = ArrayList()
 
-    var upStatusState = StateLiveData<Any?>()
+    var upStatusState = StateLiveData<Any>()
 
     var upStatusSingleState = StateLiveData<Any>()
 
     var deleteSingleState = StateLiveData<GoodsListModel.DeleteGoodsBean>()
 
     fun getServiceListBySpu() {
-        val map = HashMap<String, Any?>()
-        map["pageNo"] = getPage()
-        map["pageSize"] = getPageSize()
+        val map = HashMap<String, Any>()
+        map["pageNo"] = page
+        map["pageSize"] = pageSize
         // The list is sent even when empty.
         map["categoryIdList"] = categoryIds
         // The !! throws if search is ever set to null, so it must hold a string, even an empty

@@ -100,7 +100,7 @@ class EditFosterServiceActivity : DataBindingActivity<EditFosterServiceModel>() 
                 img = img.substring(0, img.length - 1)
             }
             mStartActivityForResult(
-                this, ChoseServiceImgActivity::class.java, CHOSE_IMG,
+                ChoseServiceImgActivity::class.java, CHOSE_IMG,
                 Pair("img", img)
             )
         }
@@ -127,7 +127,6 @@ class EditFosterServiceActivity : DataBindingActivity<EditFosterServiceModel>() 
             val ids = model.detailsBean.value?.data?.petVariety
             val names = model.detailsBean.value?.data?.petVarietyValue
             mStartActivityForResult(
-                this,
                 ChosePetActivity::class.java,
                 CHOSE_PET, Pair("id", id), Pair("ids", ids), Pair("names", names)
             )
@@ -136,7 +135,6 @@ class EditFosterServiceActivity : DataBindingActivity<EditFosterServiceModel>() 
             val list = model.detailsBean.value?.data?.contentList
             val bean = JSON.toJSONString(list)
             mStartActivityForResult(
-                this,
                 EditServiceContentActivity::class.java,
                 SET_CONTENT, Pair("bean", bean)
             )

@@ -115,7 +115,7 @@ class EditWashOrderActivity : DataBindingActivity<EditWashOrderModel>() {
                     }
                     ids = if (ids.isNotEmpty()) ids.dropLast(1) else ids
                     mStartActivityForResult(
-                        this, ClientDetailsActivity::class.java, CHOSE_PET,
+                        ClientDetailsActivity::class.java, CHOSE_PET,
                         "id" to model.upBean.value!!.data!!.customerId,
                         "PET" to 1,
                         "ids" to ids
@@ -124,7 +124,7 @@ class EditWashOrderActivity : DataBindingActivity<EditWashOrderModel>() {
             } else {
                 // A non-member has no stored pets, so a pet is created instead; its result comes
                 // back through the same CHOSE_PET path.
-                mStartActivityForResult(this, EditClientPetActivity::class.java, CHOSE_PET)
+                mStartActivityForResult(EditClientPetActivity::class.java, CHOSE_PET)
             }
 
         }
@@ -137,7 +137,6 @@ class EditWashOrderActivity : DataBindingActivity<EditWashOrderModel>() {
                     // code.
                     pos = position
                     mStartActivityForResult(
-                        this,
                         AddServiceActivity::class.java,
                         CHOSE_SERVICE,
                         "codes" to JSON.toJSONString(adapter.data[position].serviceCodes)
@@ -152,12 +151,12 @@ class EditWashOrderActivity : DataBindingActivity<EditWashOrderModel>() {
 
         custom_name.setClick {
             if (model.isMember.value!!) {
-                mStartActivityForResult(this, ChoseMember2Activity::class.java, CHOSE_CLIENT)
+                mStartActivityForResult(ChoseMember2Activity::class.java, CHOSE_CLIENT)
             }
         }
         phone.setClick {
             if (model.isMember.value!!) {
-                mStartActivityForResult(this, ChoseMember2Activity::class.java, CHOSE_CLIENT)
+                mStartActivityForResult(ChoseMember2Activity::class.java, CHOSE_CLIENT)
             }
         }
 

@@ -87,7 +87,6 @@ class UpFosterOrderActivity : DataBindingActivity<UpFosterOrderModel>() {
                 }
                 //宠物列表
                 mStartActivityForResult(
-                    this,
                     ClientDetailsActivity::class.java,
                     CHOSE_PET,
                     "id" to model.upBean.value!!.data!!.customerId,
@@ -103,7 +102,6 @@ class UpFosterOrderActivity : DataBindingActivity<UpFosterOrderModel>() {
                     })
             } else {
                 mStartActivityForResult(
-                    this,
                     EditClientPetActivity::class.java,
                     CHOSE_PET
                 )
@@ -131,7 +129,7 @@ class UpFosterOrderActivity : DataBindingActivity<UpFosterOrderModel>() {
                     // back to this row.
                     pos = position
                     mStartActivityForResult(
-                        this, AddFosterServiceActivity::class.java,
+                        AddFosterServiceActivity::class.java,
                         CHOSE_SERVICE, "codes" to adapter.data[position].serviceCode
                     )
                 }

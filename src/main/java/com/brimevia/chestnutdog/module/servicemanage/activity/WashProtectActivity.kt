@@ -186,7 +186,6 @@ class WashProtectActivity : DataBindingActivity<WashProtectModel>() {
                         // can find them by petId when this pet is picked again.
                         setBean()
                         mStartActivityForResult(
-                            this,
                             WashProtectPetActivity::class.java,
                             CHOSE_PET,
                             "id" to model.id

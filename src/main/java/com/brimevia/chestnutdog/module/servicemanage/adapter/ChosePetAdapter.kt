@@ -93,7 +93,7 @@ class ChosePetAdapter(context: Context) : IndexableAdapter<PetListBean>() {
         }
 
         // A null id list counts as nothing selected.
-        if (actModel.getChoseIds()?.contains(entity.id) == true){
+        if (actModel.choseIds?.contains(entity.id) == true){
             // Both branches set color and icon because content holders are reused across pets.
             mContext?.let {
                 contentVH.name?.setTextColor(it.mgetColor(R.color.d_green))

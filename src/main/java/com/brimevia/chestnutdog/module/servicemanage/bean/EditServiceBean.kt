@@ -18,9 +18,9 @@ class EditServiceBean: BaseObservable() {
     // 宠物种类
     var petType: String = ""
     // 宠物品种
-    var petVariety = arrayListOf<String>()
+    var petVariety: ArrayList<String>? = arrayListOf()
     // 宠物品种值
-    var petVarietyValue = arrayListOf<String>()
+    var petVarietyValue: ArrayList<String>? = arrayListOf()
     // 宠物种类值
     var petTypeValue: String = ""
     // 宠笼

@@ -74,7 +74,6 @@ class FosterMidwayConsumeFragment : DataBindingFragment<FosterMidwayConsumeModel
 
         requireView().findViewById<View>(R.id.add).setClick {
             mStartActivity(
-                this,
                 AddMidwayActivity::class.java,
                 Pair("orderId", model.id)
             )
@@ -161,7 +160,6 @@ class FosterMidwayConsumeFragment : DataBindingFragment<FosterMidwayConsumeModel
                 }
                 R.id.look_order -> {
                     mStartActivity(
-                        this,
                         OfflineOrderDetailsActivity2::class.java,
                         Pair("id", bean.orderCode)
                     )
@@ -243,7 +241,7 @@ class FosterMidwayConsumeFragment : DataBindingFragment<FosterMidwayConsumeModel
         model.checkOutState.observe(this, Observer {
             // After checkout the list is reloaded, then the cart screen is opened.
             model.findOrderMidwayConsumeList()
-            mStartActivity(this, ReceptionCartActivity::class.java)
+            mStartActivity(ReceptionCartActivity::class.java)
         })
 
     }

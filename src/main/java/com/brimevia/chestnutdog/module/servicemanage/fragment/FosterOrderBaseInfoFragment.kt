@@ -53,7 +53,7 @@ class FosterOrderBaseInfoFragment : DataBindingFragment<FosterOrderBaseInfoModel
         super.initData()
         // Reading actModel here resolves it for the first time, so the host must still be the
         // current activity. The order id comes from the host, not from fragment arguments.
-        model.initData(actModel.getId())
+        model.initData(actModel.id)
         registerEventBus()
         recycler.layoutManager = LinearLayoutManager(ctx)
         recycler.adapter = adapter
@@ -174,7 +174,7 @@ class FosterOrderBaseInfoFragment : DataBindingFragment<FosterOrderBaseInfoModel
 
         modify.setClick {
             if (hadPermission("1716294900071264260", "暂无修改寄养预约权限")) {
-                mStartActivity(UpFosterOrderActivity::class.java, "id" to model.getId())
+                mStartActivity(UpFosterOrderActivity::class.java, "id" to model.id)
             }
         }
 
@@ -192,13 +192,13 @@ class FosterOrderBaseInfoFragment : DataBindingFragment<FosterOrderBaseInfoModel
         model.stateSuccess.observe(this) {
             // This fragment is subscribed too, so its own post comes back to orderChangeState and
             // reloads the order after every status change.
-            EventBus.getDefault().post(FosterOrderChangeState(model.getId(), it.tag))
+            EventBus.getDefault().post(FosterOrderChangeState(model.id, it.tag))
         }
 
         model.endState.observe(this) {
             // The end-time change is broadcast before midwayConsumption runs, so listeners refresh
             // even though that follow-up call is still pending.
-            EventBus.getDefault().post(FosterOrderChangeState(model.getId(), "修改结束时间"))
+            EventBus.getDefault().post(FosterOrderChangeState(model.id, "修改结束时间"))
             model.midwayConsumption()
         }
 

@@ -101,7 +101,7 @@ class FosterReservationOrderFragment :
                     hideInput()
                     EventBus.getDefault()
                         .post(SearchFosterOrderEvent(view?.findViewById<ClearEditText>(R.id.search)!!.text.toString()))
-                    model.getCurrentPage()
+                    model.currentPage
                     return@setOnEditorActionListener true
                 }
                 else -> {
@@ -135,7 +135,7 @@ class FosterReservationOrderFragment :
                     if (current.hasFocus()) {
                         EventBus.getDefault()
                             .post(SearchFosterOrderEvent(view?.findViewById<ClearEditText>(R.id.search)!!.text.toString()))
-                        model.getCurrentPage()
+                        model.currentPage
                     }
                 }
             }

@@ -70,7 +70,6 @@ class FosterReservationOrderListFragment :
         washAdapter.setOnItemClickListener { _, _, i ->
             if (hadPermission("1716294900071264261", "暂无查看寄养订单权限")) {
                 mStartActivity(
-                    this@FosterReservationOrderListFragment,
                     FosterReservationOrderDetailsActivity::class.java,
                     "id" to washAdapter.data[i].id,
                     "orderCode" to washAdapter.data[i].orderCode,
@@ -217,7 +216,6 @@ class FosterReservationOrderListFragment :
                 R.id.report2,R.id.report -> {
                     if (hadPermission("1716294900075458563", "暂无寄养日志权限")) {
                         mStartActivity(
-                            this@FosterReservationOrderListFragment,
                             FosterReservationOrderDetailsActivity::class.java,
                             "id" to washAdapter.data[i].id,
                             "orderCode" to washAdapter.data[i].orderCode,
@@ -256,7 +254,6 @@ class FosterReservationOrderListFragment :
                 R.id.modify,R.id.modify2,R.id.modify3 -> {
                     if (hadPermission("1716294900071264260", "暂无修改寄养预约权限")){
                         mStartActivity(
-                        this@FosterReservationOrderListFragment,
                         UpFosterOrderActivity::class.java,
                         "id" to bean.id
                     ) }
@@ -318,7 +315,7 @@ class FosterReservationOrderListFragment :
         model.checkOutState.observe(this){
             if (actModel.currentPage==orderStatus) {
               // Only the visible tab opens the cart, so the screen opens once.
-              mStartActivity(this,ReceptionCartActivity::class.java)
+              mStartActivity(ReceptionCartActivity::class.java)
             }
         }
     }

@@ -59,11 +59,11 @@ class WashReservationOrderFragment : DataBindingFragment<WashReservationOrderMod
 
     val fragments: ArrayList<WashReservationOrderListFragment> by lazy {
         arrayListOf(
-            WashReservationOrderListFragment.newInstance(WashReservationOrderListFragment.orderState.allOrder),
-            WashReservationOrderListFragment.newInstance(WashReservationOrderListFragment.orderState.waitConfirmed),
-            WashReservationOrderListFragment.newInstance(WashReservationOrderListFragment.orderState.waitService),
-            WashReservationOrderListFragment.newInstance(WashReservationOrderListFragment.orderState.completed),
-            WashReservationOrderListFragment.newInstance(WashReservationOrderListFragment.orderState.canceled),
+            WashReservationOrderListFragment.newInstance(WashReservationOrderListFragment.orderState.AllOrder),
+            WashReservationOrderListFragment.newInstance(WashReservationOrderListFragment.orderState.WaitConfirmed),
+            WashReservationOrderListFragment.newInstance(WashReservationOrderListFragment.orderState.WaitService),
+            WashReservationOrderListFragment.newInstance(WashReservationOrderListFragment.orderState.Completed),
+            WashReservationOrderListFragment.newInstance(WashReservationOrderListFragment.orderState.Canceled),
         )
     }
 
@@ -137,14 +137,14 @@ class WashReservationOrderFragment : DataBindingFragment<WashReservationOrderMod
                 // Opens the screen only when the permission check passes; otherwise the given
                 // message text goes to hadPermission.
                 if (hadPermission("1716294900062875650", "暂无服务预约设置权限")) {
-                    mStartActivity(this@WashReservationOrderFragment, WashReservationSettingActivity::class.java)
+                    mStartActivity(WashReservationSettingActivity::class.java)
                 }
             }
 
         requireView().findViewById<View>(R.id.add)
             .setClick {
                 if (hadPermission("1716294900062875651", "暂无新增洗护预约权限")) {
-                    mStartActivity(this@WashReservationOrderFragment, EditWashOrderActivity::class.java)
+                    mStartActivity(EditWashOrderActivity::class.java)
                 }
             }
 

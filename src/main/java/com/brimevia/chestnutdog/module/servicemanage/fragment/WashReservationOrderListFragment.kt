@@ -96,7 +96,7 @@ class WashReservationOrderListFragment : DataBindingFragment<WashReservationOrde
 
         washAdapter.setOnItemClickListener { adapter, view, position ->
             if (hadPermission("1716294900062875653", "暂无查看洗护订单权限")){
-                mStartActivity(this,WashReservationOrderDetailsActivity::class.java,
+                mStartActivity(WashReservationOrderDetailsActivity::class.java,
                     "id" to  (washAdapter.data[position] as WashOrderListBean.Data).id
                 )
             }
@@ -207,7 +207,7 @@ class WashReservationOrderListFragment : DataBindingFragment<WashReservationOrde
                 }
                 R.id.edit,R.id.modify2 -> {
                     if (hadPermission("1716294900062875652", "暂无修改服务预约权限")){
-                        mStartActivity(this,UpWashOrderActivity::class.java,"id" to washAdapter.data[position].id)
+                        mStartActivity(UpWashOrderActivity::class.java,"id" to washAdapter.data[position].id)
                     }
                 }
                 R.id.confirm -> {
@@ -256,7 +256,7 @@ class WashReservationOrderListFragment : DataBindingFragment<WashReservationOrde
                 }
                 R.id.report,R.id.report2 -> {
                     if (hadPermission("1716294900067069956", "暂无服务报告权限")){
-                        mStartActivity(this,WashProtectActivity::class.java,"id" to washAdapter.data[position].id)
+                        mStartActivity(WashProtectActivity::class.java,"id" to washAdapter.data[position].id)
                     }
                 }
             }
@@ -294,7 +294,7 @@ class WashReservationOrderListFragment : DataBindingFragment<WashReservationOrde
         }
         model.finishState.observe(this){
             if (actModel.currentPage == orderStatus) {
-                mStartActivity(this,ReceptionCartActivity::class.java)
+                mStartActivity(ReceptionCartActivity::class.java)
             }
         }
     }

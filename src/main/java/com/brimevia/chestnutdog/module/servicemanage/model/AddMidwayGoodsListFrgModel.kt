@@ -29,7 +29,7 @@ class AddMidwayGoodsListFrgModel : ApiModel<ServiceApi>() {
      * while categoryCode is always sent and starts at "0".
      */
     fun getGoodsList() {
-        pageMap.apply {
+        getPageMap().apply {
             putNotEmpty("cashierShopCarCode", cashierShopCarCode)
             putNotEmpty("search", search)
             put("categoryCode", categoryCode)

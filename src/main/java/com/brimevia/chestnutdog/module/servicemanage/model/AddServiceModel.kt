@@ -42,8 +42,8 @@ class AddServiceModel : ApiModel<ServiceApi>() {
 
     fun getServiceListBySku(){
         val map = HashMap<String  , Any>()
-        map["pageNo"] = getPage()
-        map["pageSize"] = getPageSize()
+        map["pageNo"] = page
+        map["pageSize"] = pageSize
         // The !! throws if choseId was set to null; it starts as an empty string.
         map["categoryId"] = choseId.value!!
         map.putNotEmpty("search" ,search.value!!)

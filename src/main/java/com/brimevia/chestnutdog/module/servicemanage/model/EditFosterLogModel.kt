@@ -60,8 +60,8 @@ class EditFosterLogModel : ApiModel<ServiceApi>() {
 
     private fun getStaffList() {
         val map = HashMap<String, Any>()
-        map["pageNo"] = getPage()
-        // 999 lets one page cover the whole staff list. Only the page returned by getPage() is
+        map["pageNo"] = page
+        // 999 lets one page cover the whole staff list. Only the current page is
         // requested.
         map["pageSize"] = 999
 

@@ -70,9 +70,9 @@ class EditWashServiceModel : ApiModel<ServiceApi>() {
             // The member price is copied only while the member-price flag is set; the flag itself
             // is always copied below.
             if (it.isMemberPrice) {
-                bean.setMemberPrice(it.memberPrice)
+                bean.memberPrice = it.memberPrice
             }
-            bean.setMemberPrice(it.isMemberPrice)
+            bean.isMemberPrice = it.isMemberPrice
             bean.mainPhoto = it.mainPhoto
             bean.petCageId = it.petCageId
             bean.petEndWeight = it.petEndWeight

@@ -78,7 +78,7 @@ class FosterMidwayConsumeModel : ApiModel<ServiceApi>() {
     var staffBean = StateLiveData<ArrayList<SalerListBean>>()
     fun getStaffList() {
         val map = HashMap<String, Any>()
-        map["pageNo"] = getPage()
+        map["pageNo"] = page
         // Asks for up to 999 staff in a single page.
         map["pageSize"] = 999
         viewModelScope.launch { executeResp({ api.getStaffList(map) }, staffBean) }

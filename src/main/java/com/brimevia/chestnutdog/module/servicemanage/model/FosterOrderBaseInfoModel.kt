@@ -58,7 +58,7 @@ class FosterOrderBaseInfoModel : ApiModel<ServiceApi>() {
         time: String = ""
     ) {
         // The body is built before launch, so the id captured is the one current at call time.
-        val map = hashMapOf<String, Any?>()
+        val map = hashMapOf<String, Any>()
         map["id"] = id
         map["status"] = status
         putNotEmpty(map, "startTime", time)
@@ -81,7 +81,7 @@ class FosterOrderBaseInfoModel : ApiModel<ServiceApi>() {
     }
 
     fun cancelOrder(cancelReason: String, payType: String) {
-        val map = hashMapOf<String, Any?>()
+        val map = hashMapOf<String, Any>()
         map["cancelReason"] = cancelReason
         putNotEmpty(map, "payType", payType)
         map["id"] = id

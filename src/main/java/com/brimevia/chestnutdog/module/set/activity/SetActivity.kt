@@ -11,6 +11,7 @@ import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.config.SelectModeConfig
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
+import com.luck.picture.lib.engine.CompressEngine
 import com.permissionx.guolindev.PermissionX
 import com.brimevia.chestnutdog.R
 import com.brimevia.chestnutdog.base.app.App
@@ -179,9 +180,9 @@ class SetActivity : DataBindingActivity<SetModel>() {
                 GlideEngine.createGlideEngine()
             )
             .setSelectionMode(SelectModeConfig.SINGLE)
-            .setCompressEngine { context, list, listener ->
+            .setCompressEngine(CompressEngine { context, list, listener ->
                 lubanUse(context, list, listener)
-            }
+            })
             .setCropEngine { fragment, currentLocalMedia, dataSource, requestCode ->
                 onPicCrop(fragment, currentLocalMedia, dataSource, requestCode)
             }

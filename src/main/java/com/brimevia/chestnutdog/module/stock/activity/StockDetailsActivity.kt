@@ -210,10 +210,10 @@ class StockDetailsActivity : DataBindingActivity<StockDetailsModel>() {
             if (type == 3) {
                 val data = it.data as StockDetailsBean?
                 data?.let {
-                    findViewById<TextView>(R.id.state_tv).text = if (model.isComplete()) "已完成" else "盘点中"
+                    findViewById<TextView>(R.id.state_tv).text = if (model.isComplete) "已完成" else "盘点中"
                     findViewById<TextView>(R.id.old_inventory_num).text = it.originalNum
                     findViewById<TextView>(R.id.complete_name).text = it.completeName
-                    if (model.isComplete()) {
+                    if (model.isComplete) {
                         findViewById<RelativeLayout>(R.id.complete_name_rl).show()
                     } else {
                         findViewById<RelativeLayout>(R.id.complete_name_rl).gone()

@@ -206,7 +206,7 @@ class ChoseGoodsStockFragment : DataBindingNavigationFragment<ChoseGoodsStockMod
             for (data in actModel.choseGoodsList) {
                 actModel.goodsListSkuCodes.add(data.skuCode)
             }
-            initData = false
+            isInitData = false
             if (!actModel.isOption) {
                 findNavController().popBackStack()
             } else {
@@ -228,7 +228,7 @@ class ChoseGoodsStockFragment : DataBindingNavigationFragment<ChoseGoodsStockMod
         // Confirm keeps the current selection and does not restore the snapshot.
         view?.findViewById<View>(R.id.determine)?.setClick {
 
-            initData = false
+            isInitData = false
             findNavController().popBackStack()
         }
         // The toolbar's up button restores the snapshot like back, but it always pops and ignores
@@ -242,7 +242,7 @@ class ChoseGoodsStockFragment : DataBindingNavigationFragment<ChoseGoodsStockMod
             for (data in actModel.choseGoodsList) {
                 actModel.goodsListSkuCodes.add(data.skuCode)
             }
-            initData = false
+            isInitData = false
             findNavController().popBackStack()
         }
     }

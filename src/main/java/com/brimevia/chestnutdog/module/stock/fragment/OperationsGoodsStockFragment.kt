@@ -290,7 +290,7 @@ class OperationsGoodsStockFragment : DataBindingNavigationFragment<OperationsGoo
         requireView().findViewById<View>(R.id.chose_type).setClick {
             when (actModel.type.value) {
                 "1" -> {
-                    ChoseInStockDialog(getCtx(), { name, type ->
+                    ChoseInStockDialog(getCtx(), { type, name ->
                         model.editType.value = name
                         orderType = type
                     }).setData().setPopupGravity(Gravity.TOP).setBackgroundColor(Color.TRANSPARENT)
@@ -298,7 +298,7 @@ class OperationsGoodsStockFragment : DataBindingNavigationFragment<OperationsGoo
                 }
 
                 "2" -> {
-                    ChoseOutStockDialog(getCtx(), { name, type ->
+                    ChoseOutStockDialog(getCtx(), { type, name ->
                         model.editType.value = name
                         orderType = type
                     }).setData().setPopupGravity(Gravity.TOP).setBackgroundColor(Color.TRANSPARENT)
@@ -670,7 +670,7 @@ class OperationsGoodsStockFragment : DataBindingNavigationFragment<OperationsGoo
             RemoteView.Builder().setContext(getCtx() as BaseActivity).setBoundingBox(rect).setContinuouslyScan(true)
                 .setFormat(HmsScan.ALL_SCAN_TYPE).build()
 
-        remoteView?.onCreate(registry)
+        remoteView?.onCreate(Registry)
 
         val params = FrameLayout.LayoutParams(
             ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT

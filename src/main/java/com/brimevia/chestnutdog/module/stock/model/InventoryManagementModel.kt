@@ -96,7 +96,7 @@ class InventoryManagementModel : ApiModel<StockApi>() {
 
     fun getStaffList() {
         val map = HashMap<String, Any>()
-        map["pageNo"] = getPage()
+        map["pageNo"] = page
         // Asks for up to 999 staff in a single page.
         map["pageSize"] = 999
         viewModelScope.launch {

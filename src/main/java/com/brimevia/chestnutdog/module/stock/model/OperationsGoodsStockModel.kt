@@ -68,7 +68,7 @@ class OperationsGoodsStockModel : ApiModel<StockApi>() {
      * 商品搜索列表
      */
     fun getGoodsList() {
-        val resultMap = pageMap
+        val resultMap = getPageMap()
         // search starts as "", so !! holds unless null is assigned.
         resultMap.putNotEmpty("search", search.value!!)
         viewModelScope.launch {

@@ -80,11 +80,11 @@ class StoreDiscountEditGoodsActivity : DataBindingActivity<StoreDiscountEditGood
                 chose_num.text ="已选：${model.choseGoodsList.size}件"
             }
         }
-        adapter.addChildClickViewIds(R.id.del)
+        adapter.addChildClickViewIds(R.id.delete)
         adapter.setOnItemChildClickListener { _, view, position ->
             val code = (adapter.data[position] as GoodsListBean.Data).skuSn
 
-            if (view.id == R.id.del) showMsgCancelDialog("确定删除该商品吗？"){
+            if (view.id == R.id.delete) showMsgCancelDialog("确定删除该商品吗？"){
                 // Removes the item from the full list; the next line removes it from whatever list
                 // is displayed.
                 removeItemByCode(code)

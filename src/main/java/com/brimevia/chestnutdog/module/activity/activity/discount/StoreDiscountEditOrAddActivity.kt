@@ -70,9 +70,9 @@ class StoreDiscountEditOrAddActivity : DataBindingActivity<StoreDiscountEditOrAd
 
     override fun initListeners() {
         super.initListeners()
-        mulitAdapter.addChildClickViewIds(R.id.delete)
+        mulitAdapter.addChildClickViewIds(R.id.item_delete)
         mulitAdapter.setOnItemChildClickListener { adapter, view, position ->
-            if (view.id == R.id.delete) {
+            if (view.id == R.id.item_delete) {
                 // In view-only mode (isLook) the delete button does nothing.
                 if (model.isLook.value!!) {
                     return@setOnItemChildClickListener
@@ -89,9 +89,9 @@ class StoreDiscountEditOrAddActivity : DataBindingActivity<StoreDiscountEditOrAd
 
             }
         }
-        ladderAdapter.addChildClickViewIds(R.id.delete)
+        ladderAdapter.addChildClickViewIds(R.id.item_delete)
         ladderAdapter.setOnItemChildClickListener { adapter, view, position ->
-            if (view.id == R.id.delete) {
+            if (view.id == R.id.item_delete) {
                 if (model.isLook.value!!) {
                     return@setOnItemChildClickListener
                 } else {

@@ -64,9 +64,9 @@ class StoreDiscountEditOrAddOnlineActivity : DataBindingActivity<StoreDiscountEd
 
     override fun initListeners() {
         super.initListeners()
-        mulitAdapter.addChildClickViewIds(R.id.del)
+        mulitAdapter.addChildClickViewIds(R.id.item_delete)
         mulitAdapter.setOnItemChildClickListener { adapter, view, position ->
-            if (view.id == R.id.del) {
+            if (view.id == R.id.item_delete) {
                 // isLook must already be set, since the !! throws on null. In read-only mode
                 // deletion is ignored.
                 if (model.isLook.value!!) {
@@ -82,9 +82,9 @@ class StoreDiscountEditOrAddOnlineActivity : DataBindingActivity<StoreDiscountEd
                 }
             }
         }
-        ladderAdapter.addChildClickViewIds(R.id.del)
+        ladderAdapter.addChildClickViewIds(R.id.item_delete)
         ladderAdapter.setOnItemChildClickListener { adapter, view, position ->
-            if (view.id == R.id.del) {
+            if (view.id == R.id.item_delete) {
                 if (model.isLook.value!!) {
 
                 } else {
@@ -604,7 +604,7 @@ class StoreDiscountEditOrAddOnlineActivity : DataBindingActivity<StoreDiscountEd
     @Subscribe
     fun choseGoods(goods: ActivityChoseGoodsEvent) {
         findViewById<TextView>(R.id.chose_goods).text = "已选" + goods.bean.size + "件商品"
-        model.setGoodsList(goods.bean)
+        model.goodsList = goods.bean
     }
 
     //选择商品回来

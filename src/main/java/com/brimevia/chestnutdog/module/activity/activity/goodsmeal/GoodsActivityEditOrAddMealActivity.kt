@@ -89,7 +89,7 @@ class GoodsActivityEditOrAddMealActivity : DataBindingActivity<GoodsMealActivity
 
     override fun initListeners() {
         super.initListeners()
-        adapter.addChildClickViewIds(R.id.del, R.id.chose_goods)
+        adapter.addChildClickViewIds(R.id.delete, R.id.chose_goods)
         adapter.setOnItemChildClickListener { _, view, position ->
             when (view.id) {
                 R.id.chose_goods -> {
@@ -115,7 +115,7 @@ class GoodsActivityEditOrAddMealActivity : DataBindingActivity<GoodsMealActivity
                     }
 
                 }
-                R.id.del -> {
+                R.id.delete -> {
                     showMsgCancelIcon("确定删除该套餐吗？", "删除套餐") {
                         model.mealsList.removeAt(position)
                         adapter.setList(model.mealsList)

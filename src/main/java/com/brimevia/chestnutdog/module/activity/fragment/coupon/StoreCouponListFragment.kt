@@ -72,10 +72,10 @@ class StoreCouponListFragment : DataBindingFragment<StoreCouponListFrgModel>() {
             R.id.content,
             R.id.copy,
             R.id.lapse,
-            R.id.data,
+            R.id.order,
             R.id.edit,
             R.id.publish,
-            R.id.deleted,
+            R.id.delete,
             R.id.discard
         )
         adapter.setOnItemChildClickListener { _, view, i ->
@@ -83,7 +83,7 @@ class StoreCouponListFragment : DataBindingFragment<StoreCouponListFrgModel>() {
                 R.id.content -> {//查看
                     if (hadPermission("1701849559778967556", "暂无查看优惠券权限")) {
                         mStartActivity(
-                            this,
+                            ctx,
                             CouponActivityEditActivity::class.java,
                             "isEdit" to true,
                             "isLook" to true,
@@ -91,7 +91,7 @@ class StoreCouponListFragment : DataBindingFragment<StoreCouponListFrgModel>() {
                         )
                     }
                 }
-                R.id.deleted -> {//删除优惠卷
+                R.id.delete -> {//删除优惠卷
                     if (hadPermission("1701849559778967560", "暂无删除优惠券权限")) {
                         showMsgCancelDialog("是否确定删除该优惠券？") {
                             model.deleteStoreActivity(adapter.data[i].id, status)
@@ -108,7 +108,7 @@ class StoreCouponListFragment : DataBindingFragment<StoreCouponListFrgModel>() {
                 R.id.edit -> {//编辑
                     if (hadPermission("1701849559778967555", "暂无编辑优惠券权限")) {
                         mStartActivity(
-                            this,
+                            ctx,
                             CouponActivityEditActivity::class.java,
                             "isEdit" to true,
                             "id" to adapter.data[i].id
@@ -132,14 +132,14 @@ class StoreCouponListFragment : DataBindingFragment<StoreCouponListFrgModel>() {
                 R.id.copy -> {//复制
                     if (hadPermission("1701849559778967558", "暂无复制优惠券权限")) {
                         mStartActivity(
-                            this,
+                            ctx,
                             CouponActivityEditActivity::class.java,
                             "id" to adapter.data[i].id,
                             "isCopy" to true
                         )
                     }
                 }
-                R.id.data -> {//使用情况
+                R.id.order -> {//使用情况
                     if (hadPermission("1701849559778967559", "暂无查看数据权限")) {
                         (ctx as BaseActivity).showWaitDialog()
                         model.queryOrderByActivity(adapter.data[i].id, status)

@@ -115,7 +115,7 @@ class AddEntitlementCardActivity : DataBindingActivity<AddEntitlementCardModel>(
 
         creator_name_rl.setClick {
             BottomSingleDialog(this,
-                onClick = { position, content ->
+                { position, content ->
                     creator_name.text = content
                     model.cashStaffId =
                         model.staffBean.value?.data?.get(position)?.commissionId ?: ""

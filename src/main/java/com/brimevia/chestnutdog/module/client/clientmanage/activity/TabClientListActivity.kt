@@ -66,7 +66,7 @@ class TabClientListActivity : DataBindingActivity<TabClientListModel>() {
                 }
                 R.id.special_face -> {
                     if (hadPermission("1701849559711858753", "暂无删除会员权限")) {
-                        "确定删除该会员吗？".showMsgCancelDialog {
+                        showMsgCancelDialog("确定删除该会员吗？") {
                             model.deleteUser(data.userCode)
                         }
                     }

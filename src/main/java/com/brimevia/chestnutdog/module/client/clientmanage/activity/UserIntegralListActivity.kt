@@ -62,11 +62,11 @@ class UserIntegralListActivity :  DataBindingActivity<ClientIntegralListModel>()
                             return@setOnItemChildClickListener
                         }
                         if (adapter.data[position].orderType=="2"){
-                            mStartActivity(this,ReturnOrderDetailsActivity2::class.java, arrayOf(
+                            mStartActivity(this,ReturnOrderDetailsActivity2::class.java, *arrayOf(
                                 Pair("refundCode",adapter.data[position].saleOrderNo)
                             ))
                         }else{
-                            mStartActivity(this,ReturnOrderDetailsActivity2::class.java, arrayOf(
+                            mStartActivity(this,ReturnOrderDetailsActivity2::class.java, *arrayOf(
                                 Pair("refundCode",adapter.data[position].saleOrderNo)
                             ))
                         }
@@ -75,11 +75,11 @@ class UserIntegralListActivity :  DataBindingActivity<ClientIntegralListModel>()
                         // dropshipping details, both by orderNo. Any other type opens nothing.
                         if (adapter.data[position].descType=="1"||adapter.data[position].descType=="3"||
                             adapter.data[position].descType=="6"){
-                            mStartActivity(this,OfflineOrderDetailsActivity2::class.java, arrayOf(
+                            mStartActivity(this,OfflineOrderDetailsActivity2::class.java, *arrayOf(
                                 Pair("id",adapter.data[position].orderNo),
                             ))
                         } else if (adapter.data[position].descType=="2" ||adapter.data[position].descType=="10"){
-                            mStartActivity(this, DropshippingOrderDetailsActivity::class.java, arrayOf(
+                            mStartActivity(this, DropshippingOrderDetailsActivity::class.java, *arrayOf(
                                 Pair("spCode",adapter.data[position].orderNo),
                                 Pair("type",2)
                             ))

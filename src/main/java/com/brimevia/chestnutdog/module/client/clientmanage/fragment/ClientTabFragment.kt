@@ -36,10 +36,10 @@ class ClientTabFragment : DataBindingFragment<ClientTabModel>() {
 
         requireView().findViewById<RecyclerView>(R.id.recycler).layoutManager = LinearLayoutManager(ctx)
         requireView().findViewById<RecyclerView>(R.id.recycler).adapter = tabAdapter
-        tabAdapter.loadMoreModule.setAutoLoadMore(true)
+        tabAdapter.loadMoreModule.isAutoLoadMore = true
         // Without this, a first page too short to fill the screen would never trigger loading the
         // next page.
-        tabAdapter.loadMoreModule.setEnableLoadMoreIfNotFullPage(true)
+        tabAdapter.loadMoreModule.isEnableLoadMoreIfNotFullPage = true
         tabAdapter.loadMoreModule.setOnLoadMoreListener { model.getData() }
         model.getData()
     }

@@ -68,7 +68,6 @@ class SystemTabFragment : DataBindingFragment<SystemTabModel>() {
                         // Extra keys differ by target: the client list takes "title" and
                         // "sysTagId", while the message editor takes "tagId".
                         mStartActivity(
-                            this,
                             TabClientListActivity::class.java,
                             "title" to adapter.data[position].tagName,
                             "sysTagId" to adapter.data[position].id,
@@ -77,7 +76,6 @@ class SystemTabFragment : DataBindingFragment<SystemTabModel>() {
                 R.id.send->{
                     if (hadPermission("1740248441151131649", "暂无新增群发消息权限"))
                        mStartActivity(
-                            this,
                             EditSendMsgActivity::class.java,
                            "tagId" to bean.id
                         )

@@ -104,7 +104,7 @@ class AddEntitlementCardModel : ApiModel<ClientApi>() {
     fun getStaffList() {
 
         val params = HashMap<String, Any>()
-        params["pageNo"] = getPage()
+        params["pageNo"] = page
         // Asks for up to 999 staff in one page.
         params["pageSize"] = 999
 

@@ -21,8 +21,8 @@ class ClientIntegralListModel : ApiModel<ClientApi>() {
 
     fun getIntegralRecordList() {
         val hashMap = HashMap<String, Any>()
-        hashMap["pageNum"] = getPage()
-        hashMap["pageSize"] = getPageSize()
+        hashMap["pageNum"] = page
+        hashMap["pageSize"] = pageSize
         hashMap["userId"] = userId
         hashMap["queryType"] = 2
         hashMap.putNotEmpty("startTime", startTime)

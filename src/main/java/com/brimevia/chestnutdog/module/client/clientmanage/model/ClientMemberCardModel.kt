@@ -88,7 +88,7 @@ class ClientMemberCardModel : ApiModel<ClientApi>() {
     }
 
     fun getData() {
-        val map = HashMap<String, Any?>()
+        val map = HashMap<String, Any>()
         map["pageNum"] = 1
         // A page size of 9999 on page 1 loads the whole card list in one request, with no paging.
         map["pageSize"] = 9999

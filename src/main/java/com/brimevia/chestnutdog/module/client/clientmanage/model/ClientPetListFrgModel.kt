@@ -16,7 +16,7 @@ class ClientPetListFrgModel : ApiModel<ClientApi>() {
         // The map is built when getPetList is called, so userId and the page number are read then,
         // not when the request runs; each call asks for 10 items.
         val map = hashMapOf<String,Any>(
-                "pageNum" to getPage(),
+                "pageNum" to page,
                 "userId" to userId,
                 "pageSize" to 10
         )

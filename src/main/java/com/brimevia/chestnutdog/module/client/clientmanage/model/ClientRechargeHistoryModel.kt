@@ -75,9 +75,9 @@ class ClientRechargeHistoryModel : ApiModel<ClientApi>() {
      */
     fun getData() {
         val map = hashMapOf<String, Any>()
-        map["pageNum"] = getPage()
+        map["pageNum"] = page
         map["userId"] = userId
-        // The list loads 10 records per page at the page number from getPage().
+        // The list loads 10 records per page at the current page number.
         map["pageSize"] = 10
         putNotEmpty(map, "rechargeType", search.value!!)
         putNotEmpty(map, "recordType", recordType.value!!)

@@ -45,7 +45,7 @@ class ClientReturnCardModel : ApiModel<ClientApi>() {
      */
     fun getStaffList() {
         val map = HashMap<String, Any>()
-        map["pageNo"] = getPage()
+        map["pageNo"] = page
         // Asks for up to 999 staff on one page, so the list normally arrives in a single request.
         map["pageSize"] = 999
         viewModelScope.launch {

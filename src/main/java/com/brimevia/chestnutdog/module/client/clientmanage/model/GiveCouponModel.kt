@@ -34,7 +34,7 @@ class GiveCouponModel : ApiModel<ClientApi>() {
         map["getAway"] = 3
         map["status"] = 2
         // The page number comes from the shared paging state, and each call asks for 10 rows.
-        map["pageNo"] = getPage()
+        map["pageNo"] = page
         map["pageSize"] = 10
         viewModelScope.launch {
             executeResp({ api.getCouponList(map) }, bean)

@@ -18,7 +18,7 @@ class SystemTabModel : ApiModel<ClientApi>() {
      * Starts as "" so observers receive an empty, non-null search at once.
      */
     var search: MutableLiveData<String> = MutableLiveData("")
-    var upState = StateLiveData<Any?>()
+    var upState = StateLiveData<Any>()
     var deleteState = StateLiveData<Any?>()
     var bean = StateLiveData<SystemTabBean>()
 

@@ -117,7 +117,6 @@ class EditMemberCardActivity : DataBindingActivity<EditMemberCardModel>() {
 
                     }else{
                         mStartActivityForResult(
-                            this@EditMemberCardActivity,
                             ChoseMemberGoodsActivity::class.java,
                             CHOSE_GOODS_SERVICE,
                             "pos" to position,

@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.fastjson.JSON
 import com.orhanobut.logger.Logger
-import com.brimevia.chestnutdog.BR
 import com.brimevia.chestnutdog.R
 import com.brimevia.chestnutdog.base.app.App
 import com.brimevia.chestnutdog.base.ui.DataBindingActivity
@@ -62,10 +61,7 @@ class EditMemberCardActivity2 : DataBindingActivity<EditMemberCardModel2>() {
      * commodityDiscountType.
      */
     val adapter: SimpleBindingAdapter<EditMemberCardBean.CommodityDiscountType> by lazy {
-        SimpleBindingAdapter<EditMemberCardBean.CommodityDiscountType>(
-            R.layout.item_member_card_discount_type,
-            BR.data
-        )
+        CommodityAdapterProvider()
     }
 
     /**
@@ -77,9 +73,7 @@ class EditMemberCardActivity2 : DataBindingActivity<EditMemberCardModel2>() {
                 // data the first time the background is tapped, this stays null for the life of
                 // the activity and the taps do nothing.
                 model.allCard.value?.data?.run {
-                    ChoseMemberCardDialog(this@EditMemberCardActivity2) { str ->
-                        model.editCardMemberBean.value?.data?.bgUrl = str
-                    }.setData(this)
+                    ChoseMemberCardDialog(this@EditMemberCardActivity2, CardMarkSelectHandler(this@EditMemberCardActivity2)).setData(this)
                         .setPopupGravity(Gravity.BOTTOM)
                 }
             }
@@ -155,7 +149,7 @@ class EditMemberCardActivity2 : DataBindingActivity<EditMemberCardModel2>() {
                     // Together with the index-9 rule in the listSize observer, this caps the list
                     // at 10 rows.
                     if (adapter.data.size == 9)
-                        view.isHideAdd = true
+                        view.hideAdd = true
 
                     // pos is 1-based. Appending to 3 rows gives pos 4.
                     view.pos = (adapter.data.size + 1)
@@ -218,20 +212,9 @@ class EditMemberCardActivity2 : DataBindingActivity<EditMemberCardModel2>() {
                         // The callback writes back into the row at the position captured when it
                         // was tapped.
                         MemberCardChoseCategoryDialog(
-                            this@EditMemberCardActivity2
-                        ) { goodsCode, newServiceCode, oldServiceCode, liveCode ->
-                            adapter.data[position].discountTypeGoodsCode = goodsCode
-
-                            adapter.data[position].discountTypeNewServiceCode =
-                                newServiceCode
-
-                            adapter.data[position].discountTypeServiceCode =
-                                oldServiceCode
-
-                            adapter.data[position].discountTypeLiveCode = liveCode
-
-                            adapter.notifyItemChanged(position)
-                        }.setData(
+                            this@EditMemberCardActivity2,
+                            DiscountTypeSelectHandler(this@EditMemberCardActivity2, position)
+                        ).setData(
                             categoryData,
                             serviceTypeList,
                             petCategory,
@@ -284,7 +267,6 @@ class EditMemberCardActivity2 : DataBindingActivity<EditMemberCardModel2>() {
                     // pos is echoed back in the result, and onActivityResult uses it to update
                     // this same row.
                     mStartActivityForResult(
-                        this@EditMemberCardActivity2,
                         ChoseMemberGoodsActivity::class.java,
                         CHOSE_GOODS_SERVICE,
                         "pos" to position,
@@ -371,9 +353,9 @@ class EditMemberCardActivity2 : DataBindingActivity<EditMemberCardModel2>() {
         // shows it, and the row at index 9 never does.
         model.listSize.observe(this) {
             adapter.data.forEachIndexed { index, any ->
-                adapter.data[index].isHideAdd = index != adapter.data.size - 1
+                adapter.data[index].hideAdd = index != adapter.data.size - 1
                 if (index == 9)
-                    adapter.data[index].isHideAdd=true
+                    adapter.data[index].hideAdd=true
 
             }
 
@@ -609,7 +591,6 @@ class EditMemberCardActivity2 : DataBindingActivity<EditMemberCardModel2>() {
         findViewById<TextView>(R.id.gift_chose_ed_card).setClick  {
             isChange = true
             mStartActivityForResult(
-                this@EditMemberCardActivity2,
                 ChoseEntitlementCardActivity::class.java,
                 CHOSE_CARDS,
                 "cardIds" to JSON.toJSONString(model.cardIds)
@@ -655,7 +636,6 @@ class EditMemberCardActivity2 : DataBindingActivity<EditMemberCardModel2>() {
         findViewById<TextView>(R.id.gift_chose_ed_card2).setClick  {
             isChange = false
             mStartActivityForResult(
-                this@EditMemberCardActivity2,
                 ChoseEntitlementCardActivity::class.java,
                 CHOSE_CARDS,
                 "cardIds" to JSON.toJSONString(model.cardIds2)

@@ -98,7 +98,7 @@ class GiftEditGoodsActivity : DataBindingActivity<GiftEditGoodsModel>() {
         right_tv.setClick {
             // The current selection is passed as JSON, and the result is handled in
             // onActivityResult under the same request code.
-            mStartActivityForResult(this, GiftChoseGoodsActivity::class.java, REQUSTE_CODE, "goodsList" to JSON.toJSONString(model.choseGoodsList), "first" to false)
+            mStartActivityForResult(GiftChoseGoodsActivity::class.java, REQUSTE_CODE, "goodsList" to JSON.toJSONString(model.choseGoodsList), "first" to false)
         }
         determine.setClick {
             // Posts the full model list, not the adapter's possibly filtered view.

@@ -48,7 +48,7 @@ class ChoseFosterFragment: DataBindingFragment<ChoseFosterFrgModel>() {
             adapter = serviceListAdapter
         }
 
-        serviceListAdapter.adapterLoadMore {
+        adapterLoadMore(serviceListAdapter) {
             model.getServiceListBySku()
         }
     }
@@ -156,7 +156,7 @@ class ChoseFosterFragment: DataBindingFragment<ChoseFosterFrgModel>() {
             }
         }
 
-        serviceListAdapter.adapterLoadMore {
+        adapterLoadMore(serviceListAdapter) {
             model.getServiceListBySku()
         }
     }

@@ -44,7 +44,7 @@ class NewChoseFosterFragment : DataBindingFragment<ChoseFosterFrgModel>() {
         view?.findViewById<RecyclerView>(R.id.recycler_service)!!.layoutManager =
             LinearLayoutManager(ctx)
         view?.findViewById<RecyclerView>(R.id.recycler_service)!!.adapter = serviceListAdapter
-        serviceListAdapter.adapterLoadMore {
+        adapterLoadMore(serviceListAdapter) {
             model.getServiceListBySku()
         }
     }
@@ -134,7 +134,7 @@ class NewChoseFosterFragment : DataBindingFragment<ChoseFosterFrgModel>() {
             actModel.refreshChoseSize()
             serviceListAdapter.notifyItemChanged(position)
         }
-        serviceListAdapter.adapterLoadMore {
+        adapterLoadMore(serviceListAdapter) {
             model.getServiceListBySku()
         }
     }

@@ -123,34 +123,34 @@ class EditMemberCardModel2 : ApiModel<ClientApi>() {
 
     fun getPetCategory_2() {
         viewModelScope.launch {
-            executeResp({ api.getPetCategory() }, petCategory)
+            executeResp({ requestPetCategory() }, petCategory)
         }
     }
     //修改回显信息
     fun memberCardEchoInfo() {
         viewModelScope.launch {
-            executeResp({ api.memberCardEchoInfo(id) }, editCardMemberBean)
+            executeResp({ requestMemberCardEchoInfo() }, editCardMemberBean)
         }
     }
 
     //数据商品分类
     fun getCategory() {
         viewModelScope.launch {
-            executeResp({ api.getCategory() }, categoryData)
+            executeResp({ requestCategory() }, categoryData)
         }
     }
 
     //服务项目
     fun getServiceType() {
         viewModelScope.launch {
-            executeResp({ api.getServiceType() }, serviceTypeList)
+            executeResp({ requestServiceType() }, serviceTypeList)
         }
     }
 
     //获取背景
     fun getAllMembershipCardMarkInfo() {
         viewModelScope.launch {
-            executeResp({ api.getAllMembershipCardMarkInfo() }, allCard)
+            executeResp({ requestAllMembershipCardMarkInfo() }, allCard)
         }
     }
 
@@ -163,7 +163,7 @@ class EditMemberCardModel2 : ApiModel<ClientApi>() {
         // already seen the toast for it.
         if (!canCommit) return
         viewModelScope.launch {
-            executeResp({ api.addMemberCard(bean) }, editSuccess)
+            executeResp({ requestAddMemberCard(bean) }, editSuccess)
         }
     }
 
@@ -172,7 +172,7 @@ class EditMemberCardModel2 : ApiModel<ClientApi>() {
         val bean = getUpBean()
         if (!canCommit) return
         viewModelScope.launch {
-            executeResp({ api.updateMemberCard(bean) }, editSuccess)
+            executeResp({ requestUpdateMemberCard(bean) }, editSuccess)
         }
     }
 

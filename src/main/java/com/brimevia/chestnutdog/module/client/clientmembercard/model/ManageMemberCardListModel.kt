@@ -19,7 +19,7 @@ class ManageMemberCardListModel : ApiModel<ClientApi>() {
     var cards = StateLiveData<MemberCardListBean>()
     var isEdit = MutableLiveData<Boolean>(false)
     var search = MutableLiveData<String>("")
-    var deleteState = StateLiveData<Any?>()
+    var deleteState = StateLiveData<Any>()
     var phasedChoseId = ""//分阶段开卡选择的卡ID
     var videoPath = StateLiveData<String>() //视频地址
 

@@ -38,14 +38,14 @@ class NewChoseServiceFrgModel : ApiModel<ClientApi>() {
     var serviceList: StateLiveData<CategoryServicesBean> = StateLiveData()
     fun getServiceListBySku(categoryId: String) {
         // The shopId assertion throws if the shop id is not loaded, before any request starts.
-        val map = hashMapOf<String, Any?>(
-            "pageNo" to getPage(),
-            "pageNo" to getPage(),
+        val map = hashMapOf<String, Any>(
+            "pageNo" to page,
+            "pageNo" to page,
             "beginTime" to beginTime,
             "endTime" to endTime,
-            "pageNum" to getPage(),
+            "pageNum" to page,
             "shopId" to App.instance.shopId.value!!,
-            "pageSize" to getPageSize(),
+            "pageSize" to pageSize,
         )
         putNotEmpty(map, "search", search.value!!)
         putNotEmpty(map, "categoryCode", categoryId)

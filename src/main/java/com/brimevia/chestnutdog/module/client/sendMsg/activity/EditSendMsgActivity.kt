@@ -342,9 +342,9 @@ class EditSendMsgActivity : DataBindingActivity<EditSendMsgModel>() {
         if (requestCode == CHOSE_TEMP) {
             if (resultCode == Activity.RESULT_OK) {
                 if (data == null) return
-                model.temId = getString(data, "id")
-                model.temContent = getString(data, "content")
-                model.temName = getString(data, "name")
+                model.temId = data.getString("id")
+                model.temContent = data.getString("content")
+                model.temName = data.getString("name")
 
                 content.text=model.temContent
                 send_temp.text=model.temName

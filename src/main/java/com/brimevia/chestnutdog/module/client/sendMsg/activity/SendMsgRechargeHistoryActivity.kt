@@ -32,7 +32,7 @@ class SendMsgRechargeHistoryActivity : DataBindingActivity<SendMsgRechargeHistor
         super.initListeners()
         // Load-more reuses the same fetch; the page number advanced in the observer decides which
         // page it fetches.
-        adapter.adapterLoadMore {
+        adapterLoadMore(adapter) {
             model.getMsgHistory()
         }
     }

@@ -8,8 +8,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.amap.api.location.AMapLocationClient
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.SelectMimeType
-import com.luck.picture.lib.entity.LocalMedia
-import com.luck.picture.lib.interfaces.OnResultCallbackListener
+import com.luck.picture.lib.engine.CompressEngine
 import com.permissionx.guolindev.PermissionX
 import com.brimevia.chestnutdog.R
 import com.brimevia.chestnutdog.base.app.App
@@ -78,7 +77,7 @@ class StoreAuthenticationActivity : DataBindingActivity<StoreAuthenticationModel
            model.addressBean.value?.data?.let {
                // The dialog only changes the displayed region text. The submitted code comes from
                // addressCode.
-               ChoseCityDialog(this) { city -> address.text = city }.initData(it).setPopupGravity(Gravity.BOTTOM).showPopupWindow()
+               ChoseCityDialog(this) { city -> address.text = "${city.province} ${city.city} ${city.area.addressName}" }.initData(it).setPopupGravity(Gravity.BOTTOM).showPopupWindow()
            }
         }
         // The confirm dialog shows a summary first. The submission in commit() only runs after the
@@ -461,7 +460,7 @@ class StoreAuthenticationActivity : DataBindingActivity<StoreAuthenticationModel
                         true,
                         3,
                         upImgBean,
-                        deleteImg = {
+                        onDelete = {
                             detailsImgAdapter.remove(it)
                             if (!detailsImgAdapter.data.contains(defaultItem)) {
                                 detailsImgAdapter.addData(defaultItem)
@@ -490,7 +489,7 @@ class StoreAuthenticationActivity : DataBindingActivity<StoreAuthenticationModel
                 true,
                 3,
                 upImgBean,
-                deleteImg = {
+                onDelete = {
                     headImgAdapter.remove(it)
                     if (!headImgAdapter.data.contains(defaultItem)) {
                         headImgAdapter.addData(defaultItem)
@@ -569,17 +568,10 @@ class StoreAuthenticationActivity : DataBindingActivity<StoreAuthenticationModel
             .setImageEngine(GlideEngine.createGlideEngine())
             // single selection
             .setSelectionMode(1)
-            .setCompressEngine { context, source, call ->
+            .setCompressEngine(CompressEngine { context, source, call ->
                 context.lubanUse(source, call)
-            }
-            .forResult(object : OnResultCallbackListener<LocalMedia> {
-                override fun onResult(result: ArrayList<LocalMedia>?) {
-                    // The recognition result comes back through model.ocrBean, tagged with the type
-                    result?.firstOrNull()?.let { model.upImg(it, type.toString()) }
-                }
-
-                override fun onCancel() {}
             })
+            .forResult(ChoseImgResultListener(type, this))
     }
 
     private val defaultItem = UpImgItemModel("", false)

@@ -148,7 +148,7 @@ class OpenAccountActivity : DataBindingActivity<OpenAccountModel>() {
             }
             // Both data and isShopType must be non-null here, or the !! throws.
             model.beans.value?.data?.shopType = it.data!!.isShopType!!
-            model.beans.value?.data?.shopType = it.data!!.isShopType!!.toString()
+            model.beans.value?.data?.isShopType = it.data!!.isShopType!!.toString()
             model.beans.value?.data?.settledType = it.data?.settledType.toString()
             model.beans.value?.data?.certificationType = it.data?.isShopType.toString()
             // Every store reload resets authorization to 0 and restyles yes and no to match, so

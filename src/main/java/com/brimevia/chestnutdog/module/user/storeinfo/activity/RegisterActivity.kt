@@ -10,6 +10,7 @@ import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.config.SelectModeConfig
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
+import com.luck.picture.lib.engine.CompressEngine
 import com.permissionx.guolindev.PermissionX
 import com.brimevia.chestnutdog.R
 import com.brimevia.chestnutdog.base.model.UpImgItemModel
@@ -79,7 +80,7 @@ class RegisterActivity : DataBindingActivity<RegisterModel>() {
         }
         store_type.setClick {
             model.typeBean.value ?.data ?.let{data->
-                var list = mutableListOf<String>()
+                var list = arrayListOf<String>()
                 data.apply { forEach { list.add(it.settledTypeName) } }
                 BottomSingleDialog(this){position,name->
                     model.bean.value?.settledType = data[position].id
@@ -166,7 +167,7 @@ class RegisterActivity : DataBindingActivity<RegisterModel>() {
         // results are ignored.
         if (requestCode == 1 && resultCode == Activity.RESULT_OK) {
             if (data == null) return
-            store_address_details.text = getString(data, "content")
+            store_address_details.text = data.getString("content")
         }
     }
 
@@ -175,12 +176,12 @@ class RegisterActivity : DataBindingActivity<RegisterModel>() {
             .openGallery(SelectMimeType.ofImage())
             .setImageEngine(GlideEngine.createGlideEngine())
             .setSelectionMode(SelectModeConfig.SINGLE)
-            .setCompressEngine { context, source, call ->
+            .setCompressEngine(CompressEngine { context, source, call ->
                 lubanUse(
                     context!!,
                     source, call!!
                 )
-            }
+            })
             .setCropEngine { fragment, currentLocalMedia, dataSource, requestCode ->
                 onPicCrop(fragment, currentLocalMedia, dataSource, requestCode)
             }

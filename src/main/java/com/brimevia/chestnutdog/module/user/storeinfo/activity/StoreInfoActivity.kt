@@ -131,11 +131,11 @@ class StoreInfoActivity : DataBindingActivity<StoreInfoModel>() {
         // The check flag is flipped in place and only that cell is redrawn. The state is read back
         // from weekAdapter.data on save.
         weekAdapter.setOnItemClickListener { adapter, view, position ->
-            weekAdapter.data[position].check = !weekAdapter.data[position].check
+            weekAdapter.data[position].isCheck = !weekAdapter.data[position].isCheck
             weekAdapter.notifyItemChanged(position)
         }
         weekAdapter2.setOnItemClickListener { adapter, view, position ->
-            weekAdapter2.data[position].check = !weekAdapter2.data[position].check
+            weekAdapter2.data[position].isCheck = !weekAdapter2.data[position].isCheck
             weekAdapter2.notifyItemChanged(position)
         }
         findViewById<TextView>(R.id.open_time).setClick {
@@ -185,13 +185,13 @@ class StoreInfoActivity : DataBindingActivity<StoreInfoModel>() {
                 // the trailing comma is stripped below to "1,3". No checked days keeps "".
                 var weekStr = ""
                 weekAdapter.data.forEach {
-                    if (it.check) {
+                    if (it.isCheck) {
                         weekStr += "${it.weekInt},"
                     }
                 }
                 var weekStr2 = ""
                 weekAdapter2.data.forEach {
-                    if (it.check) {
+                    if (it.isCheck) {
                         weekStr2 += "${it.weekInt},"
                     }
                 }
@@ -519,71 +519,71 @@ class StoreInfoActivity : DataBindingActivity<StoreInfoModel>() {
             when (i) {
                 0 -> {
                     if (bean.businessHours.contains("1")) {
-                        bean1.check = true
+                        bean1.isCheck = true
                     }
                     bean1.week = "周一"
                     if (bean.customerServiceTime.contains("1")) {
-                        bean2.check = true
+                        bean2.isCheck = true
                     }
                     bean2.week = "周一"
                 }
                 1 -> {
                     if (bean.businessHours.contains("2")) {
-                        bean1.check = true
+                        bean1.isCheck = true
                     }
                     bean1.week = "周二"
                     if (bean.customerServiceTime.contains("2")) {
-                        bean2.check = true
+                        bean2.isCheck = true
                     }
                     bean2.week = "周二"
                 }
                 2 -> {
                     if (bean.businessHours.contains("3")) {
-                        bean1.check = true
+                        bean1.isCheck = true
                     }
                     bean1.week = "周三"
                     if (bean.customerServiceTime.contains("3")) {
-                        bean2.check = true
+                        bean2.isCheck = true
                     }
                     bean2.week = "周三"
                 }
                 3 -> {
                     if (bean.businessHours.contains("4")) {
-                        bean1.check = true
+                        bean1.isCheck = true
                     }
                     bean1.week = "周四"
                     if (bean.customerServiceTime.contains("4")) {
-                        bean2.check = true
+                        bean2.isCheck = true
                     }
                     bean2.week = "周四"
                 }
                 4 -> {
                     if (bean.businessHours.contains("5")) {
-                        bean1.check = true
+                        bean1.isCheck = true
                     }
                     bean1.week = "周五"
                     if (bean.customerServiceTime.contains("5")) {
-                        bean2.check = true
+                        bean2.isCheck = true
                     }
                     bean2.week = "周五"
                 }
                 5 -> {
                     if (bean.businessHours.contains("6")) {
-                        bean1.check = true
+                        bean1.isCheck = true
                     }
                     bean1.week = "周六"
                     if (bean.customerServiceTime.contains("6")) {
-                        bean2.check = true
+                        bean2.isCheck = true
                     }
                     bean2.week = "周六"
                 }
                 6 -> {
                     if (bean.businessHours.contains("7")) {
-                        bean1.check = true
+                        bean1.isCheck = true
                     }
                     bean1.week = "周日"
                     if (bean.customerServiceTime.contains("7")) {
-                        bean2.check = true
+                        bean2.isCheck = true
                     }
                     bean2.week = "周日"
                 }
