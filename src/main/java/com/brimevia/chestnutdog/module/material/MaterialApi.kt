@@ -21,7 +21,7 @@ interface MaterialApi {
      * Query map values may be null; the QR code comes back as a plain string.
      */
     @GET("mall-material-app/app/activity/select/shop/qr/code")
-    suspend fun getQrCode(@QueryMap map: HashMap<String, Any?>): BaseResponse<String>
+    suspend fun getQrCode(@QueryMap map: HashMap<String, Any>): BaseResponse<String>
 
     /**
      * The path is under a different service prefix than the material endpoints above.

@@ -136,7 +136,7 @@ class BookkeepingActivity : DataBindingActivity<BookkeepingModel>() {
                         Pair("paymentMethod", bookkeepingBean.paymentMethod),
                         Pair("paymentMethodTwo", bookkeepingBean.paymentMethodTwo),
                         Pair("id", bookkeepingBean.id),
-                        Pair("paymentMethodStr", bookkeepingBean.payMethodStr),
+                        Pair("paymentMethodStr", bookkeepingBean.getPayMethodStr()),
                     )
                 }
             }
@@ -151,7 +151,7 @@ class BookkeepingActivity : DataBindingActivity<BookkeepingModel>() {
             if (it.data != null) {
                 if (it.data.isNotEmpty()) {
                     findViewById<ImageView>(R.id.play_video_img).show()
-                    findViewById<ImageView>(R.id.play_video_img).setClick {
+                    findViewById<ImageView>(R.id.play_video_img).setClick { _ ->
                         mStartActivity(
                             VideoActivity::class.java,
                             Pair("url", it.data),

@@ -38,7 +38,7 @@ class BookkeepingAdapter(layoutResId: Int) :
             }
             // Time and creator name are joined with two spaces.
             itemView.findViewById<TextView>(R.id.time_name).text = "${item.billTime}  ${item.creatorName}"
-            itemView.findViewById<TextView>(R.id.pay_type).text = item.payMethodStr
+            itemView.findViewById<TextView>(R.id.pay_type).text = item.getPayMethodStr()
         }
     }
 }

@@ -65,7 +65,7 @@ class DistributionManageActivity : DataBindingActivity<DistributionManageModel>(
                         // url, titled with the current header text.
                         findViewById<ImageView>(R.id.play_video_img).setClick {
                             mStartActivity(
-                                VideoActivity::class.java, arrayOf(
+                                VideoActivity::class.java, *arrayOf(
                                     "url" to url,
                                     "title" to findViewById<TextView>(R.id.title_tv).text
                                 )

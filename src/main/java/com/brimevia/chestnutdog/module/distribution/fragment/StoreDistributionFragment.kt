@@ -565,7 +565,7 @@ class StoreDistributionFragment : DataBindingFragment<StoreDistributionModel>() 
         // the host activity, so unsaved screen state is dropped.
         model.state.observe(this){
             toast(this,"保存成功")
-            ctx.finish()
+            requireActivity().finish()
         }
     }
 

@@ -62,9 +62,9 @@ class AddGoodsActivity : DataBindingActivity<AddGoodsModel>() {
 
     val REQUEST_CODE_SCAN_ONE = 458
 
-    val headImgAdapter by lazy { createImgAdapter() }
+    val headImgAdapter by lazy { HeadImgAdapterFactory() }
 
-    val detailsImgAdapter by lazy { createImgAdapter() }
+    val detailsImgAdapter by lazy { DetailsImgAdapterFactory() }
 
     override fun initData() {
         super.initData()
@@ -172,7 +172,7 @@ class AddGoodsActivity : DataBindingActivity<AddGoodsModel>() {
             override fun afterTextChanged(s: Editable) {
                 // Looks up as soon as exactly 13 characters are typed. Because blurring looks up
                 // again, a 13-character code is queried twice.
-                if (sku_sn_et.text.length == 13 && sku_sn_et.hasFocus()) {
+                if (sku_sn_et.text?.length == 13 && sku_sn_et.hasFocus()) {
                     model.getGoodsInfoBySkuSn(sku_sn_et.text.toString())
                 }
             }
@@ -199,31 +199,21 @@ class AddGoodsActivity : DataBindingActivity<AddGoodsModel>() {
         }
         cost_price.setClick {
             // Signed decimals are accepted for cost price and weight.
-            showEditDialog("请输入平均成本价", "平均成本价", InputType.TYPE_NUMBER_FLAG_DECIMAL or InputType.TYPE_NUMBER_FLAG_SIGNED or InputType.TYPE_CLASS_NUMBER, true) {
-                model.addGoodsBean.value?.costPrice = it
-            }
+            showEditDialog("请输入平均成本价", "平均成本价", InputType.TYPE_NUMBER_FLAG_DECIMAL or InputType.TYPE_NUMBER_FLAG_SIGNED or InputType.TYPE_CLASS_NUMBER, true, function = CostPriceAction(this))
         }
         weight.setClick {
-            showEditDialog("请输入商品重量", "商品重量", InputType.TYPE_NUMBER_FLAG_DECIMAL or InputType.TYPE_NUMBER_FLAG_SIGNED or InputType.TYPE_CLASS_NUMBER, true) {
-                model.addGoodsBean.value?.weight = it
-            }
+            showEditDialog("请输入商品重量", "商品重量", InputType.TYPE_NUMBER_FLAG_DECIMAL or InputType.TYPE_NUMBER_FLAG_SIGNED or InputType.TYPE_CLASS_NUMBER, true, function = WeightAction(this))
         }
         price_point.setClick {
         }
         actual_day.setClick {
-            showEditDialog("请输入保质期月数", "保质期月数", InputType.TYPE_CLASS_NUMBER, true) {
-                model.addGoodsBean.value?.actualDay = it
-            }
+            showEditDialog("请输入保质期月数", "保质期月数", InputType.TYPE_CLASS_NUMBER, true, function = ValidityPeriodAction(this))
         }
         start_stock.setClick {
-            showEditDialog("请输入初始库存数", "初始库存数", InputType.TYPE_CLASS_NUMBER, true) {
-                model.addGoodsBean.value?.startStock = it
-            }
+            showEditDialog("请输入初始库存数", "初始库存数", InputType.TYPE_CLASS_NUMBER, true, function = StockNumAction(this))
         }
         stock_alert.setClick {
-            showEditDialog("请输入库存预警数量", "库存预警", InputType.TYPE_CLASS_NUMBER, true) {
-                model.addGoodsBean.value?.stockAlert = it
-            }
+            showEditDialog("请输入库存预警数量", "库存预警", InputType.TYPE_CLASS_NUMBER, true, function = InventoryAlertAction(this))
         }
         cancel.setClick { finish() }
         details_et.addTextChangedListener(object : TextWatcher {
@@ -260,7 +250,7 @@ class AddGoodsActivity : DataBindingActivity<AddGoodsModel>() {
             // dialog stored.
             model.addGoodsBean.value?.costPrice = cost_price.text.toString()
             showMsgCancelDialog(if (model.isAdd.value == true) "是否新增商品?" else "是否编辑商品？") {
-                model.save()
+                AddGoodsSubmitAction(this)()
             }
         }
     }
@@ -319,9 +309,7 @@ class AddGoodsActivity : DataBindingActivity<AddGoodsModel>() {
                         }).setPopupGravity(Gravity.CENTER).showPopupWindow()
 
                     } else {
-                        showMsgCancelDialog("已为您识别到商品信息是否需要填充", function = {
-                            inputData(it)
-                        })
+                        showMsgCancelDialog("已为您识别到商品信息是否需要填充", function = DetailsRefreshAction(this, it))
                     }
                 }
             }

@@ -58,9 +58,9 @@ class AddGoodsSubmitAction(val owner: AddGoodsActivity): () -> Unit{
                 m.photoWidth = it.width
                 m.photoHeight = it.height
                 if (hasDefault) {
-                    m.default = "0"
+                    m.isDefault = "0"
                 } else {
-                    m.default = "1"
+                    m.isDefault = "1"
                     hasDefault = true
                 }
                 // The same object goes into both the add and the update list.
@@ -89,9 +89,9 @@ class AddGoodsSubmitAction(val owner: AddGoodsActivity): () -> Unit{
                 m.photoWidth = it.width
                 m.photoHeight = it.height
                 if (hasDefault) {
-                    m.default = "0"
+                    m.isDefault = "0"
                 } else {
-                    m.default = "1"
+                    m.isDefault = "1"
                     hasDefault = true
                 }
                 owner.model.addGoodsBean.value!!.addShopGoodsPhotoDetailList?.add(m)

@@ -213,8 +213,8 @@ class CategoryGoodsActivity2 : DataBindingActivity<CategoryGoodsModel>() {
         // One flag controls both drag and long-press drag, and switches the right label between
         // done and sort.
         model.isEdit.observe(this) {
-            adapter.draggableModule.setDragEnabled(it)
-            adapter.draggableModule.setDragOnLongPressEnabled(it)
+            adapter.draggableModule.isDragEnabled = it
+            adapter.draggableModule.isDragOnLongPressEnabled = it
             if (it) {
                 findViewById<TextView>(R.id.right_tv).text = "完成"
             } else {

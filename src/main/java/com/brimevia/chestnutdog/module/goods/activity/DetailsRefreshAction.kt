@@ -1,6 +1,7 @@
 package com.brimevia.chestnutdog.module.goods.activity
 
 import com.brimevia.chestnutdog.base.bean.BaseResponse
+import com.brimevia.chestnutdog.module.goods.bean.AddGoodsBean
 import com.brimevia.chestnutdog.module.goods.model.AddGoodsModel
 
 class DetailsRefreshAction(private val activity:AddGoodsActivity,private val response:BaseResponse<AddGoodsModel.skuBean>):()->Unit{
@@ -12,6 +13,6 @@ class DetailsRefreshAction(private val activity:AddGoodsActivity,private val res
         activity.headImgAdapter.addData(activity.defaultItem)
         activity.detailsImgAdapter.addData(activity.defaultItem)
         // Throws if the response has no data.
-        activity.inputData(BaseResponse<Any>().apply { data = response.data!!.goodsDetailResponse })
+        activity.inputData(BaseResponse<AddGoodsBean>().apply { data = response.data!!.goodsDetailResponse })
     }
 }

@@ -77,7 +77,7 @@ class DropshippingGoodsSearchActivity : DataBindingActivity<DropshippingGoodsSea
             // The list is saved either way.
             val list = getList("SEARCHGOODS", String::class.java)
             if (!list.contains(model.search.value)) {
-                list.add(model.search.value)
+                list.add(model.search.value!!)
             }
             save("SEARCHGOODS", list)
             model.page = 1

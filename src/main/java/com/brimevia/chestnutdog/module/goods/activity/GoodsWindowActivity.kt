@@ -60,7 +60,7 @@ class GoodsWindowActivity : DataBindingActivity<GoodsWindowModel>() {
     override fun initDataListeners() {
         super.initDataListeners()
         model.getPathToGetVideo()
-        model.getVideoPath().observe(this) { response ->
+        model.videoPath.observe(this) { response ->
             response.data?.let { data ->
                 if (data.isNotEmpty()) {
                     findViewById<ImageView>(R.id.play_video_img).show()

@@ -65,25 +65,25 @@ class SearchGoodsActivity : DataBindingActivity<SearchGoodsModel>() {
             })
         }
         findViewById<TextView>(R.id.search).setClick {
-            if (model.getSearch().value.isNullOrEmpty()) {
+            if (model.search.value.isNullOrEmpty()) {
                 toast(this, "搜索内容不能为空")
                 return@setClick
             } else {
                 // A repeated query is not added again, so each term appears once, in the order it
                 // was first searched.
-                if (!searchList.contains(model.getSearch().value)) {
-                    searchList.add(model.getSearch().value)
+                if (!searchList.contains(model.search.value)) {
+                    searchList.add(model.search.value!!)
                 }
                 save("SEARCHGOODS", searchList)
                 adapter.setList(searchList)
             }
             if (type == 1) {
-                mStartActivity(this, SelfOperatedSearchActivity::class.java, arrayOf("search" to model.getSearch().value))
+                mStartActivity(this, SelfOperatedSearchActivity::class.java, arrayOf("search" to model.search.value))
             } else {
-                mStartActivity(this, DropshippingGoodsSearchActivity::class.java, arrayOf("search" to model.getSearch().value))
+                mStartActivity(this, DropshippingGoodsSearchActivity::class.java, arrayOf("search" to model.search.value))
             }
             // Cleared after launching the result screen, so the box is empty on return.
-            model.getSearch().value = ""
+            model.search.value = ""
         }
         findViewById<ImageView>(R.id.back).setClick { finish() }
     }

@@ -204,7 +204,7 @@ class SplitGoodsActivity : DataBindingActivity<SplitGoodsModel>() {
                 // Looks up the barcode as soon as exactly 13 characters are typed. The focus check
                 // keeps text set by observers or the scan result, while the field is unfocused,
                 // from firing a second lookup.
-                if (findViewById<ClearEditText>(R.id.sku_sn_et).text.length == 13 && findViewById<ClearEditText>(
+                if (findViewById<ClearEditText>(R.id.sku_sn_et).text?.length == 13 && findViewById<ClearEditText>(
                         R.id.sku_sn_et
                     ).hasFocus()
                 ) {
@@ -360,10 +360,10 @@ class SplitGoodsActivity : DataBindingActivity<SplitGoodsModel>() {
                                 // Only the first uploaded image is marked default "1"; every later
                                 // one gets "0".
                                 if (!first) {
-                                    item.default = "1"
+                                    item.isDefault = "1"
                                     first = true
                                 } else {
-                                    item.default = "0"
+                                    item.isDefault = "0"
                                 }
                                 model.addGoodsBean.value!!.addShopGoodsPhotoMainList?.add(item)
                             }
@@ -456,7 +456,7 @@ class SplitGoodsActivity : DataBindingActivity<SplitGoodsModel>() {
                         true,
                         2,
                         img,
-                        callDelete = {
+                        onDelete = {
                             headImgAdapter.remove(it)
                             if (!headImgAdapter.data.contains(defaultItem)) {
                                 headImgAdapter.addData(defaultItem)
@@ -477,7 +477,7 @@ class SplitGoodsActivity : DataBindingActivity<SplitGoodsModel>() {
                         true,
                         2,
                         img,
-                        callDelete = {
+                        onDelete = {
                             headImgAdapter.remove(it)
                             if (!headImgAdapter.data.contains(defaultItem)) {
                                 headImgAdapter.addData(defaultItem)

@@ -108,9 +108,9 @@ class GoodsListBean {
                 // The model's mode picks which key marks an item as chosen. E-card mode and the
                 // default mode use skuCode, while coupon or integral mode uses skuSn. Keep this in
                 // step with memberChoseGoodsCheck so the background and the tick agree.
-                return if (if (model.isECards().value == true)
+                return if (if (model.isECards.value == true)
                         !model.goodsListSkuCodes.contains(skuCode)
-                    else if (model.isCoupon().value == true || model.isIntegral().value == true)
+                    else if (model.isCoupon.value == true || model.isIntegral.value == true)
                         !model.goodsListSkuCodes.contains(skuSn)
                     else !model.goodsListSkuCodes.contains(skuCode)
                 ) {
@@ -128,9 +128,9 @@ class GoodsListBean {
                     )
                 // Same key rule as memberChoseGoodsBg, but with the icons reversed, so an item not
                 // in the list shows the default icon.
-                return if (if (model.isECards().value == true)
+                return if (if (model.isECards.value == true)
                         !model.goodsListSkuCodes.contains(skuCode)
-                    else if (model.isCoupon().value == true || model.isIntegral().value == true)
+                    else if (model.isCoupon.value == true || model.isIntegral.value == true)
                         !model.goodsListSkuCodes.contains(skuSn)
                     else !model.goodsListSkuCodes.contains(skuCode)
                 ) {
@@ -153,7 +153,7 @@ class GoodsListBean {
         var showHead: Boolean = false
             get() = ViewModelProvider(AppManager.getInstance()!!.currentActivity() as AppCompatActivity).get(
                 ChoseMemberGoodsModel::class.java
-            ).isLiving().value == true
+            ).isLiving.value == true
 
         /**
          * Throws if showCheck has no value yet, so GoodsListModel must set it before any item is

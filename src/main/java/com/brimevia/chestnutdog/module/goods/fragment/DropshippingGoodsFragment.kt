@@ -4,7 +4,6 @@ import android.graphics.Color
 import android.text.InputType
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.gson.Gson
-import com.brimevia.chestnutdog.BR
 import com.brimevia.chestnutdog.R
 import com.brimevia.chestnutdog.base.app.App
 import com.brimevia.chestnutdog.base.bean.BaseResponse
@@ -37,13 +36,9 @@ import org.greenrobot.eventbus.Subscribe
 import razerdp.basepopup.BasePopupWindow
 
 class DropshippingGoodsFragment : DataBindingFragment<DropshippingGoodsModel>(){
-    private val spuAdapter by lazy {
-        SimpleBindingAdapter<ConsignmentGoodsBySpuBean.Data>(R.layout.item_dropshipping_goods_spu, BR.data)
-    }
+    val spuAdapter by lazy { SpuAdapterFactory() }
 
-    private val skuAdapter by lazy {
-        SimpleBindingAdapter<ConsignmentGoodsBySkuBean.Data>(R.layout.item_dropshipping_goods_sku, BR.data)
-    }
+    val skuAdapter by lazy { SkuAdapterFactory() }
 
 
     /**
@@ -135,13 +130,9 @@ class DropshippingGoodsFragment : DataBindingFragment<DropshippingGoodsModel>(){
                     // isSale 0 offers to take the SKU off the shelf; any other value offers to put
                     // it on.
                     if (skuAdapter.data[position].isSale == 0){
-                        "是否确定下架该商品？".showMsgCancelIcon("确定下架") {
-                            model.offShelf(skuAdapter.data[position].skuCode)
-                        }
+                        "是否确定下架该商品？".showMsgCancelIcon("确定下架", InitListeners5Sale(this, position))
                     }else{
-                        "是否确定上架该商品？".showMsgCancelIcon("确定上架") {
-                            model.onShelf(skuAdapter.data[position].skuCode)
-                        }
+                        "是否确定上架该商品？".showMsgCancelIcon("确定上架", InitListeners5SaleTop(this, position))
                     }
 
                 }
@@ -316,16 +307,11 @@ class DropshippingGoodsFragment : DataBindingFragment<DropshippingGoodsModel>(){
                     toast("请选择商品")
                     return@setClick
                 }
-                // The action follows the current isSale filter, not each item's own state. Codes
-                // are sent comma-joined, e.g. ["A1","B2"] becomes "A1,B2".
+                // The action follows the current isSale filter, not each item's own state.
                 if (model.isSale.value == 0) {
-                    "是否确认下架已选中的商品?".showMsgCancelIcon("确定下架") {
-                        model.offShelf(checkStr.joinToString(","))
-                    }
+                    "是否确认下架已选中的商品?".showMsgCancelIcon("确定下架", InitListeners16Sale(this, checkStr))
                 } else {
-                    "是否确认上架已选中的商品?".showMsgCancelIcon("确定上架") {
-                        model.onShelf(checkStr.joinToString(","))
-                    }
+                    "是否确认上架已选中的商品?".showMsgCancelIcon("确定上架", InitListeners16SaleTop(this, checkStr))
                 }
             } else {
                 model.showCheck.value = true
@@ -559,9 +545,7 @@ class DropshippingGoodsFragment : DataBindingFragment<DropshippingGoodsModel>(){
     fun modifyPrice(bean: ConsignmentGoodsBySkuBean.Data) {
         skuCode = bean.skuCode
         // Input accepts decimals and a sign. The entered text is passed on as typed.
-        showEditDialog("请输入零售价", "修改零售价", InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL or InputType.TYPE_NUMBER_FLAG_SIGNED) { price ->
-            model.modifyPrice(bean.skuCode, price)
-        }
+        showEditDialog("请输入零售价", "修改零售价", InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL or InputType.TYPE_NUMBER_FLAG_SIGNED, function = ModifyPriceCheck(bean, this))
     }
 
 

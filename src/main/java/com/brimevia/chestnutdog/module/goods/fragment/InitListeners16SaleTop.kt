@@ -2,7 +2,7 @@ package com.brimevia.chestnutdog.module.goods.fragment
 
 import java.util.ArrayList
 
-private class InitListeners16SaleTop(private val fragment: DropshippingGoodsFragment,
+class InitListeners16SaleTop(private val fragment: DropshippingGoodsFragment,
                                      private val ids: ArrayList<String>) :
     () -> Unit {
     override fun invoke() {

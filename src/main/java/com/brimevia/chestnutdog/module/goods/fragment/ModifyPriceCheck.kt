@@ -8,7 +8,7 @@ import java.util.HashMap
 /**
  * Checks an entered retail price against the SKU's range, then sends it for that one SKU.
  */
-private class ModifyPriceCheck(private val bean: ConsignmentGoodsBySkuBean.Data,
+class ModifyPriceCheck(private val bean: ConsignmentGoodsBySkuBean.Data,
                                private val fragment: DropshippingGoodsFragment) :
     (String) -> Unit {
     override fun invoke(it: String) {

@@ -210,17 +210,17 @@ class OnShelfGoodsFragment : DataBindingFragment<OnShelfGoodsMode>() {
                 }
                 // Sets the activity-scoped value to 1; this fragment's own observer reacts only to
                 // 0.
-                actModel.isSale().value = 1
+                actModel.isSale.value = 1
                 verticalAdapter.notifyDataSetChanged()
             }
         }
-        actModel.isSale().observe(this){
+        actModel.isSale.observe(this){
             if (it==0){
                 model.page=1
                 model.getGoodsList()
                 // Resets to -1 so a 0 isn't acted on again when LiveData redelivers the latest
                 // value to a new observer.
-                actModel.isSale().value = -1
+                actModel.isSale.value = -1
             }
         }
 

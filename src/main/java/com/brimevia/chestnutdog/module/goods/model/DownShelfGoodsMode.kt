@@ -59,7 +59,7 @@ class DownShelfGoodsMode : ApiModel<GoodsApi>() {
         var bean: GoodsWindowModel.IsSaleBean = GoodsWindowModel.IsSaleBean()
         bean.skuCodeList = deleteIds
         // Sends sale = 0 for every code in the list. The result goes to onSaleState.
-        bean.sale = 0
+        bean.isSale = 0
         viewModelScope.launch {
             executeResp({ api.issale(Gson().toJson(bean).toRequestBody()) }, onSaleState)
         }

@@ -180,7 +180,7 @@ class DropshippingGoodsModel : ApiModel<GoodsApi>() {
         // deleteIds.
         deleteIds= ids
         var bnea = GoodsListByGoodsModel.editBnea()
-        bnea.setSpuCodeList(deleteIds)
+        bnea.spuCodeList = deleteIds
         viewModelScope.launch {
             executeResp({
                 val json = Gson().toJson(bnea)
@@ -193,7 +193,7 @@ class DropshippingGoodsModel : ApiModel<GoodsApi>() {
     fun issaleTop(ids : ArrayList<String>) {
         deleteIds= ids
         var bnea = GoodsListByGoodsModel.editBnea()
-        bnea.setSpuCodeList(deleteIds)
+        bnea.spuCodeList = deleteIds
         viewModelScope.launch {
             executeResp({
                 // The on-sale body is the bare JSON array of codes, e.g. ["a","b"], while the
@@ -209,7 +209,7 @@ class DropshippingGoodsModel : ApiModel<GoodsApi>() {
     fun issalesku(ids : ArrayList<String>) {
         deleteIds= ids
         var bnea = GoodsListBySkuModel.editBnea()
-        bnea.setSkuCodeList(deleteIds)
+        bnea.skuCodeList = deleteIds
         viewModelScope.launch {
             executeResp({
                 val json = Gson().toJson(bnea)
@@ -223,7 +223,7 @@ class DropshippingGoodsModel : ApiModel<GoodsApi>() {
     fun issaleTopsku(ids : ArrayList<String>) {
         deleteIds= ids
         var bnea = GoodsListBySkuModel.editBnea()
-        bnea.setSkuCodeList(deleteIds)
+        bnea.skuCodeList = deleteIds
         viewModelScope.launch {
             executeResp({
                 // As with SPUs, on-sale sends the bare code array rather than bnea.
@@ -235,7 +235,7 @@ class DropshippingGoodsModel : ApiModel<GoodsApi>() {
         }
     }
 
-    fun modifyPrice(map: HashMap<String, Any>, price: String) {
+    fun modifyPrice(map: HashMap<String, Any?>, price: String) {
         viewModelScope.launch {
             executeResp({
                 // price goes in the argument slot where the list queries pass "".

@@ -153,7 +153,7 @@ class DropshippingGoodsSearchModel : ApiModel<GoodsApi>() {
         }
     }
 
-    fun modifyPrice(map: HashMap<String, Any>, price: String) {
+    fun modifyPrice(map: HashMap<String, Any?>, price: String) {
         viewModelScope.launch {
             executeResp({ api.modifySkuPrice2(map.toRequestBody()) }, modifyPriceState, returnError = false, tag = price)
         }

@@ -62,7 +62,7 @@ class OnShelfGoodsMode : ApiModel<GoodsApi>() {
         deleteIds = ids
         var bean = GoodsWindowModel.IsSaleBean()
         bean.skuCodeList = deleteIds
-        bean.sale = 1
+        bean.isSale = 1
         viewModelScope.launch {
             executeResp(
                 { api.issale(Gson().toJson(bean).toRequestBody())},

@@ -70,7 +70,7 @@ class SelfOperatedModel : ApiModel<GoodsApi>() {
         deleteIds = ids
         val bean = GoodsWindowModel.IsSaleBean().apply {
             skuCodeList = deleteIds
-            sale = 1
+            isSale = 1
         }
         viewModelScope.launch {
             executeResp(block = {
@@ -86,7 +86,7 @@ class SelfOperatedModel : ApiModel<GoodsApi>() {
         deleteIds = ids
         val bean = GoodsWindowModel.IsSaleBean().apply {
             skuCodeList = deleteIds
-            sale = 0
+            isSale = 0
         }
         viewModelScope.launch {
             executeResp(block = {

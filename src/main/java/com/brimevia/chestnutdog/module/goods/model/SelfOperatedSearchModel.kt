@@ -85,7 +85,7 @@ class SelfOperatedSearchModel : ApiModel<GoodsApi>() {
         bean.skuCodeList = deleteIds
         // 1 takes the listed SKUs off sale; issaleTop sends 0 to put them on sale. Both report to
         // deleteState.
-        bean.sale = 1
+        bean.isSale = 1
         viewModelScope.launch {
             executeResp({ api.issale(Gson().toJson(bean).toRequestBody()) }, deleteState)
         }
@@ -96,7 +96,7 @@ class SelfOperatedSearchModel : ApiModel<GoodsApi>() {
         deleteIds = ids
         var bean = GoodsWindowModel.IsSaleBean()
         bean.skuCodeList = deleteIds
-        bean.sale = 0
+        bean.isSale = 0
         viewModelScope.launch {
             executeResp({ api.issale(Gson().toJson(bean).toRequestBody()) }, deleteState)
         }

@@ -50,7 +50,7 @@ class InviteListActivity : DataBindingActivity<InviteListModel>() {
 
     override fun initDataListeners() {
         super.initDataListeners()
-        model.getGenerateBean().observe(this) {
+        model.generateBean.observe(this) {
             // A null response or null data leaves the current rows unchanged.
             it?.data?.run {
                 // A null record list clears the rows.

@@ -149,9 +149,9 @@ class WithdrawalApplicationActivity : DataBindingActivity<WithdrawalApplicationM
         model.price.observe(this){
             // Until the withdraw info loads, the raw total is shown without the cut amount.
             if(model.infoBean.value!=null && model.infoBean.value!!.data?.cutAmount!=null){
-                price.bindPrice(it-(model.infoBean.value!!.data?.cutAmount!!))
+                bindPrice(price, it-(model.infoBean.value!!.data?.cutAmount!!))
             }else{
-                price.bindPrice(it)
+                bindPrice(price, it)
             }
 
         }

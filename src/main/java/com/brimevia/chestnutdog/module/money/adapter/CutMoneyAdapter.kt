@@ -29,7 +29,7 @@ class CutMoneyAdapter(layoutResId: Int) :
 
         holder.itemView.apply {
             findViewById<TextView>(R.id.order_no).text = "订单编号：" + item.splitOrderNo
-            findViewById<TextView>(R.id.state).text = item.drawStateStr
+            findViewById<TextView>(R.id.state).text = item.getDrawStateStr()
             findViewById<TextView>(R.id.time).text = item.createTime
             findViewById<TextView>(R.id.state).setTextColor(item.stateDrawColor())
 

@@ -21,13 +21,13 @@ class DrawHistoryListFragment : DataBindingFragment<DrawHistoryListFrgModel>() {
     var page = 1
 
     object drawState {
-        var AllOrder = -1
+        var allOrder = -1
         var WaitReviewed = 0
         var Reviewed = 1
         var ReviewedDown = 2
-        var Waitting = 1
-        var Fail = 2
-        var Success = 3
+        var waitting = 1
+        var fail = 2
+        var success = 3
     }
 
     override fun getLayoutId() = R.layout.fragment_draw_history_list

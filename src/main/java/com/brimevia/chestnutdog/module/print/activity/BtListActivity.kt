@@ -863,7 +863,7 @@ class BtListActivity : DataBindingActivity<BtListModel>() {
             }
             2 -> {
                 // Clears the address set in connectBt, so a failed device is not kept as current.
-                model.setCurrentAddress("")
+                model.currentAddress = ""
                 adapter.notifyDataSetChanged()
                 toast("链接失败")
             }
@@ -882,7 +882,7 @@ class BtListActivity : DataBindingActivity<BtListModel>() {
     fun connectBt(macAddress: String) {
         // The address is set before connecting so that a failure can clear it. The previous
         // connection is closed before it is replaced.
-        model.setCurrentAddress(macAddress)
+        model.currentAddress = macAddress
         curConnect?.close()
         curConnect = POSConnect.createDevice(2)
         curConnect!!.connect(macAddress, connectListener)

@@ -56,7 +56,7 @@ class CustomerReportsDetailsActivity :
                 mStartActivity(
                     ReportsMemberCardDetailsActivity::class.java,
                     "bean" to JSON.toJSONString(it),
-                    "type" to it.isRechargeStr
+                    "type" to it.isRechargeStr()
                 )
             }
         )

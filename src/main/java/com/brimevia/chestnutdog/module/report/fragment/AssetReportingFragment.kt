@@ -35,7 +35,7 @@ class AssetReportingFragment:DataBindingFragment<AssetReportingModel>() {
 
     override fun initDataListeners() {
         super.initDataListeners()
-        model. getAssetBean().observe(this){
+        model.assetBean.observe(this){
             adapter.setList(it.data)
             // Adds each row onto the current stock and allPrice values without resetting them
             // first; if either holds null, it stays null.

@@ -118,18 +118,18 @@ class RevenueSummaryTabFragment : DataBindingFragment<RevenueSummaryTabModel>() 
             if (type.toString() != it.tag) return@observe
             //总营业额：
             BindingUtils.bindPrice(
-                view?.findViewById(R.id.total_turnover),
+                requireView().findViewById(R.id.total_turnover),
                 it.data?.totalTurnover
             )
             //总购卡
             BindingUtils.bindPrice(
-                view?.findViewById(R.id.total_member_card),
+                requireView().findViewById(R.id.total_member_card),
                 it.data?.totalMemberCard
             )
 
             //实际收款
             BindingUtils.bindPrice(
-                view?.findViewById(R.id.total_actual_payment),
+                requireView().findViewById(R.id.total_actual_payment),
                 it.data?.totalActualPayment
             )
 
@@ -153,17 +153,17 @@ class RevenueSummaryTabFragment : DataBindingFragment<RevenueSummaryTabModel>() 
     //退款	收款	合计
         //总退款
             BindingUtils.bindPriceAndSymbol(
-                view?.findViewById(R.id.total_all_return),
+                requireView().findViewById(R.id.total_all_return),
                 it.data?.actualRefund
             )
         //总收款
             BindingUtils.bindPriceAndSymbol(
-                view?.findViewById(R.id.total_all_collection),
+                requireView().findViewById(R.id.total_all_collection),
                 it.data?.actualIncome
             )
             //总合计
             BindingUtils.bindPriceAndSymbol(
-                view?.findViewById(R.id.total_all_all),
+                requireView().findViewById(R.id.total_all_all),
                 it.data?.totalActualPayment
             )
 
@@ -238,58 +238,58 @@ class RevenueSummaryTabFragment : DataBindingFragment<RevenueSummaryTabModel>() 
                     }
                 }
                 //通联退款
-                BindingUtils.bindPriceAndSymbol(view?.findViewById<TextView>(R.id.cash_tl_return), cashTlRefund)
+                BindingUtils.bindPriceAndSymbol(requireView().findViewById<TextView>(R.id.cash_tl_return), cashTlRefund)
                 //通联收款
-                BindingUtils.bindPriceAndSymbol(view?.findViewById<TextView>(R.id.cash_tl_collection), cashTlCollection)
+                BindingUtils.bindPriceAndSymbol(requireView().findViewById<TextView>(R.id.cash_tl_collection), cashTlCollection)
                 //通联合计
-                BindingUtils.bindPriceAndSymbol(view?.findViewById<TextView>(R.id.cash_tl_all), cashTlCollection+(-cashTlRefund))
+                BindingUtils.bindPriceAndSymbol(requireView().findViewById<TextView>(R.id.cash_tl_all), cashTlCollection+(-cashTlRefund))
                 //微信退款
-                BindingUtils.bindPriceAndSymbol(view?.findViewById<TextView>(R.id.cash_wx_return), cashWxRefund)
+                BindingUtils.bindPriceAndSymbol(requireView().findViewById<TextView>(R.id.cash_wx_return), cashWxRefund)
                 //微信收款
-                BindingUtils.bindPriceAndSymbol(view?.findViewById<TextView>(R.id.cash_wx_collection), cashWxCollection)
+                BindingUtils.bindPriceAndSymbol(requireView().findViewById<TextView>(R.id.cash_wx_collection), cashWxCollection)
                 //微信合计
-                BindingUtils.bindPriceAndSymbol(view?.findViewById<TextView>(R.id.cash_wx_all), cashWxCollection+(-cashWxRefund))
+                BindingUtils.bindPriceAndSymbol(requireView().findViewById<TextView>(R.id.cash_wx_all), cashWxCollection+(-cashWxRefund))
 
                 //支付宝退款
-                BindingUtils.bindPriceAndSymbol(view?.findViewById<TextView>(R.id.cash_ali_return), cashAliRefund)
+                BindingUtils.bindPriceAndSymbol(requireView().findViewById<TextView>(R.id.cash_ali_return), cashAliRefund)
                 //支付宝收款
-                BindingUtils.bindPriceAndSymbol(view?.findViewById<TextView>(R.id.cash_ali_collection), cashAliCollection)
+                BindingUtils.bindPriceAndSymbol(requireView().findViewById<TextView>(R.id.cash_ali_collection), cashAliCollection)
                 //支付宝合计
-                BindingUtils.bindPriceAndSymbol(view?.findViewById<TextView>(R.id.cash_ali_all), cashAliCollection+(-cashAliRefund))
+                BindingUtils.bindPriceAndSymbol(requireView().findViewById<TextView>(R.id.cash_ali_all), cashAliCollection+(-cashAliRefund))
 
                 //现金退款
-                BindingUtils.bindPriceAndSymbol(view?.findViewById<TextView>(R.id.cash_money_return), cashMoneyRefund)
+                BindingUtils.bindPriceAndSymbol(requireView().findViewById<TextView>(R.id.cash_money_return), cashMoneyRefund)
                 //现金收款
-                BindingUtils.bindPriceAndSymbol(view?.findViewById<TextView>(R.id.cash_money_collection), cashMoneyCollection)
+                BindingUtils.bindPriceAndSymbol(requireView().findViewById<TextView>(R.id.cash_money_collection), cashMoneyCollection)
                 //现金合计
-                BindingUtils.bindPriceAndSymbol(view?.findViewById<TextView>(R.id.cash_money_all), cashMoneyCollection+(-cashMoneyRefund))
+                BindingUtils.bindPriceAndSymbol(requireView().findViewById<TextView>(R.id.cash_money_all), cashMoneyCollection+(-cashMoneyRefund))
                 //银行卡退款
-                BindingUtils.bindPriceAndSymbol(view?.findViewById<TextView>(R.id.cash_bank_return), cashBankRefund)
+                BindingUtils.bindPriceAndSymbol(requireView().findViewById<TextView>(R.id.cash_bank_return), cashBankRefund)
                 //银行卡收款
-                BindingUtils.bindPriceAndSymbol(view?.findViewById<TextView>(R.id.cash_bank_collection), cashBankCollection)
+                BindingUtils.bindPriceAndSymbol(requireView().findViewById<TextView>(R.id.cash_bank_collection), cashBankCollection)
                 //银行卡合计
-                BindingUtils.bindPriceAndSymbol(view?.findViewById<TextView>(R.id.cash_bank_all), cashBankCollection+(-cashBankRefund))
+                BindingUtils.bindPriceAndSymbol(requireView().findViewById<TextView>(R.id.cash_bank_all), cashBankCollection+(-cashBankRefund))
                 //其他退款
-                BindingUtils.bindPriceAndSymbol(view?.findViewById<TextView>(R.id.cash_other_return), cashOtherRefund)
+                BindingUtils.bindPriceAndSymbol(requireView().findViewById<TextView>(R.id.cash_other_return), cashOtherRefund)
                 //其他收款
-                BindingUtils.bindPriceAndSymbol(view?.findViewById<TextView>(R.id.cash_other_collection), cashOtherCollection)
+                BindingUtils.bindPriceAndSymbol(requireView().findViewById<TextView>(R.id.cash_other_collection), cashOtherCollection)
                 //其他合计
-                BindingUtils.bindPriceAndSymbol(view?.findViewById<TextView>(R.id.cash_other_all), cashOtherCollection+(-cashOtherRefund))
+                BindingUtils.bindPriceAndSymbol(requireView().findViewById<TextView>(R.id.cash_other_all), cashOtherCollection+(-cashOtherRefund))
                 //合计
                 var refund = cashTlRefund+cashWxRefund+cashAliRefund+cashMoneyRefund+cashBankRefund+cashOtherRefund
                 // The cash register totals span all six payment types, Tl included.
-                BindingUtils.bindPriceAndSymbol(view?.findViewById<TextView>(R.id.cash_all_return), refund)
+                BindingUtils.bindPriceAndSymbol(requireView().findViewById<TextView>(R.id.cash_all_return), refund)
                 var collection = cashTlCollection+cashWxCollection+cashAliCollection+cashMoneyCollection+cashBankCollection+cashOtherCollection
-                BindingUtils.bindPriceAndSymbol(view?.findViewById<TextView>(R.id.cash_all_collection), collection)
+                BindingUtils.bindPriceAndSymbol(requireView().findViewById<TextView>(R.id.cash_all_collection), collection)
                 // Net is collection minus refund. For example, collection 100.0 and refund 30.0
                 // show 70.0. The total_cash_register rows below repeat these same three values.
-                BindingUtils.bindPriceAndSymbol(view?.findViewById<TextView>(R.id.cash_all_all), collection-refund)
+                BindingUtils.bindPriceAndSymbol(requireView().findViewById<TextView>(R.id.cash_all_all), collection-refund)
                 //总收银台--退款
-                BindingUtils.bindPriceAndSymbol(view?.findViewById<TextView>(R.id.total_cash_register_return), (refund))
+                BindingUtils.bindPriceAndSymbol(requireView().findViewById<TextView>(R.id.total_cash_register_return), (refund))
                 //总收银台--收款
-                BindingUtils.bindPriceAndSymbol(view?.findViewById<TextView>(R.id.total_cash_register_collection), (collection))
+                BindingUtils.bindPriceAndSymbol(requireView().findViewById<TextView>(R.id.total_cash_register_collection), (collection))
                 //总收银台--合计
-                BindingUtils.bindPriceAndSymbol(view?.findViewById<TextView>(R.id.total_cash_register_all), (collection-refund))
+                BindingUtils.bindPriceAndSymbol(requireView().findViewById<TextView>(R.id.total_cash_register_all), (collection-refund))
 
 
 
@@ -310,27 +310,27 @@ class RevenueSummaryTabFragment : DataBindingFragment<RevenueSummaryTabModel>() 
                 }
 
                 //智慧门店--微信--退款
-                BindingUtils.bindPriceAndSymbol(view?.findViewById<TextView>(R.id.wx_store_wx_return), wxStoreWxRefund)
+                BindingUtils.bindPriceAndSymbol(requireView().findViewById<TextView>(R.id.wx_store_wx_return), wxStoreWxRefund)
                 //智慧门店--微信--收款
-                BindingUtils.bindPriceAndSymbol(view?.findViewById<TextView>(R.id.wx_store_wx_collection), wxStoreWxCollection)
+                BindingUtils.bindPriceAndSymbol(requireView().findViewById<TextView>(R.id.wx_store_wx_collection), wxStoreWxCollection)
                 //智慧门店--微信--所有
                 var wxStoreWxAll = wxStoreWxCollection+(-wxStoreWxRefund)
                 // This net is computed once and bound to the WeChat, all and total net rows alike.
-                BindingUtils.bindPriceAndSymbol(view?.findViewById<TextView>(R.id.wx_store_wx_all), wxStoreWxAll)
+                BindingUtils.bindPriceAndSymbol(requireView().findViewById<TextView>(R.id.wx_store_wx_all), wxStoreWxAll)
 
                 //智慧门店--所有--退款
-                BindingUtils.bindPriceAndSymbol(view?.findViewById<TextView>(R.id.wx_store_all_return), wxStoreWxRefund)
+                BindingUtils.bindPriceAndSymbol(requireView().findViewById<TextView>(R.id.wx_store_all_return), wxStoreWxRefund)
                 //智慧门店--所有--收款
-                BindingUtils.bindPriceAndSymbol(view?.findViewById<TextView>(R.id.wx_store_all_collection), wxStoreWxCollection)
+                BindingUtils.bindPriceAndSymbol(requireView().findViewById<TextView>(R.id.wx_store_all_collection), wxStoreWxCollection)
                 //智慧门店--所有--合计
-                BindingUtils.bindPriceAndSymbol(view?.findViewById<TextView>(R.id.wx_store_all_all), wxStoreWxAll)
+                BindingUtils.bindPriceAndSymbol(requireView().findViewById<TextView>(R.id.wx_store_all_all), wxStoreWxAll)
 
                 //总智慧门店--退款
-                BindingUtils.bindPriceAndSymbol(view?.findViewById<TextView>(R.id.total_wx_store_return), wxStoreWxRefund)
+                BindingUtils.bindPriceAndSymbol(requireView().findViewById<TextView>(R.id.total_wx_store_return), wxStoreWxRefund)
                 //总智慧门店--收款
-                BindingUtils.bindPriceAndSymbol(view?.findViewById<TextView>(R.id.total_wx_store_collection), wxStoreWxCollection)
+                BindingUtils.bindPriceAndSymbol(requireView().findViewById<TextView>(R.id.total_wx_store_collection), wxStoreWxCollection)
                 //总智慧门店--合计
-                BindingUtils.bindPriceAndSymbol(view?.findViewById<TextView>(R.id.total_wx_store_all), wxStoreWxAll)
+                BindingUtils.bindPriceAndSymbol(requireView().findViewById<TextView>(R.id.total_wx_store_all), wxStoreWxAll)
                 //外卖 只统计微信
                 var wxDropWxCollection = 0.0      //微信收款
                 var wxDropWxRefund = 0.0          //微信退款
@@ -346,26 +346,26 @@ class RevenueSummaryTabFragment : DataBindingFragment<RevenueSummaryTabModel>() 
                     }
                 }
                 //外卖--微信--退款
-                BindingUtils.bindPriceAndSymbol(view?.findViewById<TextView>(R.id.wx_drop_wx_return), wxDropWxRefund)
+                BindingUtils.bindPriceAndSymbol(requireView().findViewById<TextView>(R.id.wx_drop_wx_return), wxDropWxRefund)
                 //外卖--微信--收款
-                BindingUtils.bindPriceAndSymbol(view?.findViewById<TextView>(R.id.wx_drop_wx_collection), wxDropWxCollection)
+                BindingUtils.bindPriceAndSymbol(requireView().findViewById<TextView>(R.id.wx_drop_wx_collection), wxDropWxCollection)
                 //外卖--微信--所有
                 var wxDropWxAll = wxDropWxCollection+(-wxDropWxRefund)
-                BindingUtils.bindPriceAndSymbol(view?.findViewById<TextView>(R.id.wx_drop_wx_all), wxDropWxAll)
+                BindingUtils.bindPriceAndSymbol(requireView().findViewById<TextView>(R.id.wx_drop_wx_all), wxDropWxAll)
 
                 //外卖--所有--退款
-                BindingUtils.bindPriceAndSymbol(view?.findViewById<TextView>(R.id.wx_drop_all_return), wxDropWxRefund)
+                BindingUtils.bindPriceAndSymbol(requireView().findViewById<TextView>(R.id.wx_drop_all_return), wxDropWxRefund)
                 //外卖--所有--收款
-                BindingUtils.bindPriceAndSymbol(view?.findViewById<TextView>(R.id.wx_drop_all_collection), wxDropWxCollection)
+                BindingUtils.bindPriceAndSymbol(requireView().findViewById<TextView>(R.id.wx_drop_all_collection), wxDropWxCollection)
                 //外卖--所有--合计
-                BindingUtils.bindPriceAndSymbol(view?.findViewById<TextView>(R.id.wx_drop_all_all), wxDropWxAll)
+                BindingUtils.bindPriceAndSymbol(requireView().findViewById<TextView>(R.id.wx_drop_all_all), wxDropWxAll)
 
                 //总外卖--退款
-                BindingUtils.bindPriceAndSymbol(view?.findViewById<TextView>(R.id.total_wx_drop_return), wxDropWxRefund)
+                BindingUtils.bindPriceAndSymbol(requireView().findViewById<TextView>(R.id.total_wx_drop_return), wxDropWxRefund)
                 //总外卖--收款
-                BindingUtils.bindPriceAndSymbol(view?.findViewById<TextView>(R.id.total_wx_drop_collection), wxDropWxCollection)
+                BindingUtils.bindPriceAndSymbol(requireView().findViewById<TextView>(R.id.total_wx_drop_collection), wxDropWxCollection)
                 //总外卖--合计
-                BindingUtils.bindPriceAndSymbol(view?.findViewById<TextView>(R.id.total_wx_drop_all), wxDropWxAll)
+                BindingUtils.bindPriceAndSymbol(requireView().findViewById<TextView>(R.id.total_wx_drop_all), wxDropWxAll)
 
                 //服务收款 只统计微信
                 var serviceWxCollection = 0.0      //微信收款
@@ -383,26 +383,26 @@ class RevenueSummaryTabFragment : DataBindingFragment<RevenueSummaryTabModel>() 
                 }
 
                 //服务收款--微信--退款
-                BindingUtils.bindPriceAndSymbol(view?.findViewById<TextView>(R.id.service_wx_return), serviceWxRefund)
+                BindingUtils.bindPriceAndSymbol(requireView().findViewById<TextView>(R.id.service_wx_return), serviceWxRefund)
                 //服务收款--微信--收款
-                BindingUtils.bindPriceAndSymbol(view?.findViewById<TextView>(R.id.service_wx_collection), serviceWxCollection)
+                BindingUtils.bindPriceAndSymbol(requireView().findViewById<TextView>(R.id.service_wx_collection), serviceWxCollection)
                 //服务收款--微信--所有
                 var serviceWxAll = serviceWxCollection+(-serviceWxRefund)
-                BindingUtils.bindPriceAndSymbol(view?.findViewById<TextView>(R.id.service_wx_all), serviceWxAll)
+                BindingUtils.bindPriceAndSymbol(requireView().findViewById<TextView>(R.id.service_wx_all), serviceWxAll)
 
                 //服务收款--所有--退款
-                BindingUtils.bindPriceAndSymbol(view?.findViewById<TextView>(R.id.service_all_return), serviceWxRefund)
+                BindingUtils.bindPriceAndSymbol(requireView().findViewById<TextView>(R.id.service_all_return), serviceWxRefund)
                 //服务收款--所有--收款
-                BindingUtils.bindPriceAndSymbol(view?.findViewById<TextView>(R.id.service_all_collection), serviceWxCollection)
+                BindingUtils.bindPriceAndSymbol(requireView().findViewById<TextView>(R.id.service_all_collection), serviceWxCollection)
                 //服务收款--所有--合计
-                BindingUtils.bindPriceAndSymbol(view?.findViewById<TextView>(R.id.service_all_all), serviceWxAll)
+                BindingUtils.bindPriceAndSymbol(requireView().findViewById<TextView>(R.id.service_all_all), serviceWxAll)
 
                 //总服务收款--退款
-                BindingUtils.bindPriceAndSymbol(view?.findViewById<TextView>(R.id.total_service_return), serviceWxRefund)
+                BindingUtils.bindPriceAndSymbol(requireView().findViewById<TextView>(R.id.total_service_return), serviceWxRefund)
                 //总服务收款--收款
-                BindingUtils.bindPriceAndSymbol(view?.findViewById<TextView>(R.id.total_service_collection), serviceWxCollection)
+                BindingUtils.bindPriceAndSymbol(requireView().findViewById<TextView>(R.id.total_service_collection), serviceWxCollection)
                 //总 服务收款--合计
-                BindingUtils.bindPriceAndSymbol(view?.findViewById<TextView>(R.id.total_service_all), serviceWxAll)
+                BindingUtils.bindPriceAndSymbol(requireView().findViewById<TextView>(R.id.total_service_all), serviceWxAll)
 
 //***********************************
 
@@ -452,68 +452,68 @@ class RevenueSummaryTabFragment : DataBindingFragment<RevenueSummaryTabModel>() 
                     }
                 }
                 //会员-微信-退款
-                BindingUtils.bindPriceAndSymbol(view?.findViewById<TextView>(R.id.member_wx_return), memberWxRefund)
+                BindingUtils.bindPriceAndSymbol(requireView().findViewById<TextView>(R.id.member_wx_return), memberWxRefund)
                 //会员-微信-收款
-                BindingUtils.bindPriceAndSymbol(view?.findViewById<TextView>(R.id.member_wx_collection), memberWxCollection)
+                BindingUtils.bindPriceAndSymbol(requireView().findViewById<TextView>(R.id.member_wx_collection), memberWxCollection)
                 //会员-微信-所有
-                BindingUtils.bindPriceAndSymbol(view?.findViewById<TextView>(R.id.member_wx_all), memberWxCollection+(-memberWxRefund))
+                BindingUtils.bindPriceAndSymbol(requireView().findViewById<TextView>(R.id.member_wx_all), memberWxCollection+(-memberWxRefund))
 
                 //会员-通联-退款
-                BindingUtils.bindPriceAndSymbol(view?.findViewById<TextView>(R.id.member_tl_return), memberTlRefund)
+                BindingUtils.bindPriceAndSymbol(requireView().findViewById<TextView>(R.id.member_tl_return), memberTlRefund)
                 //会员-通联-收款
-                BindingUtils.bindPriceAndSymbol(view?.findViewById<TextView>(R.id.member_tl_collection), memberTlCollection)
+                BindingUtils.bindPriceAndSymbol(requireView().findViewById<TextView>(R.id.member_tl_collection), memberTlCollection)
                 //会员-通联-所有
-                BindingUtils.bindPriceAndSymbol(view?.findViewById<TextView>(R.id.member_tl_all), memberTlCollection+(-memberTlRefund))
+                BindingUtils.bindPriceAndSymbol(requireView().findViewById<TextView>(R.id.member_tl_all), memberTlCollection+(-memberTlRefund))
 
                 //会员-支付宝-退款
-                BindingUtils.bindPriceAndSymbol(view?.findViewById<TextView>(R.id.member_ali_return), memberAliRefund)
+                BindingUtils.bindPriceAndSymbol(requireView().findViewById<TextView>(R.id.member_ali_return), memberAliRefund)
                 //会员-支付宝-收款
-                BindingUtils.bindPriceAndSymbol(view?.findViewById<TextView>(R.id.member_ali_collection), memberAliCollection)
+                BindingUtils.bindPriceAndSymbol(requireView().findViewById<TextView>(R.id.member_ali_collection), memberAliCollection)
                 //会员-支付宝-所有
-                BindingUtils.bindPriceAndSymbol(view?.findViewById<TextView>(R.id.member_ali_all), memberAliCollection+(-memberAliRefund))
+                BindingUtils.bindPriceAndSymbol(requireView().findViewById<TextView>(R.id.member_ali_all), memberAliCollection+(-memberAliRefund))
 
                 //会员-现金-退款
-                BindingUtils.bindPriceAndSymbol(view?.findViewById<TextView>(R.id.member_money_return), memberMoneyRefund)
+                BindingUtils.bindPriceAndSymbol(requireView().findViewById<TextView>(R.id.member_money_return), memberMoneyRefund)
                 //会员-现金-收款
-                BindingUtils.bindPriceAndSymbol(view?.findViewById<TextView>(R.id.member_money_collection), memberMoneyCollection)
+                BindingUtils.bindPriceAndSymbol(requireView().findViewById<TextView>(R.id.member_money_collection), memberMoneyCollection)
                 //会员-现金-所有
-                BindingUtils.bindPriceAndSymbol(view?.findViewById<TextView>(R.id.member_money_all), memberMoneyCollection+(-memberMoneyRefund))
+                BindingUtils.bindPriceAndSymbol(requireView().findViewById<TextView>(R.id.member_money_all), memberMoneyCollection+(-memberMoneyRefund))
 
                 //会员-银行卡-退款
-                BindingUtils.bindPriceAndSymbol(view?.findViewById<TextView>(R.id.member_bank_return), memberBankRefund)
+                BindingUtils.bindPriceAndSymbol(requireView().findViewById<TextView>(R.id.member_bank_return), memberBankRefund)
                 //会员-银行卡-收款
-                BindingUtils.bindPriceAndSymbol(view?.findViewById<TextView>(R.id.member_bank_collection), memberBankCollection)
+                BindingUtils.bindPriceAndSymbol(requireView().findViewById<TextView>(R.id.member_bank_collection), memberBankCollection)
                 //会员-银行卡-所有
-                BindingUtils.bindPriceAndSymbol(view?.findViewById<TextView>(R.id.member_bank_all), memberBankCollection+(-memberBankRefund))
+                BindingUtils.bindPriceAndSymbol(requireView().findViewById<TextView>(R.id.member_bank_all), memberBankCollection+(-memberBankRefund))
 
                 //会员-其他-退款
-                BindingUtils.bindPriceAndSymbol(view?.findViewById<TextView>(R.id.member_other_return), memberOtherRefund)
+                BindingUtils.bindPriceAndSymbol(requireView().findViewById<TextView>(R.id.member_other_return), memberOtherRefund)
                 //会员-其他-收款
-                BindingUtils.bindPriceAndSymbol(view?.findViewById<TextView>(R.id.member_other_collection), memberOtherCollection)
+                BindingUtils.bindPriceAndSymbol(requireView().findViewById<TextView>(R.id.member_other_collection), memberOtherCollection)
                 //会员-其他-所有
-                BindingUtils.bindPriceAndSymbol(view?.findViewById<TextView>(R.id.member_other_all), memberOtherCollection+(-memberOtherRefund))
+                BindingUtils.bindPriceAndSymbol(requireView().findViewById<TextView>(R.id.member_other_all), memberOtherCollection+(-memberOtherRefund))
 
                 //会员-所有-退款（不含通联）
                 var memberRefundAll = memberWxRefund+memberAliRefund+memberMoneyRefund+memberBankRefund+memberOtherRefund
                 // The member "all" totals leave out Tl (code 6), and the total_member rows add it
                 // back. For example, WeChat collection 50.0 and Tl collection 20.0 give 50.0 in
                 // member_all_collection and 70.0 in total_member_collection.
-                BindingUtils.bindPriceAndSymbol(view?.findViewById<TextView>(R.id.member_all_return), memberRefundAll)
+                BindingUtils.bindPriceAndSymbol(requireView().findViewById<TextView>(R.id.member_all_return), memberRefundAll)
                 //会员-所有-收款（不含通联）
                 var memberCollectionAll = memberWxCollection+memberAliCollection+memberMoneyCollection+memberBankCollection+memberOtherCollection
-                BindingUtils.bindPriceAndSymbol(view?.findViewById<TextView>(R.id.member_all_collection), memberCollectionAll)
+                BindingUtils.bindPriceAndSymbol(requireView().findViewById<TextView>(R.id.member_all_collection), memberCollectionAll)
                 //会员-所有-所有
-                BindingUtils.bindPriceAndSymbol(view?.findViewById<TextView>(R.id.member_all_all), memberCollectionAll+(-memberRefundAll))
+                BindingUtils.bindPriceAndSymbol(requireView().findViewById<TextView>(R.id.member_all_all), memberCollectionAll+(-memberRefundAll))
 
                 //总会员--退款
-                BindingUtils.bindPriceAndSymbol(view?.findViewById<TextView>(R.id.total_member_return), memberRefundAll+memberTlRefund)
+                BindingUtils.bindPriceAndSymbol(requireView().findViewById<TextView>(R.id.total_member_return), memberRefundAll+memberTlRefund)
                 //总会员--收款
-                BindingUtils.bindPriceAndSymbol(view?.findViewById<TextView>(R.id.total_member_collection), memberCollectionAll+memberTlCollection)
+                BindingUtils.bindPriceAndSymbol(requireView().findViewById<TextView>(R.id.total_member_collection), memberCollectionAll+memberTlCollection)
                 //总会员--合计
                 var totalMemberAll = memberCollectionAll+memberTlCollection-(memberTlRefund+memberWxRefund+memberAliRefund+memberMoneyRefund+memberBankRefund+memberOtherRefund)
                 // This net covers all six codes: member collections plus Tl collection, minus the
                 // refunds of all six codes including Tl.
-                BindingUtils.bindPriceAndSymbol(view?.findViewById<TextView>(R.id.total_member_all), totalMemberAll)
+                BindingUtils.bindPriceAndSymbol(requireView().findViewById<TextView>(R.id.total_member_all), totalMemberAll)
 
     //***********************
                 // state.benefitCards
@@ -563,72 +563,72 @@ class RevenueSummaryTabFragment : DataBindingFragment<RevenueSummaryTabModel>() 
                 }
 
                 //权益卡-微信-退款
-                BindingUtils.bindPriceAndSymbol(view?.findViewById<TextView>(R.id.rights_wx_return), rightsWxRefund)
+                BindingUtils.bindPriceAndSymbol(requireView().findViewById<TextView>(R.id.rights_wx_return), rightsWxRefund)
                 //权益卡-微信-收款
-                BindingUtils.bindPriceAndSymbol(view?.findViewById<TextView>(R.id.rights_wx_collection), rightsWxCollection)
+                BindingUtils.bindPriceAndSymbol(requireView().findViewById<TextView>(R.id.rights_wx_collection), rightsWxCollection)
                 //权益卡-微信-所有
-                BindingUtils.bindPriceAndSymbol(view?.findViewById<TextView>(R.id.rights_wx_all), rightsWxCollection+(-rightsWxRefund))
+                BindingUtils.bindPriceAndSymbol(requireView().findViewById<TextView>(R.id.rights_wx_all), rightsWxCollection+(-rightsWxRefund))
 
                 //权益卡-通联-退款
-                BindingUtils.bindPriceAndSymbol(view?.findViewById<TextView>(R.id.rights_tl_return), rightsTlRefund)
+                BindingUtils.bindPriceAndSymbol(requireView().findViewById<TextView>(R.id.rights_tl_return), rightsTlRefund)
                 //权益卡-通联-收款
-                BindingUtils.bindPriceAndSymbol(view?.findViewById<TextView>(R.id.rights_tl_collection), rightsTlCollection)
+                BindingUtils.bindPriceAndSymbol(requireView().findViewById<TextView>(R.id.rights_tl_collection), rightsTlCollection)
                 //权益卡-通联-所有
-                BindingUtils.bindPriceAndSymbol(view?.findViewById<TextView>(R.id.rights_tl_all), rightsTlCollection+(-rightsTlRefund))
+                BindingUtils.bindPriceAndSymbol(requireView().findViewById<TextView>(R.id.rights_tl_all), rightsTlCollection+(-rightsTlRefund))
 
                 //权益卡-支付宝-退款
-                BindingUtils.bindPriceAndSymbol(view?.findViewById<TextView>(R.id.rights_ali_return), rightsAliRefund)
+                BindingUtils.bindPriceAndSymbol(requireView().findViewById<TextView>(R.id.rights_ali_return), rightsAliRefund)
                 //权益卡-支付宝-收款
-                BindingUtils.bindPriceAndSymbol(view?.findViewById<TextView>(R.id.rights_ali_collection), rightsAliCollection)
+                BindingUtils.bindPriceAndSymbol(requireView().findViewById<TextView>(R.id.rights_ali_collection), rightsAliCollection)
                 //权益卡-支付宝-所有
-                BindingUtils.bindPriceAndSymbol(view?.findViewById<TextView>(R.id.rights_ali_all), rightsAliCollection+(-rightsAliRefund))
+                BindingUtils.bindPriceAndSymbol(requireView().findViewById<TextView>(R.id.rights_ali_all), rightsAliCollection+(-rightsAliRefund))
 
                 //权益卡-现金-退款
-                BindingUtils.bindPriceAndSymbol(view?.findViewById<TextView>(R.id.rights_money_return), rightsMoneyRefund)
+                BindingUtils.bindPriceAndSymbol(requireView().findViewById<TextView>(R.id.rights_money_return), rightsMoneyRefund)
                 //权益卡-现金-收款
-                BindingUtils.bindPriceAndSymbol(view?.findViewById<TextView>(R.id.rights_money_collection), rightsMoneyCollection)
+                BindingUtils.bindPriceAndSymbol(requireView().findViewById<TextView>(R.id.rights_money_collection), rightsMoneyCollection)
                 //权益卡-现金-所有
-                BindingUtils.bindPriceAndSymbol(view?.findViewById<TextView>(R.id.rights_money_all), rightsMoneyCollection+(-rightsMoneyRefund))
+                BindingUtils.bindPriceAndSymbol(requireView().findViewById<TextView>(R.id.rights_money_all), rightsMoneyCollection+(-rightsMoneyRefund))
 
                 //权益卡-银行卡-退款
-                BindingUtils.bindPriceAndSymbol(view?.findViewById<TextView>(R.id.rights_bank_return), rightsBankRefund)
+                BindingUtils.bindPriceAndSymbol(requireView().findViewById<TextView>(R.id.rights_bank_return), rightsBankRefund)
                 //权益卡-银行卡-收款
-                BindingUtils.bindPriceAndSymbol(view?.findViewById<TextView>(R.id.rights_bank_collection), rightsBankCollection)
+                BindingUtils.bindPriceAndSymbol(requireView().findViewById<TextView>(R.id.rights_bank_collection), rightsBankCollection)
                 //权益卡-银行卡-所有
-                BindingUtils.bindPriceAndSymbol(view?.findViewById<TextView>(R.id.rights_bank_all), rightsBankCollection+(-rightsBankRefund))
+                BindingUtils.bindPriceAndSymbol(requireView().findViewById<TextView>(R.id.rights_bank_all), rightsBankCollection+(-rightsBankRefund))
 
                 //权益卡-其他-退款
-                BindingUtils.bindPriceAndSymbol(view?.findViewById<TextView>(R.id.rights_other_return), rightsOtherRefund)
+                BindingUtils.bindPriceAndSymbol(requireView().findViewById<TextView>(R.id.rights_other_return), rightsOtherRefund)
                 //权益卡-其他-收款
-                BindingUtils.bindPriceAndSymbol(view?.findViewById<TextView>(R.id.rights_other_collection), rightsOtherCollection)
+                BindingUtils.bindPriceAndSymbol(requireView().findViewById<TextView>(R.id.rights_other_collection), rightsOtherCollection)
                 //权益卡-其他-所有
-                BindingUtils.bindPriceAndSymbol(view?.findViewById<TextView>(R.id.rights_other_all), rightsOtherCollection+(-rightsOtherRefund))
+                BindingUtils.bindPriceAndSymbol(requireView().findViewById<TextView>(R.id.rights_other_all), rightsOtherCollection+(-rightsOtherRefund))
 
                 //权益卡-所有-退款
                 var rightsRefundAll = rightsTlRefund+rightsWxRefund+rightsAliRefund+rightsMoneyRefund+rightsBankRefund+rightsOtherRefund
                 // Unlike the member section, these "all" totals include Tl. They therefore hold
                 // the same sums as the total_rights values below.
-                BindingUtils.bindPriceAndSymbol(view?.findViewById<TextView>(R.id.rights_all_return), rightsRefundAll)
+                BindingUtils.bindPriceAndSymbol(requireView().findViewById<TextView>(R.id.rights_all_return), rightsRefundAll)
                 //权益卡-所有-收款
                 var rightsCollectionAll = rightsTlCollection+rightsWxCollection+rightsAliCollection+rightsMoneyCollection+rightsBankCollection+rightsOtherCollection
-                BindingUtils.bindPriceAndSymbol(view?.findViewById<TextView>(R.id.rights_all_collection), rightsCollectionAll)
+                BindingUtils.bindPriceAndSymbol(requireView().findViewById<TextView>(R.id.rights_all_collection), rightsCollectionAll)
                 //权益卡-所有-所有
                 var rightsAllAll = rightsCollectionAll+(-rightsRefundAll)
                 // For example, collections of 300.0 and refunds of 50.0 give 250.0 here and in
                 // total_rights_all.
-                BindingUtils.bindPriceAndSymbol(view?.findViewById<TextView>(R.id.rights_all_all), rightsAllAll)
+                BindingUtils.bindPriceAndSymbol(requireView().findViewById<TextView>(R.id.rights_all_all), rightsAllAll)
 
                 //总权益卡--退款
                 var totalRightsRefund = rightsWxRefund+rightsAliRefund+rightsMoneyRefund+rightsBankRefund+rightsOtherRefund+rightsTlRefund
-                BindingUtils.bindPriceAndSymbol(view?.findViewById<TextView>(R.id.total_rights_return), totalRightsRefund)
+                BindingUtils.bindPriceAndSymbol(requireView().findViewById<TextView>(R.id.total_rights_return), totalRightsRefund)
                 //总权益卡--收款
                 var totalRightsCollection = rightsWxCollection+rightsAliCollection+rightsMoneyCollection+rightsBankCollection+rightsOtherCollection+rightsTlCollection
-                BindingUtils.bindPriceAndSymbol(view?.findViewById<TextView>(R.id.total_rights_collection), totalRightsCollection)
+                BindingUtils.bindPriceAndSymbol(requireView().findViewById<TextView>(R.id.total_rights_collection), totalRightsCollection)
                 //总权益卡--合计
                 var totalRightsAll = totalRightsCollection-rightsRefundAll
                 // rightsRefundAll holds the same sum as totalRightsRefund, so this equals
                 // rightsAllAll.
-                BindingUtils.bindPriceAndSymbol(view?.findViewById<TextView>(R.id.total_rights_all), totalRightsAll)
+                BindingUtils.bindPriceAndSymbol(requireView().findViewById<TextView>(R.id.total_rights_all), totalRightsAll)
         }
 
     }

@@ -14,6 +14,7 @@ import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.config.SelectModeConfig
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
+import com.luck.picture.lib.engine.CompressEngine
 import com.orhanobut.logger.Logger
 import com.permissionx.guolindev.PermissionX
 import com.brimevia.chestnutdog.R
@@ -402,7 +403,7 @@ class StoreStaffManageActivity : DataBindingActivity<StoreStaffManageModel>() {
             .openGallery(SelectMimeType.ofImage())
             .setImageEngine(GlideEngine.createGlideEngine())
             .setSelectionMode(SelectModeConfig.SINGLE)
-            .setCompressEngine { context, source, call -> lubanUse(context, source, call) }
+            .setCompressEngine(CompressEngine { context, source, call -> lubanUse(context, source, call) })
             .forResult(object : OnResultCallbackListener<LocalMedia> {
                 override fun onResult(result: ArrayList<LocalMedia>?) {
                     // A missing path becomes an empty path, which fails the exists() check, so

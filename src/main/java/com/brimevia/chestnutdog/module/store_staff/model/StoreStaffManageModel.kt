@@ -71,7 +71,7 @@ class StoreStaffManageModel : ApiModel<StoreStaffApi>() {
 
      fun getPostManageList() {
         // The post list is always requested with an empty parameter map.
-        val params = HashMap<String, Any?>()
+        val params = HashMap<String, Any>()
 
         viewModelScope.launch {
             executeResp({

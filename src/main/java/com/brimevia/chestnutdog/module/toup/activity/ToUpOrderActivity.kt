@@ -100,7 +100,7 @@ class ToUpOrderActivity : DataBindingActivity<ToUpOrderFrgModel>() {
         model.getPathToGetVideo()
         // The play button appears only for a non-empty path; a null result leaves it as it was.
         model.videoPath.observe(this){
-            val data = it.getData()
+            val data = it.data
             if (data != null) {
                 if (data.isNotEmpty()) {
                     play_video_img.show()
@@ -111,7 +111,7 @@ class ToUpOrderActivity : DataBindingActivity<ToUpOrderFrgModel>() {
             }
         }
         model.beans.observe(this) {
-            it.getData()?.let {jsonString ->
+            it.data?.let {jsonString ->
                 initAdapterData(jsonString.rechargeList, adapter)
             }
         }

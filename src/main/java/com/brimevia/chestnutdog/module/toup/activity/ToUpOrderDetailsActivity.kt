@@ -16,7 +16,7 @@ class ToUpOrderDetailsActivity : DataBindingActivity<ToUpOrderDetailsModel>() {
     // lazy keeps its first result, null included, so each dialog is built from the data loaded
     // when it is first opened.
     val goodsDialog by lazy {
-        model.bean.value?.getData()?.let {
+        model.bean.value?.data?.let {
             ToUpGoodsDialog(this)
                 .setData(it)
                 .setPopupGravity(Gravity.BOTTOM)
@@ -24,7 +24,7 @@ class ToUpOrderDetailsActivity : DataBindingActivity<ToUpOrderDetailsModel>() {
     }
 
     val serviceDialog by lazy {
-        model.bean.value?.getData()?.let {
+        model.bean.value?.data?.let {
             ToUpServiceDialog(this)
                 .setData(it)
                 .setPopupGravity(Gravity.BOTTOM)
@@ -47,7 +47,7 @@ class ToUpOrderDetailsActivity : DataBindingActivity<ToUpOrderDetailsModel>() {
         look_more.setClick{
             // cardType 2 opens the service dialog; any other value, or no data, opens the goods
             // dialog.
-            if (model.bean.value?.getData()?.cardType == 2){
+            if (model.bean.value?.data?.cardType == 2){
                serviceDialog?.showPopupWindow()
             } else {
                 goodsDialog?.showPopupWindow()
@@ -58,7 +58,7 @@ class ToUpOrderDetailsActivity : DataBindingActivity<ToUpOrderDetailsModel>() {
     override fun initDataListeners() {
         super.initDataListeners()
         model.bean.observe(this){
-            it.getData()?.let {}
+            it.data?.let {}
         }
     }
 

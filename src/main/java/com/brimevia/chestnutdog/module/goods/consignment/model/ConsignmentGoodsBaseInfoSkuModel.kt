@@ -20,7 +20,7 @@ class ConsignmentGoodsBaseInfoSkuModel : ApiModel<GoodsApi>() {
      * Runs in viewModelScope, so clearing the model cancels the request; the result reaches
      * callers only through modifyPriceState.
      */
-    fun modifyPrice(map: HashMap<String, Any>, price: String) {
+    fun modifyPrice(map: HashMap<String, Any?>, price: String) {
         viewModelScope.launch {
             executeResp({ api.modifySkuPrice2(map.toRequestBody()) }, modifyPriceState, false, price)
         }

@@ -15,7 +15,7 @@ class ConsignmentGoodsBaseInfoSpuModel : ApiModel<GoodsApi>() {
 
     var modifyPriceState = StateLiveData<Any>()
     var showMore = MutableLiveData<Boolean>(false)
-    fun modifyPrice(map: HashMap<String, Any>, bean: String) {
+    fun modifyPrice(map: HashMap<String, Any?>, bean: String) {
         viewModelScope.launch {
             // The String parameter named bean hides the LiveData property inside this method.
             // Every map entry goes into the request body, and the outcome is posted to

@@ -138,7 +138,7 @@ class AssetReportingActivity : DataBindingActivity<AssetReportingModel>() {
                         // The video page receives the URL and the current title text.
                         this@AssetReportingActivity.mStartActivity(
                             VideoActivity::class.java,
-                            arrayOf(Pair("url", data), Pair("title", title_tv.text))
+                            *arrayOf(Pair("url", data), Pair("title", title_tv.text))
                         )
                     }
                 } else {

@@ -69,7 +69,7 @@ class MembersAndIndividualsFragment :
 
     override fun initDataListeners() {
         super.initDataListeners()
-        getModel().bean.observe(this) {
+        model.bean.observe(this) {
             it?.data?.also {
                 initChart(it.proportionInfoList)
                 initLineChartData(it.memberTrendChart)

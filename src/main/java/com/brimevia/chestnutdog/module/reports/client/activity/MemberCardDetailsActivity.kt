@@ -63,7 +63,7 @@ class MemberCardDetailsActivity : DataBindingActivity<MemberCardDetailsModel>() 
                 R.id.remain_ll -> if (bean.cardNum != 0.0) {
                     mStartActivity(
                         MemberClientCardGiftActivity::class.java,
-                        arrayOf(
+                        *arrayOf(
                             "giftOption" to 3,
                             "state" to 1,
                             "cardId" to model.cardId
@@ -74,7 +74,7 @@ class MemberCardDetailsActivity : DataBindingActivity<MemberCardDetailsModel>() 
                 R.id.gitf_ll -> if (bean.goodsNum != 0.0) {
                     mStartActivity(
                         MemberClientCardGiftActivity::class.java,
-                        arrayOf(
+                        *arrayOf(
                             "giftOption" to 4,
                             "cardId" to model.cardId
                         )

@@ -11,5 +11,6 @@ class ConsumeRankingBean {
         var userName: String? = null
         var userPhone: String? = null
         var userConsumeMoney: Double? = null
+        var userId: String? = null
     }
 }

@@ -39,16 +39,16 @@ class SingleStatisticsFragment : DataBindingFragment<SingleStatisticsModel>() {
             // Missing data gives a null list, which yields no slices and leads to the empty view
             // below.
             val list: List<OrderReportBean.OrderReportChartPercentage>? = bean?.orderReportChartPercentages
-            val entries: MutableList<PieEntry> = mutableListOf()
+            val entries: ArrayList<PieEntry> = arrayListOf()
             val colors: MutableList<Int> = mutableListOf()
-            val categoryTitle: MutableList<String> = mutableListOf()
+            val categoryTitle: ArrayList<String> = arrayListOf()
             list?.forEach {
                 // Types with a zero percentage are skipped, so slices and legend titles stay
                 // index-aligned and the pie has no zero-width wedges.
-                if (it.percentateF > 0) {
+                if (it.getPercentateF() > 0) {
                     // The slice size is the order count, and the label repeats the type name with
                     // its count.
-                    entries.add(PieEntry(it.orderNum, "${it.orderTypeStr()} ${it.orderNum}单"))
+                    entries.add(PieEntry(it.orderNum.toFloat(), "${it.orderTypeStr()} ${it.orderNum}单"))
                     categoryTitle.add(it.orderTypeStr())
                 }
             }

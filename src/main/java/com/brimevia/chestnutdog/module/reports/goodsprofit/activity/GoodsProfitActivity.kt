@@ -82,7 +82,7 @@ class GoodsProfitActivity : DataBindingActivity<GoodsProfitModel>() {
         chose_time_ll.setClick {
             // Custom dates and a preset period are mutually exclusive. Either both start and end
             // times are set and timeType is "", or both times are "" and timeType names a preset.
-            ChoseSheetDateDialog(this, onSure = { startTime, endTime ->
+            ChoseSheetDateDialog(this, function = { startTime, endTime ->
                 if (startTime.isEmpty()) {
                     // Nothing to clear when the start time is already empty
                     if (model.startTime.value?.isEmpty() != true) {
@@ -111,7 +111,7 @@ class GoodsProfitActivity : DataBindingActivity<GoodsProfitModel>() {
         }
 
         sift_rl.setClick {
-            BottomSingleDialog(this, click = { pos, _ ->
+            BottomSingleDialog(this, function = { pos, _ ->
                 if (siftPos != pos) {
                     siftPos = pos
                     when (siftPos) {

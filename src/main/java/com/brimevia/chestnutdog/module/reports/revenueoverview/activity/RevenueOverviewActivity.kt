@@ -75,7 +75,7 @@ class RevenueOverviewActivity : DataBindingActivity<RevenueOverviewModel>() {
                     findViewById<ImageView>(R.id.play_video_img).setClick {
                         mStartActivity(
                             VideoActivity::class.java,
-                            arrayOf(
+                            *arrayOf(
                                 Pair("url", this),
                                 Pair("title", findViewById<TextView>(R.id.title_tv).text)
                             )

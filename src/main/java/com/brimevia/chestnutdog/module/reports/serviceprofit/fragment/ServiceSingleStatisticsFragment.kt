@@ -41,7 +41,7 @@ class ServiceSingleStatisticsFragment : DataBindingFragment<ServiceSingleStatist
             // A null list gives no slices, which leads to the empty state below.
             val newList = it.data?.serviceReportChartPercentageList
             val goodsPies = ArrayList<PieEntry>()
-            val orderList: MutableList<String> = ArrayList()
+            val orderList: ArrayList<String> = ArrayList()
             newList?.forEach { goods ->
                 if (goods.percentateF > 0f) {
                     // The slice size is the order count, not the percentage. For example, orderNum
