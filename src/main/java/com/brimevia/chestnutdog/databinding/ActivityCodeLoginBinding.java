@@ -36,7 +36,7 @@ public abstract class ActivityCodeLoginBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.TextView serverTv;
     @NonNull
-    public final android.widget.LinearLayout toolbarLl;
+    public final android.widget.LinearLayout root;
     @NonNull
     public final android.widget.TextView titleTv;
 
@@ -56,7 +56,7 @@ public abstract class ActivityCodeLoginBinding extends ViewDataBinding {
         , android.widget.TextView tvGetCode
         , android.widget.TextView loginTv
         , android.widget.TextView serverTv
-        , android.widget.LinearLayout toolbarLl
+        , android.widget.LinearLayout root
         , android.widget.TextView titleTv
         ) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -72,7 +72,7 @@ public abstract class ActivityCodeLoginBinding extends ViewDataBinding {
         this.tvGetCode = tvGetCode;
         this.loginTv = loginTv;
         this.serverTv = serverTv;
-        this.toolbarLl = toolbarLl;
+        this.root = root;
         this.titleTv = titleTv;
     }
 

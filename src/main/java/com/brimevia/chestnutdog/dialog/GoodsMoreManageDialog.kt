@@ -12,7 +12,7 @@ import razerdp.basepopup.BasePopupWindow
  */
 class GoodsMoreManageDialog(
     ctx: Context,
-    private val function: Int.() -> Unit = {}
+    private val function: (Int) -> Unit = {}
 ) : BasePopupWindow(ctx) {
     init {
         setContentView(createPopupById(R.layout.dialog_goods_more_manage))

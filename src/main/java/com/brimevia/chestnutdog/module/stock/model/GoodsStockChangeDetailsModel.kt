@@ -35,7 +35,7 @@ class GoodsStockChangeDetailsModel : ApiModel<StockApi>() {
     fun initData(intent: Intent) {
         goodsBean.value = getObject(intent, "goods", StockListBean.Data.PageResult.Data2::class.java)
         skuSn = goodsBean.value?.skuSn ?: ""
-        isSpilte = getBool(intent,"isSpilte")
+        isSpilte = intent.getBool("isSpilte")
         // Runs after skuSn is set because the request reads it. With no "goods" extra, skuSn stays
         // empty and is still sent.
         getGoodsStockList()
