@@ -18,7 +18,7 @@ class SplashModel : ApiModel<SplashApi>() {
     var jump = MutableLiveData(false)
     var isLogin = MutableLiveData(false)
     var data = StateLiveData<ShopInfoBean>()
-    var gray = StateLiveData<String>()
+    var gray = StateLiveData<String?>()
     var versionBean = StateLiveData<VersionBean>()
 
 

@@ -47,7 +47,7 @@ class StoreAuthenticationModel: ApiModel<UserApi>() {
     /**
      * @desc 门店认证 -- 根据地区名字请求到的编码
      */
-    var addressCode: StateLiveData<String> = StateLiveData()
+    var addressCode: StateLiveData<String?> = StateLiveData()
 
     /**
      * @desc 查询账户是否开通
