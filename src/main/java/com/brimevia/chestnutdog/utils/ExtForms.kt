@@ -116,7 +116,7 @@ fun Context.shareTimeLineUI(view: View?): Int = shareTimeLineUI(this, view)
 fun Context.showEditDialog(
     msg: String, title: String = "提示", optIn: Int? = null, canNull: Boolean = false,
     content: String = "", maxLength: Int = 0, function: (String) -> Unit
-): Unit = showEditDialog(msg, title, optIn, canNull, content, maxLength, function)
+): Unit = com.brimevia.chestnutdog.utils.showEditDialog(msg, title, optIn, canNull, content, maxLength, function)
 
 fun Context.initPieChart(
     ma_pieChart: MyPieChart, pieEnters: ArrayList<PieEntry>, str: SpannableString,
@@ -158,7 +158,9 @@ fun mStartActivity(fragment: Fragment, cls: Class<*>, vararg params: Pair<String
 fun mStartActivity(activity: Context, cls: Class<*>, params: Array<out Pair<String, Any?>>): Unit =
     activity.mStartActivity(cls, *params)
 
-inline fun <reified T> Context.mStartActivity(vararg arg: Pair<String, Any?>): Unit = mStartActivity(T::class.java, *arg)
+// In an activity, the activity form (it keeps Double/Long extras typed and skips nulls).
+inline fun <reified T> Context.mStartActivity(vararg arg: Pair<String, Any?>): Unit =
+    if (this is AppCompatActivity) mStartActivity(T::class.java, *arg) else mStartActivity(T::class.java, *arg)
 
 inline fun <reified T> Fragment.mStartActivity(vararg arg: Pair<String, Any?>): Unit = mStartActivity(T::class.java, *arg)
 

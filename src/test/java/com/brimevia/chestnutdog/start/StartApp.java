@@ -46,6 +46,7 @@ import stubs.backend.BackendStandIn;
 public class StartApp {
     static BackendStandIn backend;
     final Deque<ActivityController<? extends Activity>> screens = new ArrayDeque<>();
+    String lastToast;
 
     @BeforeClass
     public static void startBackend() throws Exception {
@@ -241,6 +242,9 @@ public class StartApp {
 
     void print() {
         System.out.println("== " + top().getClass().getSimpleName());
+        String toast = org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+        if (toast != null && !toast.equals(lastToast)) System.out.println("  toast \"" + toast + '"');
+        lastToast = toast;
         for (View root : windows()) print(root, "  ");
         System.out.flush();
     }

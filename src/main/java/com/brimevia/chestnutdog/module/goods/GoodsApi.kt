@@ -76,7 +76,7 @@ interface GoodsApi {
 
     //GET获取商品列表
     @GET("mall-goods-web/shop/goods/list")
-    suspend fun goodsList(@QueryMap body: HashMap<String, *>): BaseResponse<GoodsListBean>
+    suspend fun goodsList(@QueryMap body: Map<String, @JvmSuppressWildcards Any?>): BaseResponse<GoodsListBean>
 
     //POST获取商品列表
     @POST("mall-goods-web/shop/goods/list/v2")
@@ -145,7 +145,7 @@ interface GoodsApi {
      * 获取代销品牌
      */
     @GET("mall-goods-web/goods/brand/list/consignment")
-    suspend fun getGoodsBrand(@QueryMap body: HashMap<String, *>): BaseResponse<BrandBean>
+    suspend fun getGoodsBrand(@QueryMap body: Map<String, @JvmSuppressWildcards Any?>): BaseResponse<BrandBean>
 
     /**
      * 获取一级分类
@@ -161,7 +161,7 @@ interface GoodsApi {
 
     //GET获取商品列表
     @GET("mall-goods-web/shopConsignment/spu/list")
-    suspend fun getConsignmentGoodsBySpu(@QueryMap body: HashMap<String, *>): BaseResponse<ConsignmentGoodsBySpuBean>
+    suspend fun getConsignmentGoodsBySpu(@QueryMap body: Map<String, @JvmSuppressWildcards Any?>): BaseResponse<ConsignmentGoodsBySpuBean>
 
     //POST获取商品列表
     @POST("mall-goods-web/shopConsignment/spu/list/v2")
@@ -169,7 +169,7 @@ interface GoodsApi {
 
     //GET获取商品列表
     @GET("mall-goods-web/shopConsignment/sku/list")
-    suspend fun getConsignmentGoodsBySku(@QueryMap body: HashMap<String, *>): BaseResponse<ConsignmentGoodsBySkuBean>
+    suspend fun getConsignmentGoodsBySku(@QueryMap body: Map<String, @JvmSuppressWildcards Any?>): BaseResponse<ConsignmentGoodsBySkuBean>
 
     //POST获取商品列表
     @POST("mall-goods-web/shopConsignment/sku/list/v2")

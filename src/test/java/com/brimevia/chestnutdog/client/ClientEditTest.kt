@@ -1,0 +1,92 @@
+package com.brimevia.chestnutdog.client
+
+import android.widget.TextView
+import com.brimevia.chestnutdog.AppTest
+import com.brimevia.chestnutdog.base.app.App
+import com.brimevia.chestnutdog.module.client.clientmanage.activity.EditClientActivity
+import com.brimevia.chestnutdog.module.client.clientmanage.activity.EditClientPetActivity
+import com.brimevia.chestnutdog.module.client.clientmanage.activity.EditClientTagActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/** Jobs 57 (add/edit a client), 59 (add/edit a pet), 60 (tag one client). */
+class ClientEditTest : AppTest() {
+
+    @Test
+    fun job57_addClient() {
+        answerData("GET", "mall-user-web/user/shopTag/userAddTagResponse", "[]")
+        val act = launch(EditClientActivity::class.java)
+        act.type("phone_et", "13800000000")
+        act.type("remark", "爱洗澡")
+        assertEquals("3/200", act.text("remark_num"))
+        act.tap("save")
+        val body = requests("PUT", "mall-user-web/user/shopUser/addUserInfo").single().body
+        assertTrue(body, body.contains("\"phone\":\"13800000000\"") && body.contains("\"remark\":\"爱洗澡\"")
+                && body.contains("\"phonePreCode\":\"86\""))
+        assertEquals("操作成功", lastToast())
+        assertTrue(act.isFinishing)
+        assertEquals(true, App.instance.editClient.value)
+    }
+
+    @Test
+    fun editClientShowsTheEchoAndSendsOnlyTagChanges() {
+        answerData("GET", "mall-user-web/user/shopTag/userAddTagResponse", """[{"id":"t1","tagName":"VIP"}]""")
+        answerData("GET", "mall-user-web/user/shopUser/userEchoInfo/u1", """{"id":"u1","username":"张三",
+            "phone":"13900000000","phonePreCode":"852","sex":2,"tagInfoVOList":[{"id":"t1","tagName":"VIP"}]}""")
+        val act = open(EditClientActivity::class.java, "isEdit" to true, "id" to "u1")
+        assertEquals("13900000000", act.text("phone_et"))
+        assertEquals("+852 中国香港", act.text("area"))
+        assertEquals("女", act.text("sex"))
+        assertEquals("已选1个标签", act.text("tag_tv"))
+        act.tap("save")
+        assertTrue(requests("PUT", "mall-user-web/user/shopUser/addUserInfo").isEmpty())
+        val body = requests("PUT", "mall-user-web/user/shopUser/updateUserInfo").single().body
+        assertTrue(body, body.contains("\"id\":\"u1\"") && body.contains("\"phonePreCode\":\"852\"")
+                && body.contains("\"tagInfoVOList\":[]") && body.contains("\"addTagIds\":[]") && body.contains("\"deleteTagIds\":[]"))
+        assertTrue(act.isFinishing)
+    }
+
+    @Test
+    fun job59_addPetToClient() {
+        answerData("GET", "mall-user-web/user/dictionaryDetail/getAllPetSortList", "[]")
+        val act = open(EditClientPetActivity::class.java, "userId" to "u1")
+        (act.rootChild(2) as TextView).text = "球球"
+        act.tap("save")
+        val body = requests("PUT", "mall-user-web/user/userPet/addOrUpdatePet").single().body
+        assertTrue(body, body.contains("\"petNick\":\"球球\"") && body.contains("\"userId\":\"u1\""))
+        assertEquals("操作成功", lastToast())
+        assertEquals(true, App.instance.editClientPet.value)
+        assertTrue(act.isFinishing)
+    }
+
+    @Test
+    fun petWithoutClientGoesBackAsResultUnsaved() {
+        val act = open(EditClientPetActivity::class.java, "userId" to "")
+        (act.rootChild(2) as TextView).text = "豆豆"
+        act.tap("save")
+        assertTrue(requests("PUT", "mall-user-web/user/userPet/addOrUpdatePet").isEmpty())
+        val result = org.robolectric.Shadows.shadowOf(act)
+        assertEquals(android.app.Activity.RESULT_OK, result.resultCode)
+        assertEquals("豆豆", result.resultIntent.getStringExtra("petName"))
+    }
+
+    @Test
+    fun job60_tagOneClient() {
+        answerData("GET", "mall-user-web/user/shopTag/userAddTagResponse",
+            """[{"id":"t1","tagName":"VIP"},{"id":"t2","tagName":"爱猫"},{"id":"t3","tagName":"新客"}]""")
+        answerData("GET", "mall-user-web/user/shopUser/userDetailInfo/u1", """{"id":"u1","userTags":[{"id":"t1"}]}""")
+        val act = launch(EditClientTagActivity::class.java, "id" to "u1")
+        assertEquals(3, act.list("recycler").itemCount)
+        act.row("recycler", 1).performClick()
+        act.row("recycler", 0).performClick()
+        act.tap("save")
+        assertEquals("""{"addTagIds":["t2"],"id":"u1"}""",
+            requests("POST", "mall-user-web/user/shopTag/storeUpdateUserTag").single().body.let(::sorted))
+        assertEquals("修改成功", lastToast())
+    }
+
+    /** The JSON object with its keys in order (the app's map has none). */
+    private fun sorted(json: String) = com.alibaba.fastjson.JSON.toJSONString(
+        java.util.TreeMap(com.alibaba.fastjson.JSON.parseObject(json)))
+}

@@ -1,0 +1,93 @@
+package com.brimevia.chestnutdog.client
+
+import android.app.Activity
+import android.content.Intent
+import java.io.Serializable
+import android.view.View
+import android.widget.PopupWindow
+import androidx.recyclerview.widget.RecyclerView
+import com.brimevia.chestnutdog.AppTest
+import com.brimevia.chestnutdog.utils.save
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+/** Helpers the client/member tests share (jobs 56–74). */
+
+/** Grants the per-feature permissions the way login stores them (PERMISSION_GROUP). */
+fun grant(vararg ids: String) = save("PERMISSION_GROUP", ids.toList())
+
+fun lastToast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
+
+/** The adapter behind a RecyclerView found by id name. */
+fun Activity.list(id: String): RecyclerView.Adapter<*> {
+    val rv = findViewById<RecyclerView>(resources.getIdentifier(id, "id", packageName))
+        ?: throw AssertionError("no list $id")
+    return rv.adapter!!
+}
+
+/** Child view [id] of row [pos] of the list [list], laid out by the RecyclerView. */
+fun Activity.rowView(list: String, pos: Int, id: String): View {
+    val rv = findViewById<RecyclerView>(resources.getIdentifier(list, "id", packageName))
+    rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+    rv.layout(0, 0, 1080, 4000)
+    val holder = rv.findViewHolderForAdapterPosition(pos) ?: throw AssertionError("no row $pos in $list")
+    return holder.itemView.findViewById(resources.getIdentifier(id, "id", packageName))
+        ?: throw AssertionError("no $id in row $pos of $list")
+}
+
+/** The popup shown last (BasePopupWindow dialogs) and a view of it by id name. */
+fun popup(): PopupWindow = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow
+    ?: throw AssertionError("no popup shown")
+
+fun PopupWindow.view(id: String): View {
+    val ctx = contentView.context
+    return contentView.findViewById(ctx.resources.getIdentifier(id, "id", ctx.packageName))
+        ?: throw AssertionError("no $id in popup")
+}
+
+/** Opens a screen with extras of any type the app passes (Boolean, Int, String, Serializable...). */
+fun <A : Activity> AppTest.open(cls: Class<A>, vararg extras: Pair<String, Any>): A {
+    val intent = Intent(RuntimeEnvironment.getApplication(), cls)
+    extras.forEach { (k, v) ->
+        when (v) {
+            is Boolean -> intent.putExtra(k, v)
+            is Int -> intent.putExtra(k, v)
+            is String -> intent.putExtra(k, v)
+            is Serializable -> intent.putExtra(k, v)
+            else -> throw IllegalArgumentException(k)
+        }
+    }
+    return Robolectric.buildActivity(cls, intent).setup().get().also { settle() }
+}
+
+/** The row view [pos] of the list [list]. */
+fun Activity.row(list: String, pos: Int): View {
+    val rv = findViewById<RecyclerView>(resources.getIdentifier(list, "id", packageName))
+    rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+    rv.layout(0, 0, 1080, 4000)
+    return rv.findViewHolderForAdapterPosition(pos)?.itemView ?: throw AssertionError("no row $pos in $list")
+}
+
+/** The [i]th child of the screen's layout root (bound views that carry no id). */
+fun Activity.rootChild(i: Int): View =
+    (findViewById<android.view.ViewGroup>(android.R.id.content).getChildAt(0) as android.view.ViewGroup).getChildAt(i)
+
+/** Whether some TextView on the screen shows exactly [text]. */
+fun Activity.shows(text: String): Boolean {
+    fun find(v: View): Boolean = when (v) {
+        is android.widget.TextView -> v.text.toString() == text
+        is android.view.ViewGroup -> (0 until v.childCount).any { find(v.getChildAt(it)) }
+        else -> false
+    }
+    return find(window.decorView)
+}
+
+/** Taps row [pos] of the list [list] inside the popup. */
+fun PopupWindow.tapRow(list: String, pos: Int) {
+    val rv = view(list) as RecyclerView
+    rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
+    rv.layout(0, 0, 1080, 2000)
+    (rv.findViewHolderForAdapterPosition(pos) ?: throw AssertionError("no row $pos")).itemView.performClick()
+}

@@ -1,0 +1,51 @@
+package com.brimevia.chestnutdog.goods
+
+import android.widget.TextView
+import com.brimevia.chestnutdog.AppTest
+import com.brimevia.chestnutdog.module.goods.activity.AddGoodsActivity
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+class AddGoodsTest : AppTest() {
+    private fun AddGoodsActivity.nameField() = bound<TextView>("mboundView3")
+
+    @Test
+    fun job43_editGoodsSavesByPut() {
+        answerData("GET", "mall-goods-web/shop/goods/K1",
+            """{"skuCode":"K1","skuSn":"690001","skuNameToc":"猫粮 2kg","skuRetailPrice":"58","costPrice":"30"}""")
+        answerData("PUT", "mall-goods-web/shop/goods", "null")
+        val a = launch(AddGoodsActivity::class.java, "skuCode" to "K1")
+        assertEquals("编辑商品", a.text("title_tv"))
+        assertEquals("猫粮 2kg", a.nameField().text.toString())
+        assertEquals("690001", a.text("sku_sn_et"))
+        assertTrue(requests("GET", "mall-goods-web/shop/goods/skucode").isEmpty())
+
+        a.nameField().text = "猫粮 5kg"
+        a.tap("save")
+        lastPopup()!!.find("determine").performClick()
+        settle()
+        val body = JSONObject(requests("PUT", "mall-goods-web/shop/goods").single().body)
+        assertEquals("K1", body.getString("skuCode"))
+        assertEquals("猫粮 5kg", body.getString("skuNameToc"))
+        assertEquals("30", body.getString("costPrice"))
+        assertTrue(a.isFinishing)
+    }
+
+    @Test
+    fun addGoodsGetsNewCodesAndEmptyNameBlocksPost() {
+        answerData("GET", "mall-goods-web/shop/goods/skucode", "\"SC7\"")
+        answerData("GET", "mall-goods-web/shop/goods/skusn", "\"2000000000017\"")
+        val a = launch(AddGoodsActivity::class.java)
+        assertEquals("SC7", a.text("sku_code"))
+        a.tap("get_suk_sn")
+        assertEquals("2000000000017", a.text("sku_sn_et"))
+
+        a.tap("save")
+        lastPopup()!!.find("determine").performClick()
+        settle()
+        assertEquals("商品名称不能为空", lastToast())
+        assertTrue(requests("POST", "mall-goods-web/shop/goods").isEmpty())
+    }
+}

@@ -1,0 +1,135 @@
+package com.brimevia.chestnutdog.marketing
+
+import androidx.recyclerview.widget.RecyclerView
+import com.brimevia.chestnutdog.AppTest
+import com.brimevia.chestnutdog.module.activity.activity.ActivityEditOrAddActivity
+import com.brimevia.chestnutdog.module.activity.activity.ActivityListActivity
+import com.brimevia.chestnutdog.module.activity.activity.discount.StoreDiscountEditOrAddOnlineActivity
+import com.brimevia.chestnutdog.module.activity.activity.order_full_gift.StoreOrderFullGiftEditOrAddOnlineActivity
+import com.brimevia.chestnutdog.module.activity.fragment.ActivityListFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/** Jobs 80-82: online promotions (flash sale, discount, order spend-and-gift). */
+class PromotionOnlineTest : AppTest() {
+    private val list = "mall-activity-web/activity/promote"
+
+    @Test
+    fun job80_flashSaleListPublish() {
+        signIn()
+        answerData("GET", list, """{"totalCount":1,"totalPage":1,"data":[{"id":"a1","promoteName":"Summer","type":5,"status":1}]}""")
+        val act = launchWith(ActivityListActivity::class.java, "type" to 5)
+        val sent = requests("GET", list).first { it.param("promoteStatus") == "1" }
+        assertEquals("5", sent.param("type")); assertEquals("1", sent.param("listType"))
+        val frg = act.supportFragmentManager.fragments.filterIsInstance<ActivityListFragment>().first()
+        assertEquals(listOf("a1"), frg.adapter.data.map { it.id })
+        frg.requireView().findViewById<RecyclerView>(act.resources.getIdentifier("recycler", "id", act.packageName))
+            .rows()[0].find("btn_publish_or_off").performClick()
+        confirm()
+        settle()
+        val put = requests("PUT", "$list/status").single()
+        assertEquals("a1", put.param("id")); assertEquals("2", put.param("status"))
+        assertTrue(requests("GET", list).size > 1) // the list reloads after the change
+        act.tap("add_activity")
+        assertEquals(ActivityEditOrAddActivity::class.java.name, act.started()!!.component!!.className)
+        Thread.sleep(1100)
+        act.tap("copy")
+        assertEquals("请选择要复制的活动", lastToast())
+    }
+
+    private val details = """{"id":"a1","promoteName":"Summer","type":5,"status":1,"sendObj":1,"shopDetileIds":"",
+        "startTime":"2030-01-01 00:00:00","endTime":"2030-01-31 23:59:59",
+        "shopSkuList":[{"id":"k1","skuSn":"SN1","skuNameTwoc":"Bone","promotePrice":"9.9"}]}"""
+
+    @Test
+    fun job80_editFlashSaleThroughItsSteps() {
+        signIn()
+        answerData("GET", "$list/promotesku/a1", details)
+        val act = launchWith(ActivityEditOrAddActivity::class.java, "id" to "a1")
+        act.tap("next") // base info filled from the details
+        act.tap("save") // special goods step
+        confirm()
+        settle()
+        assertTrue(requests("DELETE", "mall-activity-web/activity/promoteSku").isEmpty())
+        val body = requests("POST", "$list/promotesku").single().json()
+        assertEquals("a1", body["id"]); assertEquals("Summer", body["promoteName"]); assertEquals(5, body["type"])
+        assertEquals("2030-01-31 23:59:59", body["endTime"]); assertEquals(1, body["sendObj"])
+        val sku = body.getJSONArray("skuList").getJSONObject(0)
+        assertEquals("SN1", sku["skuSn"]); assertEquals("9.9", sku["promotePrice"]); assertEquals("k1", sku["id"])
+        assertEquals("操作成功", lastToast())
+        assertTrue(act.isFinishing)
+    }
+
+    @Test
+    fun newFlashSaleNeedsANameFirst() {
+        signIn()
+        val act = launchWith(ActivityEditOrAddActivity::class.java)
+        act.tap("next")
+        assertEquals("请填写活动名称", lastToast())
+    }
+
+    @Test
+    fun job81_editOnlineDiscountReplacesItsGoods() {
+        signIn()
+        answerData("GET", "$list/promotesku/d1", """{"id":"d1","promoteName":"Autumn","type":6,"status":1,"sendObj":1,
+            "startTime":"2030-02-01 00:00:00","endTime":"2030-02-10","discount":"0.85","serviceCode":"","boardCode":"",
+            "petCode":"","shopSkuList":[{"skuSn":"SN1","id":"k1"},{"skuSn":"SN2","id":"k2"}]}""")
+        val act = launchWith(StoreDiscountEditOrAddOnlineActivity::class.java, "id" to "d1")
+        assertEquals("常规折扣", act.text("chose_type"))
+        assertEquals("85.0", act.text("chose_discount"))
+        act.tap("save")
+        assertEquals("k2,k1", requests("DELETE", "mall-activity-web/activity/promoteSku").single().body)
+        val body = requests("POST", "$list/newpromoteskudiscount").single().json()
+        assertEquals("d1", body["id"]); assertEquals(6, body["type"]); assertEquals("0.85", body["discount"])
+        assertEquals("2030-02-10 23:59:59", body["endTime"]); assertEquals(1, body["sendObj"])
+        assertEquals(listOf("SN1", "SN2"), body.getJSONArray("skuList").map { (it as Map<*, *>)["skuSn"] })
+        assertTrue(act.isFinishing)
+    }
+
+    @Test
+    fun onlineDiscountNeedsNameAndGoods() {
+        signIn()
+        val act = launchWith(StoreDiscountEditOrAddOnlineActivity::class.java)
+        act.tap("save")
+        assertEquals("请输入活动名称", lastToast())
+        act.model.activityName.value = "X"; act.model.startTime.value = "2030-01-01"; act.model.endTime.value = "2030-01-02"
+        act.model.type.value = 2
+        Thread.sleep(1100)
+        act.tap("save")
+        assertEquals("请选择活动商品或服务", lastToast())
+        assertTrue(requests("POST", "$list/newpromoteskudiscount").isEmpty())
+    }
+
+    @Test
+    fun job82_editOnlineOrderSpendAndSave() {
+        signIn()
+        answerData("GET", "$list/promotesku/g1", """{"id":"g1","promoteName":"Spend100","type":1,"status":1,"sendObj":1,
+            "startTime":"2030-03-01 00:00:00","endTime":"2030-03-31 23:59:59","goodsType":"1","isShare":"2",
+            "promoteDetails":[{"code":"c1","limitPrice":"100","discount":"10"}]}""")
+        val act = launchWith(StoreOrderFullGiftEditOrAddOnlineActivity::class.java, "id" to "g1")
+        assertEquals("满额立减", act.model.activityType.value)
+        act.tap("save")
+        val body = requests("POST", "$list/promoteorderskuv1").single().json()
+        assertEquals("g1", body["id"]); assertEquals(1, body["type"]); assertEquals("1", body["sendObj"])
+        assertEquals(1, body["goodsType"]); assertEquals(2, body["isShare"])
+        val tier = body.getJSONArray("promoteDetails").getJSONObject(0)
+        assertEquals("c1", tier["code"]); assertEquals("100", tier["limitPrice"]); assertEquals("10", tier["discount"])
+        assertEquals("操作成功", lastToast())
+        assertTrue(act.isFinishing)
+    }
+
+    @Test
+    fun onlineOrderSpendNeedsRules() {
+        signIn()
+        val act = launchWith(StoreOrderFullGiftEditOrAddOnlineActivity::class.java)
+        act.tap("save")
+        assertEquals("请输入活动名称", lastToast())
+        act.model.activityName.value = "X"; act.model.startTime.value = "2030-01-01"; act.model.endTime.value = "2030-01-02"
+        act.model.preferentialStackingType.value = "1"; act.model.activityTypeInt.value = 8; act.model.scope.value = 0
+        Thread.sleep(1100)
+        act.tap("save")
+        assertEquals("请添加优惠规则", lastToast())
+        assertTrue(requests("POST", "$list/promoteorderskuv1").isEmpty())
+    }
+}

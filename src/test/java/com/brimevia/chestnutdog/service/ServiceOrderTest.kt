@@ -1,0 +1,96 @@
+package com.brimevia.chestnutdog.service
+
+import android.content.Intent
+import com.brimevia.chestnutdog.AppTest
+import com.brimevia.chestnutdog.module.servicemanage.activity.FosterReservationOrderDetailsActivity
+import com.brimevia.chestnutdog.module.servicemanage.activity.ServiceOrderActivity
+import com.brimevia.chestnutdog.module.servicemanage.activity.WashProtectActivity
+import com.brimevia.chestnutdog.module.servicemanage.activity.WashReservationOrderDetailsActivity
+import com.brimevia.chestnutdog.module.servicemanage.bean.FosterOrderListBean
+import com.brimevia.chestnutdog.module.servicemanage.bean.WashOrderListBean
+import com.brimevia.chestnutdog.utils.save
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+
+class ServiceOrderTest : AppTest() {
+
+    private val washPerm = "1716294899786051585"
+    private val fosterPerm = "1716294899790245889"
+
+    private fun openOrders(type: Int): ServiceOrderActivity {
+        val intent = Intent(RuntimeEnvironment.getApplication(), ServiceOrderActivity::class.java).putExtra("type", type)
+        return Robolectric.buildActivity(ServiceOrderActivity::class.java, intent).setup().get().also { fineSettle() }
+    }
+
+    /** The five status lists share one LiveData posted with postValue: let each answer through on its own. */
+    private fun fineSettle() = repeat(300) {
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+        Thread.sleep(2)
+    }
+
+    /** The rows the status lists hold (the first list, all orders, has them). */
+    private inline fun <reified T> rows(a: android.app.Activity) =
+        a.window.decorView.all().filterIsInstance<androidx.recyclerview.widget.RecyclerView>()
+            .mapNotNull { it.adapter as? com.chad.library.adapter.base.BaseQuickAdapter<*, *> }
+            .flatMap { it.data }.filterIsInstance<T>()
+
+    private fun screen(a: android.app.Activity) = a.window.decorView.texts()
+
+    /** Job 96: grooming appointments list; an appointment's details; accepting it. */
+    @Test
+    fun groomingAppointments() {
+        save("PERMISSION_GROUP", arrayListOf(washPerm, fosterPerm, "1716294900067069953"))
+        answerData("POST", "mall-service-web/shop/washProtectOrder/findWashProtectOrderPageV2",
+            """{"pageNo":1,"pageSize":10,"totalCount":1,"totalPage":1,"data":[{"id":"w1","customerName":"张三",
+              "customerPhone":"13800000000","status":1,"reservationNumber":"0012","detailList":[]}]}""")
+        val a = openOrders(0)
+        val body = requests("POST", "mall-service-web/shop/washProtectOrder/findWashProtectOrderPageV2").first().body
+        assertTrue(body, body.contains("\"pageNo\":1"))
+        assertEquals("张三", rows<WashOrderListBean.Data>(a).single().customerName)
+
+        answerData("GET", "mall-service-web/shop/washProtectOrder/getWashProtectOrderById/w1",
+            """{"id":"w1","customerName":"张三","status":1,"reservationNumber":"0012","detailList":[]}""")
+        val d = launch(WashReservationOrderDetailsActivity::class.java, "id" to "w1")
+        assertEquals(1, requests("GET", "mall-service-web/shop/washProtectOrder/getWashProtectOrderById/w1").size)
+        d.tap("commit")
+        tapIn(popup(), "determine")
+        val sent = requests("PUT", "mall-service-web/shop/washProtectOrder/updateOrderStatus").single().body
+        assertTrue(sent, sent.contains("\"id\":\"w1\""))
+    }
+
+    /** Job 97: the grooming care log loads the order and its saved logs. */
+    @Test
+    fun groomingCareLog() {
+        answerData("GET", "mall-service-web/shop/washProtectOrder/getWashProtectOrderById/w1",
+            """{"id":"w1","customerName":"张三","status":2,"detailList":[{"petId":"p1","petName":"旺财"}]}""")
+        answerData("GET", "mall-service-web/shop/washProtectLog/findDefaultProtectList", "[]")
+        launch(WashProtectActivity::class.java, "id" to "w1")
+        assertEquals(1, requests("GET", "mall-service-web/shop/washProtectLog/findDefaultProtectList").size)
+        assertEquals("w1", requests("GET", "mall-service-web/shop/washProtectLog/findWashProtectLogList").single().param("orderId"))
+    }
+
+    /** Job 98: boarding appointments list (page 1). */
+    @Test
+    fun boardingAppointments() {
+        save("PERMISSION_GROUP", arrayListOf(washPerm, fosterPerm))
+        answerData("POST", "mall-service-web/shop/fosterCareOrder/findFosterCareOrderPageV2",
+            """{"pageNo":1,"pageSize":10,"totalCount":1,"totalPage":1,"data":[{"id":"f1","customerName":"李四",
+              "status":1,"detailList":[]}]}""")
+        val a = openOrders(1)
+        assertTrue(requests("POST", "mall-service-web/shop/fosterCareOrder/findFosterCareOrderPageV2").isNotEmpty())
+        assertEquals("李四", rows<FosterOrderListBean.Data>(a).single().customerName)
+    }
+
+    /** Job 99: a boarding stay's details. */
+    @Test
+    fun boardingStay() {
+        answerData("GET", "mall-service-web/shop/fosterCareOrder/getFosterCareOrderById/f1",
+            """{"id":"f1","customerName":"李四","status":2,"detailList":[]}""")
+        val a = launch(FosterReservationOrderDetailsActivity::class.java, "id" to "f1", "orderCode" to "F001")
+        assertEquals(1, requests("GET", "mall-service-web/shop/fosterCareOrder/getFosterCareOrderById/f1").size)
+        assertTrue(screen(a).toString(), screen(a).contains("待寄养"))
+    }
+}

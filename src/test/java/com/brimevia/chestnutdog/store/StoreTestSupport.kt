@@ -1,0 +1,52 @@
+package com.brimevia.chestnutdog.store
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.brimevia.chestnutdog.utils.save
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+/** Every text under this view (bound views carry no id). */
+fun View.texts(): List<String> {
+    val out = ArrayList<String>()
+    fun walk(v: View) {
+        if (v is TextView) out.add(v.text.toString())
+        if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+    }
+    walk(this)
+    return out
+}
+
+fun Activity.texts() = window.decorView.texts()
+
+fun lastToast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
+
+/** Grants the given PERMISSION_GROUP ids the way the app stores them after login. */
+fun grant(vararg ids: String) = save("PERMISSION_GROUP", ids.toList())
+
+/** The content of the popup window shown last (BasePopup dialogs), or null. */
+fun lastPopup(): View? = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow?.contentView
+
+fun View.find(id: String): View = findViewById(resources.getIdentifier(id, "id", context.packageName))
+    ?: throw AssertionError("no view $id")
+
+/** The row views a RecyclerView has laid out, measured to a phone-sized box first. */
+fun RecyclerView.rows(): List<View> {
+    measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+        View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+    layout(0, 0, 1080, 4000)
+    return (0 until childCount).map { getChildAt(it) }
+}
+
+/** Opens the screen an intent the app started names, with that intent's extras. */
+fun <A : Activity> open(intent: Intent): A {
+    @Suppress("UNCHECKED_CAST")
+    val cls = Class.forName(intent.component!!.className) as Class<A>
+    return Robolectric.buildActivity(cls, intent).setup().get()
+}
