@@ -63,7 +63,7 @@ class MainJobsTest : AccountTest() {
         tapShown("pay")
         settle(60)
         println("DBG " + lastToast() + " " + shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow?.isShowing + " " + windows().map { it.javaClass.simpleName + ":" + it.texts() })
-        println("DBG2 " + com.brimevia.chestnutdog.utils.AppManager.instance.currentActivity() + " " + main.isFinishing)
+        println("DBG2 " + generateSequence { main.started() }.toList() + " app " + shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
         val pay = JSON.parseObject(requests("POST", "mall-allinpay/allinpay/app/system-pay-online").single().body)
         assertEquals(listOf<Any>("SO123", 2), listOf(pay["helpPayOrderCode"], pay["payType"]))
         val web = generateSequence { main.started() }.last()

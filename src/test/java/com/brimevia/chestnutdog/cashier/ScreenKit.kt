@@ -44,7 +44,23 @@ fun View.tapInRow(list: String, position: Int, id: String) {
         .findViewById<View>(resources.getIdentifier(id, "id", context.packageName)).performClick()
 }
 
+fun Activity.tapRow(list: String, position: Int) {
+    window.decorView.rows(list)
+    findViewById<RecyclerView>(resources.getIdentifier(list, "id", packageName))
+        .findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+}
+
 fun Activity.tapInRow(list: String, position: Int, id: String) = window.decorView.tapInRow(list, position, id)
+
+/** Taps the shown view whose text is text, in the window opened last (a dialog's button). */
+fun tapText(text: String) {
+    fun find(v: View): View? = when {
+        v is TextView && v.isShown && v.text.toString() == text -> v
+        v is ViewGroup -> (0 until v.childCount).asSequence().mapNotNull { find(v.getChildAt(it)) }.firstOrNull()
+        else -> null
+    }
+    WindowManagerGlobal.getInstance().windowViews.reversed().firstNotNullOf { find(it) }.performClick()
+}
 
 fun lastToast(): String? = ShadowToast.getTextOfLatestToast()
 

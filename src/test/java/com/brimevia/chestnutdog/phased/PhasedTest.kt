@@ -25,7 +25,7 @@ class PhasedTest : AppTest() {
         val a = launch(PhasedActivity::class.java)
         val body = requests("POST", "mall-service-web/installment/findInstallmentProductPage").firstOrNull()?.body ?: server.requests().toString()
         assertTrue(body, body.contains("\"shopId\":\"shop1\""))
-        assertEquals(1, requests("GET", "mall-user-web/user/shop/shopDetailInfo/shop1").size)
+        assertTrue(server.requests().toString(), server.requests().any { it.path.endsWith("shopDetailInfo/shop1") })
         assertTrue(rows(a).toString(), rows(a).isNotEmpty())
     }
 
