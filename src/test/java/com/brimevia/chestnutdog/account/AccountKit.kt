@@ -39,8 +39,6 @@ fun clickWindow() = Thread.sleep(1001)
 
 fun lastToast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
 
-fun Activity.intentFor(cls: Class<*>) = Intent(this, cls)
-
 /** The text fields of a screen in layout order (two-way bound fields carry no id). */
 fun Activity.edits(): List<EditText> = all(window.decorView).filterIsInstance<EditText>()
 

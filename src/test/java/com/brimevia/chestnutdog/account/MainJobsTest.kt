@@ -29,6 +29,7 @@ class MainJobsTest : AccountTest() {
         answerData("GET", "mall-user-web/user/shopContentRecord/versionInfo",
             """{"versionNumber":999,"versionName":"9.9","versionDesc":"修复问题","downloadUrl":"${server.baseUrl()}files/app.apk","mandatoryUpdate":"1"}""")
         answer("GET", "files/app.apk", "APK-BYTES")
+        // Robolectric binds no service by itself: hand AppUpdater the library's own DownloadService.
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, DownloadService::class.java),
             Robolectric.buildService(DownloadService::class.java).create().get().onBind(Intent()))
@@ -37,7 +38,10 @@ class MainJobsTest : AccountTest() {
         assertEquals("修复问题", textShown("content"))
         tapShown("determine")
         settle(100)
-        println("DBG " + server.requests().map { it.path } + " " + App.instance.nowDown.value + " " + App.instance.allDown.value + " " + textShown("progress_tv"))
+        assertEquals(1, requests("GET", "files/app.apk").size)
+        assertEquals(9, App.instance.allDown.value)
+        assertEquals("下载完成", textShown("progress_tv"))
+        assertEquals("安装", textShown("determine"))
     }
 
     @Test
@@ -61,13 +65,9 @@ class MainJobsTest : AccountTest() {
         assertEquals("18.00", textShown("price_tv"))
         tapShown("ali_pay_ll")
         tapShown("pay")
-        settle(60)
-        println("DBG " + lastToast() + " " + shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow?.isShowing + " " + windows().map { it.javaClass.simpleName + ":" + it.texts() })
-        println("DBG2 " + generateSequence { main.started() }.toList() + " app " + shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
         val pay = JSON.parseObject(requests("POST", "mall-allinpay/allinpay/app/system-pay-online").single().body)
         assertEquals(listOf<Any>("SO123", 2), listOf(pay["helpPayOrderCode"], pay["payType"]))
-        val web = generateSequence { main.started() }.last()
-        assertEquals(WebActivity::class.java.name, web.component!!.className)
+        val web = generateSequence { main.started() }.single { it.component!!.className == WebActivity::class.java.name }
         assertEquals("https://pay.example/p", web.getStringExtra("url"))
     }
 }

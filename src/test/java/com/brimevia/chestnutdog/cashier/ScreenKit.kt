@@ -62,6 +62,18 @@ fun tapText(text: String) {
     WindowManagerGlobal.getInstance().windowViews.reversed().firstNotNullOf { find(it) }.performClick()
 }
 
+/** The screen's own view named id, not one of the same name inside a list row. */
+fun Activity.own(id: String): View {
+    val want = resources.getIdentifier(id, "id", packageName)
+    fun find(v: View): View? = when {
+        v.id == want -> v
+        v is RecyclerView -> null
+        v is ViewGroup -> (0 until v.childCount).asSequence().mapNotNull { find(v.getChildAt(it)) }.firstOrNull()
+        else -> null
+    }
+    return find(window.decorView) ?: throw AssertionError("no view $id")
+}
+
 fun lastToast(): String? = ShadowToast.getTextOfLatestToast()
 
 fun BackendStandIn.Recorded.json(): JSONObject = JSON.parseObject(body)

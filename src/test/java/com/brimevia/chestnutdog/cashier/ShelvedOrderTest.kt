@@ -13,13 +13,15 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 class ShelvedOrderTest : AppTest() {
+    @org.junit.Before
+    fun camera() = shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+
     private val listPath = "mall-order-web/cashier/shop/car/shelved/order/list"
     private val simPath = "mall-order-web/cashier/shop/car/simple"
 
     /** Job 31: a barcode typed in adds to the quick cart, which reloads; checkout opens the full cart. */
     @Test
     fun quickScanCart() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
         answerData("GET", simPath, """[{"id":"s1","code":"G1","cashierName":"Dog chew","skuSn":"7001",
             "retailPrice":"12.50","num":2,"cashierType":1}]""")
         val a = launch(ReceptionSimCartActivity::class.java, "cashierShopCarCode" to "CAR1")
@@ -47,8 +49,8 @@ class ShelvedOrderTest : AppTest() {
         assertTrue(requests("POST", "mall-order-web/cashier/shop/car/skuSn").isEmpty())
     }
 
-    private val orders = """{"totalPage":1,"data":[{"cashierShopCarCode":"SH1","userName":"Lily","orderPrice":66.0},
-        {"cashierShopCarCode":"SH2","userName":"Tom","orderPrice":30.0}]}"""
+    private val orders = """{"totalPage":1,"data":[{"cashierShopCarCode":"SH1","consumerName":"Lily","orderPrice":66.0},
+        {"cashierShopCarCode":"SH2","consumerName":"Tom","orderPrice":30.0}]}"""
 
     /** Job 32: the pending-order list; "checkout" on one reopens the cart from it (check/out). */
     @Test
@@ -61,7 +63,6 @@ class ShelvedOrderTest : AppTest() {
         assertEquals("SH1", next.getStringExtra("cashierOrderCode"))
         assertTrue(a.isFinishing)
 
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
         Robolectric.buildActivity(ReceptionCartActivity::class.java, next).setup()
         settle()
         val out = requests("PUT", "mall-order-web/cashier/shop/car/shelved/order/check/out").single()
@@ -73,13 +74,14 @@ class ShelvedOrderTest : AppTest() {
     fun deletePendingOrders() {
         answerData("GET", listPath, orders)
         val a = launch(ShelvedOrderActivity::class.java)
-        a.tap("delete")
+        a.own("delete").performClick()
         assertEquals("请选择要删除的订单", lastToast())
 
         a.tap("right_tv")
         assertEquals("完成", a.text("right_tv"))
         a.tapRow("recycler", 1)
-        a.tap("delete")
+        advance(1100)
+        a.own("delete").performClick()
         tapText("确定")
         settle()
         val del = requests("DELETE", listPath).single().json()

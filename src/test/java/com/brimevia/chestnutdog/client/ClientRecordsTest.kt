@@ -26,6 +26,7 @@ class ClientRecordsTest : AppTest() {
         pick.tap("determine")
         assertEquals("请选择需要发放的优惠券", lastToast())
         pick.row("recycler", 1).performClick()
+        waitClickWindow()
         pick.tap("determine")
         val next = pick.started()!!
         assertEquals(GiveCouponNumActivity::class.java.name, next.component!!.className)
@@ -57,6 +58,7 @@ class ClientRecordsTest : AppTest() {
         assertEquals("请输入积分数量", lastToast())
         (popup().view("point_num") as TextView).text = "20"
         (popup().view("edit") as EditText).setText("生日")
+        waitClickWindow()
         popup().view("determine").performClick()
         settle()
         val body = JSON.parseObject(requests("POST", "mall-user-web/integral/pointsDistribution").single().body)
@@ -82,7 +84,7 @@ class ClientRecordsTest : AppTest() {
         val act = launch(ExpensesHistoryActivity::class.java, "userId" to "u1")
         assertTrue(act.shows("560.0") && act.shows("500.0"))
         assertEquals(2, act.list("recycler").itemCount)
-        assertEquals("u1", requests("GET", "mall-order-web/order/splitOrder/userId").single().param("userId"))
+        assertEquals("u1", requests("GET", "mall-order-web/order/splitOrder/userId/").single().param("userId"))
 
         act.row("recycler", 0).performClick()
         assertEquals("暂无查看门店订单详情权限", lastToast())

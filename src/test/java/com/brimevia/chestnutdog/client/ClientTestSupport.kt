@@ -91,3 +91,6 @@ fun PopupWindow.tapRow(list: String, pos: Int) {
     rv.layout(0, 0, 1080, 2000)
     (rv.findViewHolderForAdapterPosition(pos) ?: throw AssertionError("no row $pos")).itemView.performClick()
 }
+
+/** The app's setClick ignores a second tap on the same view within 1000 ms of wall-clock time. */
+fun waitClickWindow() = Thread.sleep(1010)

@@ -54,6 +54,7 @@ class EntitlementCardTest : AppTest() {
         act.tap("add")
         assertEquals("未选择权益卡", lastToast())
         act.row("recycler", 0).performClick()
+        waitClickWindow()
         act.tap("add")
         assertEquals("e1", act.started()!!.getStringExtra("cardId"))
     }
@@ -68,7 +69,7 @@ class EntitlementCardTest : AppTest() {
         act.tap("determine")
         assertEquals("请选择退款方式", lastToast())
         act.row("pay_recycler", 2).performClick()   // 现金
-        settle()
+        waitClickWindow()
         act.tap("determine")
         popup().view("determine").performClick()
         settle()

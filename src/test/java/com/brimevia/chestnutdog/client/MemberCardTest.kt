@@ -69,6 +69,7 @@ class MemberCardTest : AppTest() {
         act.tap("determine")
         assertEquals("请选择退款方式", lastToast())
         act.tap("xj")
+        waitClickWindow()
         act.tap("determine")
         assertEquals("退款金额不能为空", lastToast())
         assertTrue(requests("PUT", "mall-user-web/user/userRecharge/v2/membershipCardRefund").isEmpty())
@@ -96,6 +97,7 @@ class MemberCardTest : AppTest() {
         undo.tap("bank_rl")
         popup().tapRow("recycler", 0)
         assertEquals("现金", undo.text("bank_tv"))
+        waitClickWindow()
         undo.tap("undo")
         assertEquals("""{"cardId":"c1","rechargeId":"r1","refundMethod":1}""",
             JSON.toJSONString(java.util.TreeMap(JSON.parseObject(requests("POST", "mall-user-web/user/userRecharge/rechargeRevocation").single().body))))

@@ -55,3 +55,6 @@ fun <V : View> com.brimevia.chestnutdog.base.ui.DataBindingActivity<*>.bound(fie
     @Suppress("UNCHECKED_CAST")
     return b.javaClass.getDeclaredField(field).apply { isAccessible = true }.get(b) as V
 }
+
+/** Lets setClick's one-second repeat guard pass before the same view is tapped again. */
+fun clickWindow() = Thread.sleep(1001)

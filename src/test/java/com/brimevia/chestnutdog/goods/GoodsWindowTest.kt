@@ -25,6 +25,7 @@ class GoodsWindowTest : AppTest() {
         a.tap("operations")
         assertEquals("批量下架", a.text("operations"))
         recycler.rows()[0].find("checked").performClick(); settle()
+        clickWindow()
         a.tap("operations")
         lastPopup()!!.find("determine").performClick(); settle()
         val sent = requests("PUT", "mall-goods-web/shop/goods/issale").single().body
@@ -38,6 +39,7 @@ class GoodsWindowTest : AppTest() {
         answerData("GET", "mall-goods-web/shop/goods/list", list)
         val a = launch(GoodsWindowActivity::class.java)
         a.tap("operations")
+        clickWindow()
         a.tap("operations")
         assertEquals("请选择商品", lastToast())
         assertTrue(requests("PUT", "mall-goods-web/shop/goods/issale").isEmpty())

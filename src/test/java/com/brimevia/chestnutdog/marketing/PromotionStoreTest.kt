@@ -6,6 +6,12 @@ import com.brimevia.chestnutdog.module.activity.activity.StoreActivityEditOrAddA
 import com.brimevia.chestnutdog.module.activity.activity.StoreActivityListActivity
 import com.brimevia.chestnutdog.module.activity.activity.StoreActivityLookActivity
 import com.brimevia.chestnutdog.module.activity.activity.StoreActivityLookGoodsActivity
+import com.brimevia.chestnutdog.module.activity.activity.discount.StoreDiscountEditOrAddActivity
+import com.brimevia.chestnutdog.module.activity.activity.full_minus.StoreFullMinusEditOrAddActivity
+import com.brimevia.chestnutdog.module.activity.activity.goodsmeal.GoodsActivityEditOrAddMealActivity
+import com.brimevia.chestnutdog.module.activity.activity.meal.StoreActivityEditOrAddMealActivity
+import com.brimevia.chestnutdog.module.activity.activity.order_full_gift.StoreOrderFullGiftEditOrAddActivity
+import com.brimevia.chestnutdog.module.activity.activity.order_full_gift.StoreOrderFullGigtEditOrAddActivity
 import com.brimevia.chestnutdog.module.activity.fragment.StoreActivityListFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -96,5 +102,146 @@ class PromotionStoreTest : AppTest() {
         act.tap("save")
         assertEquals("请选择活动商品", lastToast())
         assertTrue(requests("POST", "$web/saveOrUpdateActivity").isEmpty())
+    }
+
+    private fun details(id: String, rest: String) = answerData("GET", "$web/getActivityById/$id",
+        """{"id":"$id","activityName":"P$id","personnelType":1,"personnelTypeValue":[],"startTime":"2030-04-01 00:00:00",
+        "endTime":"2030-04-30","activityDetailList":[],"giftList":[],"mealList":[],"orderActivityDetail":[],$rest}""")
+
+    private fun saved() = requests("POST", "$web/saveOrUpdateActivity").single().json()
+
+    @Test
+    fun job84_editInStoreBuyAndGift() {
+        signIn()
+        details("m1", """"activityType":2,"activityRules":2,"thresholdNum":"2",
+            "activityDetailList":[{"skuSn":"SN1","buyNum":"3","giveNum":"","price":0,"goods":{"skuSn":"SN1"}}],
+            "giftList":[{"skuSn":"G1","buyNum":"","giveNum":"1","price":0,"goods":{"skuSn":"G1"}}]""")
+        val act = launchWith(StoreActivityEditOrAddMealActivity::class.java, "id" to "m1")
+        assertEquals("已选1件商品", act.text("chose_gift"))
+        act.tap("save")
+        val body = saved()
+        assertEquals("m1", body["id"]); assertEquals(2, body["activityType"]); assertEquals(2, body["activityRules"])
+        assertEquals("2", body["thresholdNum"])
+        val lines = body.getJSONArray("activityDetailList")
+        assertEquals(listOf("SN1" to false, "G1" to true), (0 until lines.size).map {
+            lines.getJSONObject(it).getString("skuSn") to lines.getJSONObject(it).getBoolean("isGift") })
+        assertEquals("3", lines.getJSONObject(0)["buyNum"]); assertEquals("1", lines.getJSONObject(1)["giveNum"])
+        assertTrue(act.isFinishing)
+    }
+
+    @Test
+    fun job85_editInStoreMultiItemDiscount() {
+        signIn()
+        details("d1", """"activityType":3,"discountType":1,"discount":"",
+            "discountDetail":[{"discountNum":"1","discount":"9"},{"discountNum":"2","discount":"5"}],
+            "activityDetailList":[{"skuSn":"SN1","skuType":0,"price":0},{"skuSn":"SV1","skuType":1,"price":0}]""")
+        val act = launchWith(StoreDiscountEditOrAddActivity::class.java, "id" to "d1")
+        assertEquals(2, act.model.type.value)
+        act.tap("save")
+        val body = saved()
+        assertEquals(3, body["activityType"]); assertEquals(1, body["discountType"]); assertEquals("Pd1", body["activityName"])
+        val rules = body.getJSONArray("discountDetail")
+        assertEquals(listOf("1", "2"), (0 until rules.size).map { rules.getJSONObject(it).getString("discountNum") })
+        assertEquals(5.0, rules.getJSONObject(1).getString("discount").toDouble(), 0.001)
+        val lines = body.getJSONArray("activityDetailList")
+        assertEquals(listOf("SN1" to 0, "SV1" to 1), (0 until lines.size).map {
+            lines.getJSONObject(it).getString("skuSn") to lines.getJSONObject(it).getIntValue("skuType") })
+        assertTrue(act.isFinishing)
+    }
+
+    private val meal = """"activityType":4,"mealList":[{"id":"x1","mealCode":"MC1","mealName":"Spa pack","mealPrice":50.0,
+        "mealDetailList":[{"skuSn":"SN1","buyNum":"1","giveNum":"","price":30.0,"goods":{"skuSn":"SN1"}},
+                          {"skuSn":"SN2","buyNum":"2","giveNum":"","price":10.0,"goods":{"skuSn":"SN2"}}]}]"""
+
+    @Test
+    fun job86_editAndCopyAGoodsBundle() {
+        signIn()
+        details("b1", meal)
+        val act = launchWith(GoodsActivityEditOrAddMealActivity::class.java, "id" to "b1")
+        act.tap("save")
+        val body = saved()
+        assertEquals("b1", body["id"]); assertEquals(4, body["activityType"])
+        val m = body.getJSONArray("mealList").getJSONObject(0)
+        assertEquals("MC1", m["mealCode"]); assertEquals("Spa pack", m["mealName"]); assertEquals(50.0, m.getDouble("mealPrice"), 0.0)
+        val d = m.getJSONArray("mealDetailList")
+        assertEquals(listOf("SN1", "SN2"), (0 until d.size).map { d.getJSONObject(it).getString("skuSn") })
+        assertEquals("2", d.getJSONObject(1)["buyNum"]); assertEquals("MC1", d.getJSONObject(1)["mealCode"])
+
+        // a copy asks for a new bundle code and sends no id
+        server.clearRequests()
+        answerData("GET", "$web/getActivityCodeByType/4", "\"MC9\"")
+        val copy = launchWith(GoodsActivityEditOrAddMealActivity::class.java, "id" to "b1", "copy" to true)
+        assertEquals("", copy.model.activityName.value)
+        copy.model.activityName.value = "Copy"; copy.model.startTime.value = "2030-05-01"; copy.model.endTime.value = "2030-05-02"
+        copy.tap("save")
+        val c = saved()
+        assertEquals("", c["id"]); assertEquals("MC9", c.getJSONArray("mealList").getJSONObject(0)["mealCode"])
+    }
+
+    @Test
+    fun goodsBundleRejectsAnIncompleteBundle() {
+        signIn()
+        answerData("GET", "$web/getActivityCodeByType/4", "\"MC5\"")
+        val act = launchWith(GoodsActivityEditOrAddMealActivity::class.java)
+        act.model.activityName.value = "X"; act.model.startTime.value = "2030-01-01"; act.model.endTime.value = "2030-01-02"
+        act.tap("save")
+        assertEquals("请设置套餐活动", lastToast())
+        act.tap("add")
+        Thread.sleep(1100)
+        act.tap("save")
+        assertEquals("请检查套餐活动名字是否填写完整", lastToast())
+        assertTrue(requests("POST", "$web/saveOrUpdateActivity").isEmpty())
+    }
+
+    @Test
+    fun job87_editOrderSpendXSaveY() {
+        signIn()
+        details("f1", """"activityType":5,"thresholdAmount":"100","preferentialAmount":"15","preferentialStackingType":"1"""")
+        val act = launchWith(StoreFullMinusEditOrAddActivity::class.java, "id" to "f1")
+        act.tap("save")
+        val body = saved()
+        assertEquals("f1", body["id"]); assertEquals(5, body["activityType"]); assertEquals("100", body["thresholdAmount"])
+        assertEquals("15", body["preferentialAmount"]); assertEquals("1", body["preferentialStackingType"])
+        assertEquals("2030-04-30 23:59:59", body["endTime"])
+        assertTrue(act.isFinishing)
+    }
+
+    @Test
+    fun spendXSaveYNeedsAThresholdAboveTheSaving() {
+        signIn()
+        details("f1", """"activityType":5,"thresholdAmount":"10","preferentialAmount":"15","preferentialStackingType":"1"""")
+        val act = launchWith(StoreFullMinusEditOrAddActivity::class.java, "id" to "f1")
+        act.tap("save")
+        assertEquals("活动金额应小于满减金额", lastToast())
+        assertTrue(requests("POST", "$web/saveOrUpdateActivity").isEmpty())
+    }
+
+    @Test
+    fun job88_editInStoreOrderSpendAndGift() {
+        signIn()
+        details("g1", """"activityType":6,"thresholdAmount":"200","preferentialAmount":"","preferentialStackingType":"2",
+            "giftList":[{"skuSn":"G1","buyNum":"","giveNum":"1","price":0,"goods":{"skuSn":"G1"}}]""")
+        val act = launchWith(StoreOrderFullGigtEditOrAddActivity::class.java, "id" to "g1")
+        assertEquals("已选1件商品", act.text("chose_gift"))
+        act.tap("save")
+        val body = saved()
+        assertEquals("g1", body["id"]); assertEquals(6, body["activityType"]); assertEquals("200", body["thresholdAmount"])
+        val gift = body.getJSONArray("activityDetailList").getJSONObject(0)
+        assertEquals("G1", gift["skuSn"]); assertEquals(1, gift["giveNum"]); assertEquals(true, gift["isGift"])
+        assertTrue(act.isFinishing)
+    }
+
+    @Test
+    fun job88_editInStoreOrderTieredSaving() {
+        signIn()
+        details("t1", """"activityType":8,"scope":0,"preferentialStackingType":"1","thresholdAmount":"","preferentialAmount":"",
+            "orderActivityDetail":[{"activityId":"T1","payFullAmount":"100","discount":"10","giftList":[]}]""")
+        val act = launchWith(StoreOrderFullGiftEditOrAddActivity::class.java, "id" to "t1")
+        act.tap("save")
+        val body = saved()
+        assertEquals("t1", body["id"]); assertEquals(8, body["activityType"]); assertEquals(0, body["scope"])
+        val tier = body.getJSONArray("orderActivityDetail").getJSONObject(0)
+        assertEquals("T1", tier["activityId"]); assertEquals("100", tier["payFullAmount"]); assertEquals("10", tier["discount"])
+        assertTrue(act.isFinishing)
     }
 }

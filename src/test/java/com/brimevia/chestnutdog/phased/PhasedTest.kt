@@ -23,7 +23,9 @@ class PhasedTest : AppTest() {
         answerData("POST", "mall-service-web/installment/findInstallmentProductPage",
             """{"pageNo":1,"pageSize":10,"totalCount":1,"totalPage":1,"data":[{"id":"m1","productName":"12期套餐"}]}""")
         val a = launch(PhasedActivity::class.java)
-        val body = requests("POST", "mall-service-web/installment/findInstallmentProductPage").firstOrNull()?.body ?: server.requests().toString()
+        (a.view("view_pager") as androidx.viewpager2.widget.ViewPager2).currentItem = 1
+        settle()
+        val body = requests("POST", "mall-service-web/installment/findInstallmentProductPage").first().body
         assertTrue(body, body.contains("\"shopId\":\"shop1\""))
         assertTrue(server.requests().toString(), server.requests().any { it.path.endsWith("shopDetailInfo/shop1") })
         assertTrue(rows(a).toString(), rows(a).isNotEmpty())

@@ -1,0 +1,40 @@
+package com.brimevia.chestnutdog.account
+
+import androidx.recyclerview.widget.RecyclerView
+import com.alibaba.fastjson.JSON
+import com.brimevia.chestnutdog.R
+import com.brimevia.chestnutdog.module.user.login.activity.StoreAuthenticationActivity
+import com.brimevia.chestnutdog.module.user.login.activity.StoreTypeActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+class StoreCertTest : AccountTest() {
+
+    @Test
+    fun job7_storeCertification() {
+        answerData("GET", "mall-user-web/user/store/accountOpeningType",
+            """[{"id":"1","name":"个人店","desc":"个人宠物主","shopTypes":[{"id":"11","settledTypeName":"宠物主","shopTypeDesc":"d"}]}]""")
+        val t = launch(StoreTypeActivity::class.java)
+        val row = (t.view("recycler") as RecyclerView).rows().single()
+        assertEquals("个人店", row.texts()[1])
+        row.findViewById<RecyclerView>(R.id.recycler).rows().single().performClick()
+        settle()
+        val next = t.started()!!
+        assertEquals(listOf("1", "11"), listOf(next.getStringExtra("type"), next.getStringExtra("settledType")))
+
+        answerData("GET", "mall-user-web/user/store/echoAuthenticationInfo",
+            """{"settlerName":"栗子店","shopkeeperName":"王五","contactNumber":"13800000000","address":"310101","shopDetailedAddress":"一路1号","certificatesValidity":1,"licenseValidity":"1"}""")
+        val a = open<StoreAuthenticationActivity>(next)
+        assertEquals(1, requests("GET", "mall-user-web/user/store/echoAuthenticationInfo").size)
+        a.tap("commit")
+        assertTrue(shown("recycler").let { it as RecyclerView }.rows().isNotEmpty())
+        tapShown("determine")
+        val sent = JSON.parseObject(requests("POST", "mall-user-web/user/store/shopCertification").single().body)
+        assertEquals(listOf("1", "11", "栗子店", "310101"),
+            listOf(sent["certificationType"], sent["settledType"], sent["settlerName"], sent["address"]))
+        assertEquals("提交成功", lastToast())
+        assertTrue(a.isFinishing)
+        assertTrue(t.isFinishing)
+    }
+}

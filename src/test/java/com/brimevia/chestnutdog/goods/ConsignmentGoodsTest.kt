@@ -1,0 +1,57 @@
+package com.brimevia.chestnutdog.goods
+
+import androidx.recyclerview.widget.RecyclerView
+import com.brimevia.chestnutdog.AppTest
+import com.brimevia.chestnutdog.module.goods.consignment.activity.ConsignmentGoodsDetailsSkuActivity
+import com.brimevia.chestnutdog.module.goods.consignment.activity.ConsignmentGoodsListActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+class ConsignmentGoodsTest : AppTest() {
+    private val skus = """{"totalCount":2,"totalPage":1,"data":[
+        {"skuCode":"D1","skuSn":"880001","spuCode":"P1","skuNameToc":"代发猫砂","isSale":0},
+        {"skuCode":"D2","skuSn":"880002","spuCode":"P2","skuNameToc":"代发狗粮","isSale":0}]}"""
+
+    private fun open(): ConsignmentGoodsListActivity {
+        answerData("GET", "mall-goods-web/shopConsignment/sku/list", skus)
+        return launch(ConsignmentGoodsListActivity::class.java)
+    }
+
+    @Test
+    fun job47_dropshipCatalogueFiltersOnSaleAndBatchTakesOff() {
+        grant("1701849559778967574")
+        val a = open()
+        val recycler = a.view("recycler") as RecyclerView
+        assertEquals(2, recycler.adapter!!.itemCount)
+        assertEquals("1", requests("GET", "mall-goods-web/shopConsignment/sku/list").first().param("pageNum"))
+
+        a.tap("state_ll")
+        (lastPopup()!!.find("recycler") as RecyclerView).rows()[0].performClick(); settle()
+        assertEquals("0", requests("GET", "mall-goods-web/shopConsignment/sku/list").last().param("state"))
+        assertEquals("批量下架", a.text("operations1"))
+
+        a.tap("operations1")
+        recycler.rows()[1].performClick(); settle()
+        a.tap("operations")
+        lastPopup()!!.find("determine").performClick(); settle()
+        assertEquals("{\"skuCodeList\":[\"D2\"]}", requests("POST", "mall-goods-web/shopConsignment/sku/offSale").single().body)
+    }
+
+    @Test
+    fun rowOpensSkuDetailsOnlyWithPermission() {
+        grant()
+        val a = open()
+        val recycler = a.view("recycler") as RecyclerView
+        recycler.rows()[0].performClick(); settle()
+        assertEquals("暂无查看详情权限", lastToast())
+        assertEquals(null, a.started())
+
+        grant("1701849559778967572")
+        recycler.rows()[0].performClick(); settle()
+        val next = a.started()!!
+        assertEquals(ConsignmentGoodsDetailsSkuActivity::class.java.name, next.component!!.className)
+        assertEquals("P1", next.getStringExtra("spu"))
+        assertTrue(next.getStringExtra("bean")!!.contains("\"skuCode\":\"D1\""))
+    }
+}
