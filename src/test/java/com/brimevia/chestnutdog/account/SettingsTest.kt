@@ -8,11 +8,11 @@ import android.widget.Switch
 import com.alibaba.fastjson.JSON
 import com.brimevia.chestnutdog.base.app.App
 import com.brimevia.chestnutdog.module.expiration.activity.ExpirationActivity
-import com.brimevia.chestnutdog.module.main.activity.MainActivity
 import com.brimevia.chestnutdog.module.set.activity.ChangePwdActivity
 import com.brimevia.chestnutdog.module.set.activity.ContractActivity
 import com.brimevia.chestnutdog.module.set.activity.SetActivity
 import com.brimevia.chestnutdog.module.user.login.activity.PwdLoginActivity
+import com.brimevia.chestnutdog.module.user.login.activity.StoreTypeActivity
 import com.brimevia.chestnutdog.module.user.storeinfo.activity.LogoutActivity
 import com.brimevia.chestnutdog.utils.getSpBool
 import com.brimevia.chestnutdog.utils.getSpString
@@ -27,14 +27,19 @@ class SettingsTest : AccountTest() {
 
     @Test
     fun job8_expiredAccountScreen() {
-        saveToken("t", "1")
+        // What MainActivity keeps from the account state before it opens this screen.
+        App.instance.expirationTime.value = "2000-01-01 00:00:00"
+        App.instance.accountState.value = "3"
+        App.instance.reasons.value = "照片不清晰"
+        App.instance.accountType.value = "1"
         answerData("GET", "mall-oauth/basic/shop-staff", """{"name":"栗子宠物店","account":"13800000000","isManager":1}""")
-        val main = launch(MainActivity::class.java)
-        val a = open<ExpirationActivity>(main.started()!!)
+        val a = launch(ExpirationActivity::class.java)
         assertEquals("有效期至:2000-01-01 00:00:00", a.text("time"))
         assertEquals("栗子宠物店", a.text("name"))
-        assertEquals(View.VISIBLE, a.view("account_type").visibility)
-        assertEquals(View.GONE, a.view("state_ll").visibility)
+        assertEquals("未通过", a.text("state_tv"))
+        assertTrue(a.text("content").contains("照片不清晰"))
+        a.tap("certified")
+        assertEquals(StoreTypeActivity::class.java.name, a.started()!!.component!!.className)
         a.tap("set")
         val set = a.started()!!
         assertEquals(SetActivity::class.java.name, set.component!!.className)

@@ -74,6 +74,14 @@ fun Activity.own(id: String): View {
     return find(window.decorView) ?: throw AssertionError("no view $id")
 }
 
+/** Taps the view named id in the window opened last that has one (a dialog's button). */
+fun tapInDialog(id: String) {
+    val root = WindowManagerGlobal.getInstance().windowViews.reversed().first {
+        it.findViewById<View>(it.resources.getIdentifier(id, "id", it.context.packageName)) != null
+    }
+    root.findViewById<View>(root.resources.getIdentifier(id, "id", root.context.packageName)).performClick()
+}
+
 fun lastToast(): String? = ShadowToast.getTextOfLatestToast()
 
 fun BackendStandIn.Recorded.json(): JSONObject = JSON.parseObject(body)

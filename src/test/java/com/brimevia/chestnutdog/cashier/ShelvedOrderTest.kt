@@ -80,8 +80,9 @@ class ShelvedOrderTest : AppTest() {
         a.tap("right_tv")
         assertEquals("完成", a.text("right_tv"))
         a.tapRow("recycler", 1)
-        advance(1100)
+        Thread.sleep(1000) // the button takes one click a second
         a.own("delete").performClick()
+        settle()
         tapText("确定")
         settle()
         val del = requests("DELETE", listPath).single().json()

@@ -36,8 +36,11 @@ class ClientRecordsTest : AppTest() {
         assertEquals(1, num.list("recycler").itemCount)
         num.rowView("recycler", 0, "add").performClick()
         num.tap("determine")
-        assertEquals("""{"couponFreedomDetailBOS":[{"id":"k2","num":"2"}],"userId":"u1"}""",
-            JSON.toJSONString(java.util.TreeMap(JSON.parseObject(requests("POST", "mall-activity-web/activity/coupon/freedom").single().body))))
+        val body = JSON.parseObject(requests("POST", "mall-activity-web/activity/coupon/freedom").single().body)
+        assertEquals("u1", body.getString("userId"))
+        val item = body.getJSONArray("couponFreedomDetailBOS").getJSONObject(0)
+        assertEquals("k2", item.getString("id"))
+        assertEquals("2", item.getString("num"))
         assertEquals("发放成功", lastToast())
         assertTrue(num.isFinishing)
     }

@@ -371,8 +371,8 @@ class RevenueOverviewActivity : DataBindingActivity<RevenueOverviewModel>() {
         setBackgroundResource(R.drawable.bg_4_green_f4)
         model.startTime.value = ""
         model.endTime.value = ""
-        findViewById<TextView>(R.id.start_time_tv).text = ""
-        findViewById<TextView>(R.id.end_time_tv).text = ""
+        this@RevenueOverviewActivity.findViewById<TextView>(R.id.start_time_tv).text = ""
+        this@RevenueOverviewActivity.findViewById<TextView>(R.id.end_time_tv).text = ""
     }
 
     /**

@@ -1,0 +1,75 @@
+package com.brimevia.chestnutdog.client
+
+import com.alibaba.fastjson.JSON
+import com.brimevia.chestnutdog.AppTest
+import com.brimevia.chestnutdog.module.client.cliententitlement.activity.EditEntitlementCardActivity2
+import com.brimevia.chestnutdog.module.client.cliententitlement.activity.EntitlementCardActivity
+import com.brimevia.chestnutdog.module.client.clientmembercard.activity.EditMemberCardActivity2
+import com.brimevia.chestnutdog.module.client.clientmembercard.activity.ManageMemberCardListActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/** Jobs 70 (member-card templates) and 71 (entitlement-card templates). */
+class CardTemplatesTest : AppTest() {
+
+    @Test
+    fun job70_memberCardTemplatesListOpenAndDelete() {
+        grant("1701849559711858757", "1701849559711858759")
+        answerData("POST", "mall-user-web/user/memberCard/memberCardInfo",
+            """{"hasNextPage":false,"list":[{"id":"c1","cardName":"金卡"},{"id":"c2","cardName":"银卡"}]}""")
+        val act = launch(ManageMemberCardListActivity::class.java)
+        assertEquals(2, act.list("recycler").itemCount)
+        act.rowView("recycler", 0, "edit_img").performClick()
+        act.started()!!.let {
+            assertEquals(EditMemberCardActivity2::class.java.name, it.component!!.className)
+            assertEquals("c1", it.getStringExtra("id"))
+        }
+        act.rowView("recycler", 1, "delete_img").performClick()
+        settle()
+        popup().view("determine").performClick()
+        settle()
+        assertEquals(1, requests("DELETE", "mall-user-web/user/memberCard/deleteMemberCardInfo/c2").size)
+        assertEquals(1, act.list("recycler").itemCount)
+    }
+
+    @Test
+    fun editMemberCardTemplateNeedsEditPermission() {
+        answerData("GET", "mall-user-web/user/memberCard/v2/memberCardEchoInfo/c1", """{"id":"c1","cardName":"金卡"}""")
+        val act = launch(EditMemberCardActivity2::class.java, "id" to "c1")
+        act.tap("save")
+        assertEquals("暂无编辑会员卡权限", lastToast())
+        assertTrue(requests("PUT", "mall-user-web/user/memberCard/v2/updateMemberCard").isEmpty())
+
+        grant("1701849559711858758")
+        waitClickWindow()
+        act.tap("save")
+        val body = JSON.parseObject(requests("PUT", "mall-user-web/user/memberCard/v2/updateMemberCard").single().body)
+        assertEquals("c1", body.getString("id"))
+        assertEquals("金卡", body.getString("cardName"))
+        assertTrue(requests("PUT", "mall-user-web/user/memberCard/v2/addMemberCard").isEmpty())
+    }
+
+    @Test
+    fun job71_entitlementCardTemplatesListAndDelete() {
+        grant("1701849559711858765")
+        answerData("POST", "mall-user-web/user/entitlementCard/entitlementCardInfo",
+            """{"hasNextPage":false,"list":[{"id":"e1","entitlementName":"洗护卡"},{"id":"e2","entitlementName":"美容卡"}]}""")
+        val act = launch(EntitlementCardActivity::class.java)
+        assertEquals(2, act.list("recycler").itemCount)
+        act.rowView("recycler", 0, "delete").performClick()
+        settle()
+        popup().view("determine").performClick()
+        settle()
+        assertEquals(1, requests("DELETE", "mall-user-web/user/entitlementCard/deleteEntitlementCardInfo/e1").size)
+        assertEquals(1, act.list("recycler").itemCount)
+    }
+
+    @Test
+    fun newEntitlementCardNeedsAName() {
+        val act = open(EditEntitlementCardActivity2::class.java, "isAdd" to true)
+        act.tap("save")
+        assertEquals("请输入权益卡名称", lastToast())
+        assertTrue(requests("PUT", "mall-user-web/user/entitlementCard/addEntitlementCardV3").isEmpty())
+    }
+}

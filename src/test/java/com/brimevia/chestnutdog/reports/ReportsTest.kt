@@ -1,0 +1,226 @@
+package com.brimevia.chestnutdog.reports
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.alibaba.fastjson.JSON
+import com.brimevia.chestnutdog.AppTest
+import com.brimevia.chestnutdog.base.app.App
+import com.brimevia.chestnutdog.module.reports.assetreporting.activity.AssetReportingActivity
+import com.brimevia.chestnutdog.module.reports.businessanalysis.activity.BusinessAnalysisActivity
+import com.brimevia.chestnutdog.module.reports.client.activity.ClientAreaSetActivity
+import com.brimevia.chestnutdog.module.reports.client.activity.ClientReportsActivity
+import com.brimevia.chestnutdog.module.reports.goodsorder.activity.GoodsAndOrderActivity
+import com.brimevia.chestnutdog.module.reports.goodsprofit.activity.GoodsProfitActivity
+import com.brimevia.chestnutdog.module.reports.goodsprofit.activity.GoodsProfitGoodsActivity
+import com.brimevia.chestnutdog.module.reports.livingprofit.activitiy.LivingProfitActivity
+import com.brimevia.chestnutdog.module.reports.revenueoverview.activity.RevenueOverviewActivity
+import com.brimevia.chestnutdog.module.reports.serviceprofit.activity.ServiceReportActivity
+import com.brimevia.chestnutdog.module.reports.storecommissions.activity.StoreCommissionsActivity
+import com.brimevia.chestnutdog.module.reports.storeoperation.activity.StoreOperationActivity
+import com.brimevia.chestnutdog.utils.getNowMouthStart
+import com.brimevia.chestnutdog.utils.getYearFirst
+import com.brimevia.chestnutdog.utils.save
+import com.brimevia.chestnutdog.utils.saveToken
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.shadows.ShadowToast
+
+class ReportsTest : AppTest() {
+
+    private val sheet = "mall-sheet-web/"
+
+    @Before
+    fun signIn() {
+        saveToken("tok", "u1")
+        save("SHOP_ID", "S1")
+        App.instance.shopId.value = "S1"
+        save("PERMISSION_GROUP", listOf("1817825479394275330"))
+        save("PERMISSION_GROUP_DATA", listOf<String>())
+    }
+
+    private fun View.all(): List<View> =
+        listOf(this) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).all() } } ?: listOf())
+
+    /** Lays the screen out on a phone-sized box (lists bind their rows then) and looks for the text. */
+    private fun Activity.shows(text: String): Boolean {
+        window.decorView.apply {
+            measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY))
+            layout(0, 0, 1080, 6000)
+        }
+        return window.decorView.all().filterIsInstance<TextView>().any { it.text.contains(text) }.also { if (!it) println("DBG " + javaClass.simpleName + " " + window.decorView.all().filterIsInstance<TextView>().map { t -> t.text }) }
+    }
+
+    private fun toast() = ShadowToast.getTextOfLatestToast()?.toString()
+
+    private fun sent(method: String, path: String) = requests(method, path).map { JSON.parseObject(it.body) }
+
+    private fun <A : Activity> open(intent: Intent): A {
+        @Suppress("UNCHECKED_CAST")
+        val cls = Class.forName(intent.component!!.className) as Class<A>
+        return Robolectric.buildActivity(cls, intent).setup().get().also { settle() }
+    }
+
+    /** Job 110: the asset report opens on stock assets by warehouse. */
+    @Test
+    fun assets() {
+        answerData("POST", "${sheet}businessStatementSheet/assetReport",
+            """{"inventoryList":[{"categoryName":"主粮库","categoryNum":3,"stockTotalNum":40,"totalCostPrice":800.0,
+              "totalSkuRetailPrice":1200.0,"skuList":[],"skuSnList":[]}],
+              "applicablePetStatistics":[{"petType":1,"skuTotalNum":2,"stockTotalNum":40,"totalCostPrice":800.0}]}""")
+        val a = launch(AssetReportingActivity::class.java)
+        assertEquals(1, sent("POST", "${sheet}businessStatementSheet/assetReport").single().getIntValue("assetReportingType"))
+        assertTrue(a.shows("主粮库"))
+        assertTrue(a.shows("猫用"))
+    }
+
+    /** Job 111: business analysis asks for yesterday by default; a preset range refetches with its type. */
+    @Test
+    fun businessAnalysis() {
+        val a = launch(BusinessAnalysisActivity::class.java)
+        val first = sent("POST", "${sheet}businessStatementSheet/businessAnalysis")
+        assertTrue(first.all { it.getString("timeType") == "1" && it.getString("shopId") == "S1" })
+        a.tap("month")
+        assertTrue(sent("POST", "${sheet}businessStatementSheet/businessAnalysis").any { it.getString("timeType") == "4" })
+        assertEquals(getNowMouthStart(), a.text("start_time_tv"))
+    }
+
+    /** Job 112: the business overview loads and a preset range sets its dates and refetches. */
+    @Test
+    fun revenueOverview() {
+        answerData("POST", "${sheet}businessStatementSheet/revenueOverview",
+            """{"actualRevenue":1234.5,"commodityRevenue":1000.0,"incomeSummarySheet":[]}""")
+        val a = launch(RevenueOverviewActivity::class.java)
+        assertEquals("S1", sent("POST", "${sheet}businessStatementSheet/revenueOverview").first().getString("shopId"))
+        assertTrue(a.shows("1234.5"))
+        a.tap("year")
+        assertEquals("5", sent("POST", "${sheet}businessStatementSheet/revenueOverview").last().getString("timeType"))
+        assertEquals(getYearFirst(), a.text("start_time_tv"))
+    }
+
+    /** Job 113: goods and orders: the order report follows the chosen range. */
+    @Test
+    fun goodsAndOrders() {
+        val a = launch(GoodsAndOrderActivity::class.java)
+        assertEquals("1", sent("POST", "${sheet}shopSalesSheet/orderReport").first().getString("timeType"))
+        a.tap("week")
+        assertEquals("3", sent("POST", "${sheet}shopSalesSheet/orderReport").last().getString("timeType"))
+    }
+
+    /** Job 114: goods profit by category, then its goods list with the same range. */
+    @Test
+    fun goodsProfit() {
+        answerData("POST", "${sheet}shopSalesSheet/productProfitAnalysis",
+            """{"turnover":500.0,"goodsTotalProfit":120.0,"profitMargin":"24%","productProfitAnalysisChartResponseList":
+              [{"categoryCode":"c1","categoryName":"猫零食","cost":380.0,"percentage":100,"profit":120.0,"profitMargin":"24%","turnover":500.0}]}""")
+        val a = launch(GoodsProfitActivity::class.java)
+        assertTrue(a.shows("猫零食"))
+        a.tap("month")
+        a.tap("query_goods")
+        answerData("POST", "${sheet}shopSalesSheet/productProfitAnalysis/goodsList",
+            """{"pageNo":1,"pageSize":10,"totalCount":1,"totalPage":1,"data":[{"skuName":"冻干鸡肉","skuSn":"s1",
+              "salesVolume":3,"saleMoney":90.0,"totalCost":60.0,"totalProfit":30.0,"profitMargin":"33%"}]}""")
+        val g = open<GoodsProfitGoodsActivity>(a.started()!!)
+        assertEquals("4", sent("POST", "${sheet}shopSalesSheet/productProfitAnalysis/goodsList").last().getString("timeType"))
+        assertTrue(g.shows("冻干鸡肉"))
+    }
+
+    /** Without the profit data right, the goods profit list does not open. */
+    @Test
+    fun goodsProfitNeedsRight() {
+        save("PERMISSION_GROUP_DATA", listOf("profitMargin"))
+        val a = launch(GoodsProfitActivity::class.java)
+        a.tap("query_goods")
+        assertEquals("暂无查看利润权限", toast())
+        assertEquals(null, a.started())
+    }
+
+    /** Job 115: the service report asks for its orders in the range. */
+    @Test
+    fun serviceProfit() {
+        answerData("POST", "${sheet}shopSalesSheet/serviceOrderList",
+            """{"turnover":300.0,"orderTotalNum":4,"washOrderTotalNum":3,"fosterOrderTotalNum":1,"washOrderItemsList":
+              [{"serviceName":"洗澡","orderNum":3,"orderAmount":240.0,"percentage":80}],"fosterOrderItemsList":[],
+              "serviceReportChartPercentageList":[]}""")
+        val a = launch(ServiceReportActivity::class.java)
+        assertEquals("S1", sent("POST", "${sheet}shopSalesSheet/serviceOrderList").first().getString("shopId"))
+        assertTrue(a.shows("洗澡"))
+    }
+
+    /** Job 116: live-pet profit lists one row per category. */
+    @Test
+    fun livingProfit() {
+        answerData("POST", "${sheet}shopSalesSheet/shopPetLiving",
+            """{"turnoverPrice":6000.0,"grossProfitRate":"20%","livingSalesProfitResponses":[
+              {"categoryName":"柯基","profitPrice":800.0,"profitRate":"20%","profitRatePercentage":"50%","salesNum":2,
+               "salesNumPercentage":"50%","salesPrice":4000.0},
+              {"categoryName":"布偶","profitPrice":400.0,"profitRate":"20%","profitRatePercentage":"50%","salesNum":1,
+               "salesNumPercentage":"50%","salesPrice":2000.0}]}""")
+        val a = launch(LivingProfitActivity::class.java)
+        assertEquals("2项", a.text("item_size_tv"))
+        assertTrue(a.shows("柯基"))
+    }
+
+    /** Job 117: staff commission per staff member for this month. */
+    @Test
+    fun staffCommission() {
+        answerData("POST", "${sheet}shopSalesSheet/shop/staff/commission",
+            """{"totalCommissionMoney":88.0,"staffList":[{"staffId":"st1","staffName":"小李","positionName":"店员",
+              "commissionMoney":88.0}],"detailResponse":{"goodSaleCommissionDetail":{"commissionDetailList":[],
+              "commissionTotalMoney":88.0,"commissionTotalTurnover":880.0,"num":1},"serviceCommissionDetail":
+              {"commissionDetailList":[],"commissionTotalMoney":0.0,"commissionTotalTurnover":0.0,"num":0}}}""")
+        val a = launch(StoreCommissionsActivity::class.java)
+        assertEquals("3", sent("POST", "${sheet}shopSalesSheet/shop/staff/commission").first().getString("storeTimeType"))
+        assertTrue(a.shows("小李"))
+    }
+
+    /** Job 117: store operation: the month's figures load; compute totals the costs and saves the record. */
+    @Test
+    fun storeOperation() {
+        answerData("POST", "${sheet}shopSalesSheet/shop/management",
+            """{"turnover":"1000","otherIncome":"200","costPrice":"300","laborCostsPrice":"200","rent":"100",
+              "chargeForWater":"50","electricityFees":"30","gasCost":"20","other":"0"}""")
+        val a = launch(StoreOperationActivity::class.java)
+        a.tap("compute")
+        val rec = sent("POST", "${sheet}shopSalesSheet/save/shop/management/record").single()
+        assertEquals("S1", rec.getString("shopId"))
+        assertEquals("3", rec.getString("storeTimeType"))
+        assertEquals("1000", rec.getString("turnover"))
+        assertTrue(a.text("total_costs").startsWith("700"))
+        assertTrue(a.text("total_profit").startsWith("500"))
+    }
+
+    /** Job 118: member reports; the spend ranges are edited in the range screen and saved, and the report reloads. */
+    @Test
+    fun memberReports() {
+        answerData("POST", "${sheet}shopUserSheet/customerConsumptionV1",
+            """{"totalNumberOfMembers":5,"consumptionStatistics":[{"scope":"0-100","numberOfPeople":3,"proportion":60},
+              {"scope":"100以上","numberOfPeople":2,"proportion":40}]}""")
+        val a = launch(ClientReportsActivity::class.java)
+        assertEquals(1, requests("POST", "${sheet}shopUserSheet/customerConsumptionV1").size)
+        assertTrue(a.shows("0-100"))
+        a.tap("are_set")
+        val set = open<ClientAreaSetActivity>(a.started()!!)
+        assertEquals(listOf("0", "100"), JSON.parseArray(set.intent.getStringExtra("scopeStr"), String::class.java))
+        set.tap("determine")
+        assertEquals("0,100", requests("PUT", "mall-user-web/user/shop/updateShopInfoScope").single().param("scope"))
+        assertEquals("操作成功", toast())
+        assertTrue(set.isFinishing)
+        assertEquals(2, requests("POST", "${sheet}shopUserSheet/customerConsumptionV1").size)
+    }
+
+    /** A range without an end value is not saved. */
+    @Test
+    fun rangeNeedsEnd() {
+        val set = open<ClientAreaSetActivity>(Intent(App.instance, ClientAreaSetActivity::class.java).putExtra("scopeStr", "[]"))
+        set.tap("determine")
+        assertEquals("请设置结束值", toast())
+        assertTrue(requests("PUT", "mall-user-web/user/shop/updateShopInfoScope").isEmpty())
+    }
+}
