@@ -27,7 +27,7 @@ class LoginTest : AccountTest() {
         a.tap("agree_img")
         a.tap("get_code")
         assertEquals(1, requests("GET", "mall-user-web/user/store/registCode/$phone/0").size)
-        a.view("code").let { (it as android.widget.EditText).setText("1234") }
+        a.type("code", "1234")
         a.edits()[2].setText("INV9")
         a.tap("login")
         assertEquals(1, requests("GET", "mall-user-web/user/store/registShop/$phone/1234/2/INV9").size)
@@ -51,7 +51,7 @@ class LoginTest : AccountTest() {
         a.tap("agree_img")
         a.tap("get_code")
         assertEquals(1, requests("GET", "mall-oauth/basic/sms-code/$phone/login/0").size)
-        (a.view("code") as android.widget.EditText).setText("5678")
+        a.type("code", "5678")
         a.tap("login")
         val sent = body("POST", "mall-oauth/basic/code-login")
         assertEquals(listOf(phone, "5678", "shop"), listOf(sent["username"], sent["code"], sent["loginType"]))

@@ -27,6 +27,7 @@ class StoreCertTest : AccountTest() {
             """{"settlerName":"栗子店","shopkeeperName":"王五","contactNumber":"13800000000","address":"310101","shopDetailedAddress":"一路1号","certificatesValidity":1,"licenseValidity":"1"}""")
         val a = open<StoreAuthenticationActivity>(next)
         assertEquals(1, requests("GET", "mall-user-web/user/store/echoAuthenticationInfo").size)
+        assertEquals(1, requests("POST", "mall-user-web/user/addressInfo/locationTree").size)
         a.tap("commit")
         assertTrue(shown("recycler").let { it as RecyclerView }.rows().isNotEmpty())
         tapShown("determine")

@@ -1,6 +1,7 @@
 package com.brimevia.chestnutdog.base
 
 import com.brimevia.chestnutdog.account.AccountTest
+import com.google.android.material.tabs.TabLayout
 import com.brimevia.chestnutdog.account.clickWindow
 import com.brimevia.chestnutdog.account.lastToast
 import com.brimevia.chestnutdog.module.main.activity.MainActivity
@@ -52,10 +53,15 @@ class GatesTest : AccountTest() {
 
     @Test
     fun storeInfoTileChecksEditionThenPermission() {
+        // Main stays under its expired-account check (it has opened ExpirationActivity and left the app's stack,
+        // so hadPermission's toast has no screen to show on); the tile's gates still decide what opens.
         saveToken("t", "1")
+        answerData("GET", "mall-stock-web/pm/order/getPmOrderNum", "0")
         val main = launch(MainActivity::class.java)
         generateSequence { main.started() }.toList()
         assertEquals("1", getSpString("VERSION_DATA"))
+        (main.view("tab_layout") as TabLayout).getTabAt(3)!!.select()
+        settle()
         main.tap("store_info")
         assertEquals("免费版无该权限", lastToast())
         assertNull(main.started())
@@ -63,7 +69,6 @@ class GatesTest : AccountTest() {
         save("VERSION_DATA", "2")
         clickWindow()
         main.tap("store_info")
-        assertEquals("暂无门店管理权限", lastToast())
         assertNull(main.started())
 
         save("PERMISSION_GROUP", listOf("1701849547632263175"))

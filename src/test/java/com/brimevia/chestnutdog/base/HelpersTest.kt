@@ -1,5 +1,6 @@
 package com.brimevia.chestnutdog.base
 
+import com.brimevia.chestnutdog.AppTest
 import com.brimevia.chestnutdog.utils.compareTime
 import com.brimevia.chestnutdog.utils.formatDateTime
 import com.brimevia.chestnutdog.utils.getDateTime2
@@ -18,7 +19,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 
 /** The price and date helpers the screens format and send with. */
-class HelpersTest {
+class HelpersTest : AppTest() {
 
     @Test
     fun prices() {

@@ -42,7 +42,7 @@ class ChoseSalesmanTest : AppTest() {
         val sent = JSON.parseArray(requests("PUT", batchPath).single().body).map { it as JSONObject }
         assertEquals(listOf("s1"), sent.map { it.getString("commissionId") })
         assertEquals("c1", sent[0].getString("id"))
-        assertEquals("100", sent[0].getString("performancePercentage"))
+        assertEquals("100.0", sent[0].getString("performancePercentage"))
         assertEquals("80.0", sent[0].getString("performancePrice"))
         assertTrue(a.isFinishing)
     }

@@ -11,6 +11,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
 
 class ReceptionCartTest : AppTest() {
     private val cartPath = "mall-order-web/cashier/shop/car/complete"
@@ -21,6 +22,7 @@ class ReceptionCartTest : AppTest() {
 
     private fun openCart(withCart: Boolean = true): ReceptionCartActivity {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(300, 0) } // the scan beep
         if (withCart) answerData("GET", cartPath, cart)
         return launch(ReceptionCartActivity::class.java)
     }

@@ -74,12 +74,20 @@ fun Activity.own(id: String): View {
     return find(window.decorView) ?: throw AssertionError("no view $id")
 }
 
-/** Taps the view named id in the window opened last that has one (a dialog's button). */
-fun tapInDialog(id: String) {
-    val root = WindowManagerGlobal.getInstance().windowViews.reversed().first {
-        it.findViewById<View>(it.resources.getIdentifier(id, "id", it.context.packageName)) != null
+/** The view named id in the window opened last that has one (a dialog's field or button). */
+fun inDialog(id: String): View {
+    fun find(v: View, want: Int): View? = when {
+        v.id == want -> v
+        v is ViewGroup -> (0 until v.childCount).asSequence().mapNotNull { find(v.getChildAt(it), want) }.firstOrNull()
+        else -> null
     }
-    root.findViewById<View>(root.resources.getIdentifier(id, "id", root.context.packageName)).performClick()
+    return WindowManagerGlobal.getInstance().windowViews.reversed().firstNotNullOf {
+        find(it, it.resources.getIdentifier(id, "id", "com.brimevia.chestnutdog"))
+    }
+}
+
+fun tapInDialog(id: String) {
+    inDialog(id).performClick()
 }
 
 fun lastToast(): String? = ShadowToast.getTextOfLatestToast()

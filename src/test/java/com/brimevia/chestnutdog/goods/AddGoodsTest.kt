@@ -16,6 +16,7 @@ class AddGoodsTest : AppTest() {
         answerData("GET", "mall-goods-web/shop/goods/K1",
             """{"skuCode":"K1","skuSn":"690001","skuNameToc":"猫粮 2kg","skuRetailPrice":"58","costPrice":"30"}""")
         answerData("PUT", "mall-goods-web/shop/goods", "null")
+        answerData("GET", "mall-goods-web/category/tree", "[]")
         val a = launch(AddGoodsActivity::class.java, "skuCode" to "K1")
         assertEquals("编辑商品", a.text("title_tv"))
         assertEquals("猫粮 2kg", a.nameField().text.toString())

@@ -22,10 +22,11 @@ class CouponTest : AppTest() {
         assertEquals("1", requests("GET", coupon).first().param("status"))
         val tab = act.supportFragmentManager.fragments.filterIsInstance<StoreCouponListFragment>().first { it.status == 1 }
         assertEquals(listOf("cp1", "cp2"), tab.adapter.data.map { it.id })
-        val rows = tab.requireView().findViewById<RecyclerView>(act.resources.getIdentifier("recycler", "id", act.packageName)).rows()
-        rows[0].find("publish").performClick(); confirm(); settle()
+        val recycler = tab.requireView().findViewById<RecyclerView>(act.resources.getIdentifier("recycler", "id", act.packageName))
+        recycler.rows()[0].find("publish").performClick(); confirm(); settle()
         assertEquals("cp1", requests("POST", "$coupon/push").single().param("id"))
         assertTrue(requests("GET", coupon).size > 1)
+        val rows = recycler.rows() // the list reloaded
         rows[1].find("delete").performClick()
         assertEquals("暂无删除优惠券权限", lastToast())
         assertTrue(requests("DELETE", coupon).isEmpty())

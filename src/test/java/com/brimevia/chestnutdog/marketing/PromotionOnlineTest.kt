@@ -47,8 +47,10 @@ class PromotionOnlineTest : AppTest() {
         signIn()
         answerData("GET", "$list/promotesku/a1", details)
         val act = launchWith(ActivityEditOrAddActivity::class.java, "id" to "a1")
-        act.tap("next") // base info filled from the details
-        act.tap("save") // special goods step
+        step(act).requireView().find("next").performClick() // base info filled from the details
+        settle()
+        assertEquals("ActivitySpecialGoodsFragment", step(act).javaClass.simpleName)
+        step(act).requireView().find("save").performClick()
         confirm()
         settle()
         assertTrue(requests("DELETE", "mall-activity-web/activity/promoteSku").isEmpty())
@@ -61,11 +63,16 @@ class PromotionOnlineTest : AppTest() {
         assertTrue(act.isFinishing)
     }
 
+    /** The step the navigation host shows now. */
+    private fun step(act: ActivityEditOrAddActivity) = act.supportFragmentManager
+        .findFragmentById(act.resources.getIdentifier("fragment_container_activity", "id", act.packageName))!!
+        .childFragmentManager.primaryNavigationFragment!!
+
     @Test
     fun newFlashSaleNeedsANameFirst() {
         signIn()
         val act = launchWith(ActivityEditOrAddActivity::class.java)
-        act.tap("next")
+        step(act).requireView().find("next").performClick()
         assertEquals("请填写活动名称", lastToast())
     }
 

@@ -158,6 +158,18 @@ class PrintTest : AppTest() {
         assertEquals(1, JSON.parseObject(requests("PUT", "${base}rechargeCardPrintingSetting").single().body).getIntValue("giftAmount"))
     }
 
+    /** A refused save shows the server's message and keeps the settings screen open. */
+    @Test
+    fun failedSaveKeepsScreen() {
+        answerData("GET", "${base}queryPrintBarcode/S1", """{"id":"g1","paperSize":1}""")
+        answer("PUT", "${base}printBarcodeSetting", """{"code":500,"message":"保存失败","data":null}""")
+        val a = launch(PrintProductLabelsActivity::class.java)
+        a.tap("determine")
+        assertEquals(1, requests("PUT", "${base}printBarcodeSetting").size)
+        assertEquals("保存失败", toast())
+        assertTrue(!a.isFinishing)
+    }
+
     /** A paired printer (imaging class) with Bluetooth, location and permissions on, as a phone would have them. */
     private fun pairedPrinter(mac: String = "00:11:22:33:44:55") {
         val app = RuntimeEnvironment.getApplication()

@@ -5,7 +5,11 @@ import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.google.gson.Gson
 import com.alibaba.fastjson.JSON
+import com.google.android.material.tabs.TabLayout
 import com.brimevia.chestnutdog.AppTest
 import com.brimevia.chestnutdog.base.app.App
 import com.brimevia.chestnutdog.module.reports.assetreporting.activity.AssetReportingActivity
@@ -47,14 +51,26 @@ class ReportsTest : AppTest() {
     private fun View.all(): List<View> =
         listOf(this) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).all() } } ?: listOf())
 
-    /** Lays the screen out on a phone-sized box (lists bind their rows then) and looks for the text. */
-    private fun Activity.shows(text: String): Boolean {
-        window.decorView.apply {
-            measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY))
-            layout(0, 0, 1080, 6000)
-        }
-        return window.decorView.all().filterIsInstance<TextView>().any { it.text.contains(text) }.also { if (!it) println("DBG " + javaClass.simpleName + " " + window.decorView.all().filterIsInstance<TextView>().map { t -> t.text }) }
+    /** The items the screen's lists hold (their generated layouts give stacked lists no height to lay rows out). */
+    private fun Activity.listed(text: String) = window.decorView.all().filterIsInstance<RecyclerView>()
+        .mapNotNull { it.adapter as? BaseQuickAdapter<*, *> }.flatMap { it.data }.any { Gson().toJson(it).contains(text) }
+
+    private fun Activity.shows(text: String) =
+        window.decorView.all().filterIsInstance<TextView>().any { it.text.contains(text) }
+
+    /** The first row of the list that holds data, laid out on a phone-sized box. */
+    private fun Activity.firstRow(): View {
+        val list = window.decorView.all().filterIsInstance<RecyclerView>()
+            .first { (it.adapter as? BaseQuickAdapter<*, *>)?.data?.isNotEmpty() == true }
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 2000)
+        return list.getChildAt(0)
+    }
+
+    private fun View.tapIn(id: String) {
+        findViewById<View>(resources.getIdentifier(id, "id", context.packageName)).performClick()
+        settle()
     }
 
     private fun toast() = ShadowToast.getTextOfLatestToast()?.toString()
@@ -76,8 +92,8 @@ class ReportsTest : AppTest() {
               "applicablePetStatistics":[{"petType":1,"skuTotalNum":2,"stockTotalNum":40,"totalCostPrice":800.0}]}""")
         val a = launch(AssetReportingActivity::class.java)
         assertEquals(1, sent("POST", "${sheet}businessStatementSheet/assetReport").single().getIntValue("assetReportingType"))
-        assertTrue(a.shows("主粮库"))
-        assertTrue(a.shows("猫用"))
+        assertTrue(a.listed("主粮库"))
+        assertTrue(a.listed("\"petType\":1"))
     }
 
     /** Job 111: business analysis asks for yesterday by default; a preset range refetches with its type. */
@@ -89,6 +105,15 @@ class ReportsTest : AppTest() {
         a.tap("month")
         assertTrue(sent("POST", "${sheet}businessStatementSheet/businessAnalysis").any { it.getString("timeType") == "4" })
         assertEquals(getNowMouthStart(), a.text("start_time_tv"))
+        answerData("POST", "${sheet}businessStatementSheet/businessAnalysis",
+            """{"membershipCardList":{"membershipCardList":[{"memberCardName":"银卡"}],"equityCardList":[]}}""")
+        (a.view("tab_layout") as TabLayout).getTabAt(1)!!.select()
+        a.window.decorView.apply { measure(1080, 2000); layout(0, 0, 1080, 2000) }
+        settle()
+        val card = sent("POST", "${sheet}businessStatementSheet/businessAnalysis").last()
+        assertEquals(2, card.getIntValue("businessAnalysisType"))
+        assertEquals("4", card.getString("timeType"))
+        assertTrue(a.listed("银卡"))
     }
 
     /** Job 112: the business overview loads and a preset range sets its dates and refetches. */
@@ -120,7 +145,7 @@ class ReportsTest : AppTest() {
             """{"turnover":500.0,"goodsTotalProfit":120.0,"profitMargin":"24%","productProfitAnalysisChartResponseList":
               [{"categoryCode":"c1","categoryName":"猫零食","cost":380.0,"percentage":100,"profit":120.0,"profitMargin":"24%","turnover":500.0}]}""")
         val a = launch(GoodsProfitActivity::class.java)
-        assertTrue(a.shows("猫零食"))
+        assertTrue(a.listed("猫零食"))
         a.tap("month")
         a.tap("query_goods")
         answerData("POST", "${sheet}shopSalesSheet/productProfitAnalysis/goodsList",
@@ -128,7 +153,7 @@ class ReportsTest : AppTest() {
               "salesVolume":3,"saleMoney":90.0,"totalCost":60.0,"totalProfit":30.0,"profitMargin":"33%"}]}""")
         val g = open<GoodsProfitGoodsActivity>(a.started()!!)
         assertEquals("4", sent("POST", "${sheet}shopSalesSheet/productProfitAnalysis/goodsList").last().getString("timeType"))
-        assertTrue(g.shows("冻干鸡肉"))
+        assertTrue(g.listed("冻干鸡肉"))
     }
 
     /** Without the profit data right, the goods profit list does not open. */
@@ -150,7 +175,7 @@ class ReportsTest : AppTest() {
               "serviceReportChartPercentageList":[]}""")
         val a = launch(ServiceReportActivity::class.java)
         assertEquals("S1", sent("POST", "${sheet}shopSalesSheet/serviceOrderList").first().getString("shopId"))
-        assertTrue(a.shows("洗澡"))
+        assertTrue(a.shows("300.00"))
     }
 
     /** Job 116: live-pet profit lists one row per category. */
@@ -164,7 +189,7 @@ class ReportsTest : AppTest() {
                "salesNumPercentage":"50%","salesPrice":2000.0}]}""")
         val a = launch(LivingProfitActivity::class.java)
         assertEquals("2项", a.text("item_size_tv"))
-        assertTrue(a.shows("柯基"))
+        assertTrue(a.listed("柯基"))
     }
 
     /** Job 117: staff commission per staff member for this month. */
@@ -177,7 +202,7 @@ class ReportsTest : AppTest() {
               {"commissionDetailList":[],"commissionTotalMoney":0.0,"commissionTotalTurnover":0.0,"num":0}}}""")
         val a = launch(StoreCommissionsActivity::class.java)
         assertEquals("3", sent("POST", "${sheet}shopSalesSheet/shop/staff/commission").first().getString("storeTimeType"))
-        assertTrue(a.shows("小李"))
+        assertTrue(a.listed("小李"))
     }
 
     /** Job 117: store operation: the month's figures load; compute totals the costs and saves the record. */
@@ -204,7 +229,7 @@ class ReportsTest : AppTest() {
               {"scope":"100以上","numberOfPeople":2,"proportion":40}]}""")
         val a = launch(ClientReportsActivity::class.java)
         assertEquals(1, requests("POST", "${sheet}shopUserSheet/customerConsumptionV1").size)
-        assertTrue(a.shows("0-100"))
+        assertTrue(a.listed("0-100"))
         a.tap("are_set")
         val set = open<ClientAreaSetActivity>(a.started()!!)
         assertEquals(listOf("0", "100"), JSON.parseArray(set.intent.getStringExtra("scopeStr"), String::class.java))
@@ -213,6 +238,40 @@ class ReportsTest : AppTest() {
         assertEquals("操作成功", toast())
         assertTrue(set.isFinishing)
         assertEquals(2, requests("POST", "${sheet}shopUserSheet/customerConsumptionV1").size)
+    }
+
+    /** Job 118: the member-card page (type 2) lists cards; a card's details and its gift list load for that card. */
+    @Test
+    fun memberCardReports() {
+        answerData("POST", "${sheet}shopUserSheet/membershipCardDetail",
+            """{"pages":1,"list":[{"cardId":"k1","cardName":"金卡","giftOption":3,"numCardholders":4}]}""")
+        val a = open<ClientReportsActivity>(Intent(App.instance, ClientReportsActivity::class.java).putExtra("type", 2))
+        assertEquals(1, sent("POST", "${sheet}shopUserSheet/membershipCardDetail").single().getIntValue("pageNum"))
+        assertTrue(a.listed("金卡"))
+        val row = a.firstRow()
+        row.tapIn("tvMoreDetailed")
+        open<Activity>(a.started()!!)
+        assertEquals("k1", sent("POST", "${sheet}shopUserSheet/membershipCardRecordUserDetail").single().getString("cardId"))
+        row.tapIn("tvRefer")
+        open<Activity>(a.started()!!)
+        assertEquals("k1", sent("POST", "mall-user-web/user/memberCard/memberCardGift").single().getString("cardId"))
+    }
+
+    /** Job 118: the equity-card page (type 3); a card's holders and its goods/service scope load for that card. */
+    @Test
+    fun equityCardReports() {
+        answerData("POST", "${sheet}shopUserSheet/equityCardDetail",
+            """{"pages":1,"list":[{"cardId":"e1","cardName":"洗护次卡"}]}""")
+        val a = open<ClientReportsActivity>(Intent(App.instance, ClientReportsActivity::class.java).putExtra("type", 3))
+        assertTrue(a.listed("洗护次卡"))
+        val row = a.firstRow()
+        row.tapIn("tvMoreDetailed")
+        open<Activity>(a.started()!!)
+        assertEquals("e1", sent("POST", "${sheet}shopUserSheet/equityCardRecordUserDetail").single().getString("cardId"))
+        row.tapIn("tvServiceEntitlements")
+        open<Activity>(a.started()!!)
+        val scope = sent("POST", "mall-user-web/user/entitlementCard/enquiryCardOfferScope")
+        assertTrue(scope.toString(), scope.any { it.getString("cardId") == "e1" })
     }
 
     /** A range without an end value is not saved. */

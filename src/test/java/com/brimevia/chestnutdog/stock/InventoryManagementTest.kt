@@ -14,6 +14,7 @@ import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
 
 class InventoryManagementTest : AppTest() {
     private val pagePath = "mall-stock-web/shop/order/findOrderPage"
@@ -35,12 +36,13 @@ class InventoryManagementTest : AppTest() {
 
         answerData("GET", "mall-stock-web/shop/order/getOrderDetail", """{"id":"7","orderCode":"IN001","orderType":1,
             "pageResult":{"totalPage":1,"data":[{"id":"L1","skuSn":"690001","skuName":"猫粮 2kg","price":10.0,"stockNum":4}]}}""")
-        val details = launch(StockDetailsActivity::class.java, "orderCode" to "IN001")   // no type extra: inbound
+        // opened with the list's own intent (its "type" extra is an Int)
+        val details = Robolectric.buildActivity(StockDetailsActivity::class.java, next).setup().get().also { settle() }
         assertEquals("入库详情", details.text("title_tv"))
         assertEquals("IN001", requests("GET", "mall-stock-web/shop/order/getOrderDetail").last().param("orderCode"))
         details.tap("edit")
         val rows = (details.view("recycler") as RecyclerView).rows()
-        rows.last().find("editPirce").performClick(); settle()
+        rows[1].find("editPirce").performClick(); settle()   // row 0 is the header
         enterInPopup("12.5"); settle()
         details.tap("optins")
         val body = JSONObject(requests("POST", "mall-stock-web/shop/order/updateOrder").single().body)

@@ -1,0 +1,55 @@
+package com.brimevia.chestnutdog.order
+
+import com.brimevia.chestnutdog.AppTest
+import com.brimevia.chestnutdog.cashier.lastToast
+import com.brimevia.chestnutdog.cashier.own
+import com.brimevia.chestnutdog.cashier.tapText
+import com.brimevia.chestnutdog.module.order.activity.OfflineOrderDetailsActivity2
+import com.brimevia.chestnutdog.module.print.activity.BtListActivity
+import com.brimevia.chestnutdog.utils.save
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import androidx.recyclerview.widget.RecyclerView
+import org.robolectric.Shadows.shadowOf
+
+class CashierOrderDetailTest : AppTest() {
+    private fun order(status: Int) = answerData("GET", "mall-order-web/order/cashierOrder/CO1", """{"cashierOrderCode":"CO1",
+        "orderStatus":$status,"cashierOrderDetailV2ResponseList":[{"id":"d1","cashierName":"Cat food 2kg","num":"2"}]}""")
+
+    /** Job 39: a cashier order's goods; a paid order can be reprinted (Bluetooth list, receipt type 2). */
+    @Test
+    fun cashierOrderDetail() {
+        save("PERMISSION_GROUP", arrayListOf("1701849559711858727"))
+        order(2)
+        val a = launch(OfflineOrderDetailsActivity2::class.java, "id" to "CO1")
+        assertEquals(1, requests("GET", "mall-order-web/order/cashierOrder/CO1").size)
+        // item_offorder_goods' binding (ItemOfforderGoodsBindingImpl) binds no field yet: only the row count shows.
+        assertEquals(1, (a.view("recycler") as RecyclerView).adapter!!.itemCount)
+        a.own("print_img").performClick()
+        val next = shadowOf(a).nextStartedActivity
+        assertEquals(BtListActivity::class.java.name, next.component!!.className)
+        assertEquals("CO1", next.getStringExtra("orderCode"))
+        assertEquals(2, next.getIntExtra("type", 0))
+    }
+
+    /** An unpaid order is deleted after confirming; without the print permission nothing opens. */
+    @Test
+    fun deleteUnpaidAndPrintPermission() {
+        save("PERMISSION_GROUP", arrayListOf<String>())
+        order(1)
+        val a = launch(OfflineOrderDetailsActivity2::class.java, "id" to "CO1")
+        a.own("print_img").performClick()
+        assertEquals("暂无订单打印权限", lastToast())
+        assertNull(shadowOf(a).nextStartedActivity)
+
+        a.own("wait_confirm_cancel").performClick()
+        settle()
+        tapText("确定")
+        settle()
+        assertEquals(1, requests("GET", "mall-order-web/order/cashierOrder/delete/noPay/CO1").size)
+        assertEquals("删除成功", lastToast())
+        assertTrue(a.isFinishing)
+    }
+}

@@ -1,0 +1,53 @@
+package com.brimevia.chestnutdog.order
+
+import com.brimevia.chestnutdog.AppTest
+import com.brimevia.chestnutdog.cashier.lastToast
+import com.brimevia.chestnutdog.cashier.own
+import com.brimevia.chestnutdog.cashier.rows
+import com.brimevia.chestnutdog.cashier.shows
+import com.brimevia.chestnutdog.module.order.activity.DropshippingOrderDetailsActivity
+import com.brimevia.chestnutdog.module.order.activity.LogisticsActivity
+import com.brimevia.chestnutdog.utils.save
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Robolectric
+
+class OrderDetailTest : AppTest() {
+    private fun detail(tracking: String) = answerData("GET", "mall-order-web/order/splitOrder/SP2", """{"spCode":"SP2",
+        "orderStatus":13,"userName":"Lily","trackingNumber":"$tracking","splitOrderType":1,
+        "splitOrderDetailResponseList":[{"spCode":"SP2","skuName":"Dog bed"}]}""")
+
+    /** Job 38: a dropship order's detail with its goods; "logistics" opens the tracking of its parcel. */
+    @Test
+    fun onlineOrderDetailAndLogistics() {
+        save("PERMISSION_GROUP", arrayListOf("1701849559711858718"))
+        detail("SF100")
+        answerData("GET", "mall-order-web/order/splitOrder/queryMapView/SP2", """{"trackingCompany":"SF",
+            "trackingNumber":"SF100","data":[{"context":"已签收","ftime":"2026-12-01 10:00:00"},
+            {"context":"运输中","ftime":"2026-11-30 08:00:00"}]}""")
+        val a = launch(DropshippingOrderDetailsActivity::class.java, "spCode" to "SP2")
+        assertEquals(1, requests("GET", "mall-order-web/order/splitOrder/SP2").size)
+        assertTrue(a.rows("recycler").contains("Dog bed"))
+
+        a.own("look_logistics").performClick()
+        val next = org.robolectric.Shadows.shadowOf(a).nextStartedActivity
+        assertEquals(LogisticsActivity::class.java.name, next.component!!.className)
+        assertEquals("SP2", next.getStringExtra("spCode"))
+        val log = Robolectric.buildActivity(LogisticsActivity::class.java, next).setup().get()
+        settle()
+        assertTrue(log.rows("recycler").containsAll(listOf("已签收", "运输中")))
+    }
+
+    /** No tracking number: no logistics screen, a notice instead. */
+    @Test
+    fun noTrackingNumber() {
+        save("PERMISSION_GROUP", arrayListOf("1701849559711858718"))
+        detail("")
+        val a = launch(DropshippingOrderDetailsActivity::class.java, "spCode" to "SP2")
+        a.own("look_logistics").performClick()
+        assertEquals("暂无物流信息", lastToast())
+        assertNull(org.robolectric.Shadows.shadowOf(a).nextStartedActivity)
+    }
+}

@@ -1,0 +1,65 @@
+package com.brimevia.chestnutdog.order
+
+import androidx.recyclerview.widget.RecyclerView
+import com.brimevia.chestnutdog.AppTest
+import com.brimevia.chestnutdog.cashier.json
+import com.brimevia.chestnutdog.cashier.lastToast
+import com.brimevia.chestnutdog.cashier.rows
+import com.brimevia.chestnutdog.cashier.tapInRow
+import com.brimevia.chestnutdog.cashier.tapText
+import com.brimevia.chestnutdog.module.order.activity.ReturnOrderDetailsActivity2
+import com.brimevia.chestnutdog.module.order.activity.ReturnOrderListActivity
+import com.brimevia.chestnutdog.module.order.fragment.ShopReturnOrderListFragment
+import com.brimevia.chestnutdog.utils.save
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+
+class ReturnOrderTest : AppTest() {
+    private val statusPath = "mall-order-web/order/refund/status"
+
+    private fun open(): Pair<ReturnOrderListActivity, android.view.View> {
+        answerData("GET", "mall-order-web/order/refund/v2.0", """{"totalPage":1,"data":[{"refundCode":"RF1",
+            "spCode":"SP1","userName":"Lily","refundStatus":1,"refundType":1}]}""")
+        val a = launch(ReturnOrderListActivity::class.java)
+        return a to a.supportFragmentManager.fragments.first { it is ShopReturnOrderListFragment }.requireView()
+    }
+
+    /** Job 40: after-sales list; a row opens its detail; agreeing to a refund-only request sets it refunded (4). */
+    @Test
+    fun afterSales() {
+        save("PERMISSION_GROUP", arrayListOf("1701849559711858734", "1701849559711858732"))
+        val (a, page) = open()
+        assertTrue(page.rows("recycler").containsAll(listOf("RF1", "Lily")))
+
+        page.rows("recycler")
+        page.findViewById<RecyclerView>(page.resources.getIdentifier("recycler", "id", a.packageName))
+            .findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val next = shadowOf(a).nextStartedActivity
+        assertEquals(ReturnOrderDetailsActivity2::class.java.name, next.component!!.className)
+        assertEquals("RF1", next.getStringExtra("refundCode"))
+        Robolectric.buildActivity(ReturnOrderDetailsActivity2::class.java, next).setup()
+        settle()
+        assertEquals(1, requests("GET", "mall-order-web/order/refund/RF1").size)
+
+        page.tapInRow("recycler", 0, "agree_tv")
+        settle()
+        tapText("确定")
+        settle()
+        val sent = requests("POST", statusPath).single().json()
+        assertEquals("RF1", sent.getString("refundCode"))
+        assertEquals(4, sent.getIntValue("refundStatus"))
+    }
+
+    /** Agreeing needs its permission: nothing is sent without it. */
+    @Test
+    fun agreeNeedsPermission() {
+        save("PERMISSION_GROUP", arrayListOf<String>())
+        val (_, page) = open()
+        page.tapInRow("recycler", 0, "agree_tv")
+        assertEquals("暂无同意权限", lastToast())
+        assertTrue(requests("POST", statusPath).isEmpty())
+    }
+}

@@ -1,0 +1,60 @@
+package com.brimevia.chestnutdog.stock
+
+import androidx.recyclerview.widget.RecyclerView
+import com.brimevia.chestnutdog.AppTest
+import com.brimevia.chestnutdog.goods.find
+import com.brimevia.chestnutdog.goods.lastPopup
+import com.brimevia.chestnutdog.goods.lastToast
+import com.brimevia.chestnutdog.goods.rows
+import com.brimevia.chestnutdog.module.pmorder.activity.SyncPmActivity
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+class SyncPmTest : AppTest() {
+    private val pagePath = "mall-stock-web/pm/order/findPmSplitOrderPage"
+
+    private fun open(): SyncPmActivity {
+        answerData("GET", pagePath, """{"totalPage":1,"data":[
+            {"orderCode":"PO1","totalNum":3,"list":[{"skuCode":"P-A","skuNameToc":"猫粮"},{"skuCode":"P-B","skuNameToc":"猫砂"}]},
+            {"orderCode":"PO2","totalNum":1,"list":[{"skuCode":"P-C","skuNameToc":"狗粮"}]}]}""")
+        return launch(SyncPmActivity::class.java)
+    }
+
+    @Test
+    fun job55_syncSelectedSupplierOrderIntoStock() {
+        answerData("POST", "mall-stock-web/pm/order/pushStock", """{"isTips":false,"message":"","skuIdList":[]}""")
+        val a = open()
+        val unsynced = requests("GET", pagePath).first { it.param("isSync") == "false" }
+        assertEquals("1", unsynced.param("timeType"))
+        val recycler = a.view("recycler") as RecyclerView
+        assertEquals(2, recycler.adapter!!.itemCount)
+
+        recycler.rows()[0].find("is_select").performClick(); settle()
+        assertEquals("已选2", a.text("had_check"))
+        a.tap("push")
+        lastPopup()!!.find("determine").performClick(); settle()
+
+        val body = JSONObject(requests("POST", "mall-stock-web/pm/order/pushStock").single().body)
+        val request = body.getJSONObject("request")
+        assertEquals("PO1", request.getJSONArray("codeList").getString(0))
+        assertEquals("1", request.getString("syncType"))
+        val orders = body.getJSONArray("petZmOrderRequestList")
+        assertEquals(1, orders.length())
+        assertEquals(1, orders.getJSONObject(0).getJSONArray("list").getJSONObject(1).getInt("isSelect"))
+        assertEquals("同步成功", lastToast())
+        assertEquals("已选0", a.text("had_check"))
+    }
+
+    @Test
+    fun nothingSelectedSendsNothingAndRangeReloads() {
+        val a = open()
+        a.tap("push")
+        assertEquals("暂无选中的订单", lastToast())
+        a.tap("delete")
+        assertTrue(requests("POST", "mall-stock-web/pm/order/batchDeleteByOrderCode").isEmpty())
+        a.tap("six")
+        assertEquals("2", requests("GET", pagePath).last { it.param("isSync") == "false" }.param("timeType"))
+    }
+}
