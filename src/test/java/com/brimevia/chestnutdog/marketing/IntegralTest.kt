@@ -167,4 +167,19 @@ class IntegralTest : AppTest() {
         assertEquals(30, line["goodsPoint"])
         assertTrue(act.isFinishing)
     }
+
+    @Test
+    fun failedRedemptionShowsTheServerMessageAndStays() {
+        signIn()
+        answerData("GET", "mall-user-web/user/shopUser/userDetailInfo/c1", """{"integral":100}""")
+        answerData("POST", "mall-user-web/integral/list", catalogue)
+        answer("POST", "mall-order-web/point/redemption", """{"code":500,"message":"库存不足","data":null}""")
+        val act = launch(IntegralExchangeActivity::class.java, "id" to "c1")
+        (act.view("recycler") as RecyclerView).rows()[0].find("add").performClick()
+        act.tap("exchange")
+        assertEquals(1, requests("POST", "mall-order-web/point/redemption").size)
+        assertEquals("库存不足", lastToast())
+        assertTrue(!act.isFinishing)
+        assertEquals("已选1件", act.text("chose_num"))
+    }
 }

@@ -240,6 +240,22 @@ class ReportsTest : AppTest() {
         assertEquals(2, requests("POST", "${sheet}shopUserSheet/customerConsumptionV1").size)
     }
 
+    /** Job 118: the spend ranking page (type 1); a ranked client opens their details only with the right. */
+    @Test
+    fun consumeRanking() {
+        answerData("POST", "${sheet}shopUserSheet/member/consume/ranking",
+            """{"totalPage":1,"data":[{"userId":"u7","userName":"王五","userPhone":"13800000000","userConsumeMoney":520.0}]}""")
+        val a = open<ClientReportsActivity>(Intent(App.instance, ClientReportsActivity::class.java).putExtra("type", 1))
+        assertEquals("S1", sent("POST", "${sheet}shopUserSheet/member/consume/ranking").first().getString("shopId"))
+        assertTrue(a.listed("王五"))
+        a.firstRow().performClick(); settle()
+        assertEquals("暂无查看会员详情权限", toast())
+        assertEquals(null, a.started())
+        save("PERMISSION_GROUP", listOf("1817825479394275331"))
+        a.firstRow().performClick(); settle()
+        assertEquals("u7", a.started()!!.getStringExtra("id"))
+    }
+
     /** Job 118: the member-card page (type 2) lists cards; a card's details and its gift list load for that card. */
     @Test
     fun memberCardReports() {
