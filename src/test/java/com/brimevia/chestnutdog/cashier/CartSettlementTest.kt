@@ -16,9 +16,9 @@ class CartSettlementTest : AppTest() {
         "cardOffer":0.0,"payable":80.0,"totalPrice":100.0,"activityPayable":80.0,"findShopCarCompleteGoodsResponseList":[
         {"id":"c1","cashierName":"Cat food 2kg","skuSn":"6901","num":"2","cashierType":1,"actualPrice":"80.00"}]}"""
 
-    private fun open(received: String): CartSettlementActivity {
+    private fun open(): CartSettlementActivity {
         answerData("POST", "mall-order-web/cashier/shop/car/settlement", """{"totalPrice":"100.00",
-            "receivedPrice":"$received","handlePrice":"$received","shopDiscount":"0","isSmallChange":0,
+            "receivedPrice":"80.00","handlePrice":"80.00","shopDiscount":"0","isSmallChange":0,
             "cashierShopCarType":"1"}""")
         return launch(CartSettlementActivity::class.java, "bean" to cart)
     }
@@ -30,7 +30,7 @@ class CartSettlementTest : AppTest() {
         answerData("POST", orderPath, "\"CO9\"")
         answerData("GET", "mall-order-web/repurchase/reminder/CO9", """{"memberType":1,"userId":"U1","shopId":"S1",
             "goodsList":[{"cashierName":"Cat food 2kg","code":"G1"}]}""")
-        val a = open("80.00")
+        val a = open()
         val priced = requests("POST", "mall-order-web/cashier/shop/car/settlement").single().json()
         assertEquals("U1", priced.getString("consumerId"))
         assertEquals("6901", priced.getJSONArray("cashierShopCarSettlementGoodsRequestList").getJSONObject(0).getString("skuSn"))
@@ -53,7 +53,7 @@ class CartSettlementTest : AppTest() {
     @Test
     fun refusedOrder() {
         answer("POST", orderPath, """{"code":500,"message":"库存不足","data":null}""")
-        val a = open("80.00")
+        val a = open()
         a.own("bill").performClick()
         settle()
         assertEquals(1, requests("POST", orderPath).size)

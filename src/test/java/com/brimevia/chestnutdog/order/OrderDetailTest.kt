@@ -4,7 +4,6 @@ import com.brimevia.chestnutdog.AppTest
 import com.brimevia.chestnutdog.cashier.lastToast
 import com.brimevia.chestnutdog.cashier.own
 import com.brimevia.chestnutdog.cashier.rows
-import com.brimevia.chestnutdog.cashier.shows
 import com.brimevia.chestnutdog.module.order.activity.DropshippingOrderDetailsActivity
 import com.brimevia.chestnutdog.module.order.activity.LogisticsActivity
 import com.brimevia.chestnutdog.utils.save
