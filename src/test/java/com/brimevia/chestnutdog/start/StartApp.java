@@ -145,17 +145,20 @@ public class StartApp {
 
     void open(Class<? extends Activity> cls, Intent intent) {
         screens.push(Robolectric.buildActivity(cls, intent).setup());
-        settle();
     }
 
     Activity top() {
         return screens.peek().get();
     }
 
-    /** Runs the main looper while the app's background requests come back. */
-    void settle() {
+    /**
+     * Runs the main looper while the app's background requests come back, opening the screens the app starts as
+     * it starts them (before the one that started them goes away, as Android does).
+     */
+    void follow() {
         for (int i = 0; i < 30; i++) {
             shadowOf(Looper.getMainLooper()).idle();
+            openStarted();
             try {
                 Thread.sleep(50);
             } catch (InterruptedException e) {
@@ -167,8 +170,7 @@ public class StartApp {
 
     /** Opens the screens the app started and drops the ones it finished. */
     @SuppressWarnings("unchecked")
-    void follow() {
-        settle();
+    void openStarted() {
         for (boolean changed = true; changed; ) {
             changed = false;
             Intent next = null;

@@ -28,8 +28,8 @@ public class JPushInterface {
             JPushInterface.alias = alias;
             JPushInterface.tags = tags;
         }
-        // The push service answers later, on the main thread, as a service round trip would.
-        if (callback != null) new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> callback.gotResult(0, alias, tags));
+        // The push service answers later, on the main thread, after a service round trip.
+        if (callback != null) new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(() -> callback.gotResult(0, alias, tags), 300);
     }
 
     public static synchronized void deleteAlias(Context context, int sequence) {
