@@ -5,4 +5,4 @@ set -e
 cd "$(dirname "$0")"
 data=$(realpath "${1:-start-data}")
 mvn -q -o install -DskipTests >&2 2>/dev/null || mvn -q install -DskipTests >&2
-MAVEN_OPTS="${MAVEN_OPTS:--Xmx4g}" mvn -q -o -pl app exec:java -Dexec.args="$data"
+MAVEN_OPTS="${MAVEN_OPTS:--Xmx4g}" mvn -q -pl app exec:java -Dexec.args="$data"
