@@ -13,6 +13,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.LooperMode
+import org.robolectric.shadows.ShadowToast
+import com.brimevia.chestnutdog.utils.save
 import stubs.backend.BackendStandIn
 import java.io.File
 import java.nio.file.Files
@@ -92,6 +94,12 @@ abstract class AppTest {
     fun Activity.type(id: String, text: String) {
         (view(id) as TextView).text = text
     }
+
+    /** The text of the last toast, or null. */
+    fun lastToast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
+
+    /** Gives the signed-in staff these permission ids, stored as the app stores them. */
+    fun grant(vararg ids: String) = save("PERMISSION_GROUP", ids.toList())
 
     /** The screen the activity opened last, or null. */
     fun Activity.started(): Intent? = shadowOf(this).nextStartedActivity

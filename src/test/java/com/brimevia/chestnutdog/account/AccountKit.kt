@@ -37,7 +37,6 @@ abstract class AccountTest : AppTest() {
 /** setClick takes one tap a second per view, on the wall clock. */
 fun clickWindow() = Thread.sleep(1001)
 
-fun lastToast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
 
 /** The text fields of a screen in layout order (two-way bound fields carry no id). */
 fun Activity.edits(): List<EditText> = all(window.decorView).filterIsInstance<EditText>()

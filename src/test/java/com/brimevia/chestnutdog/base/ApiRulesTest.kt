@@ -1,7 +1,6 @@
 package com.brimevia.chestnutdog.base
 
 import com.brimevia.chestnutdog.account.AccountTest
-import com.brimevia.chestnutdog.account.lastToast
 import com.brimevia.chestnutdog.base.app.App
 import com.brimevia.chestnutdog.base.bean.DataState
 import com.brimevia.chestnutdog.base.bean.StateLiveData

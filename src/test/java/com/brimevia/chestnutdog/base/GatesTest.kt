@@ -3,7 +3,6 @@ package com.brimevia.chestnutdog.base
 import com.brimevia.chestnutdog.account.AccountTest
 import com.google.android.material.tabs.TabLayout
 import com.brimevia.chestnutdog.account.clickWindow
-import com.brimevia.chestnutdog.account.lastToast
 import com.brimevia.chestnutdog.module.main.activity.MainActivity
 import com.brimevia.chestnutdog.module.user.login.activity.ForgetPassWordActivity
 import com.brimevia.chestnutdog.module.user.storeinfo.activity.StoreInfoActivity

@@ -90,6 +90,5 @@ fun tapInDialog(id: String) {
     inDialog(id).performClick()
 }
 
-fun lastToast(): String? = ShadowToast.getTextOfLatestToast()
 
 fun BackendStandIn.Recorded.json(): JSONObject = JSON.parseObject(body)

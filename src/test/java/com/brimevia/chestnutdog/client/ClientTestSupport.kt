@@ -15,10 +15,7 @@ import org.robolectric.shadows.ShadowToast
 
 /** Helpers the client/member tests share (jobs 56–74). */
 
-/** Grants the per-feature permissions the way login stores them (PERMISSION_GROUP). */
-fun grant(vararg ids: String) = save("PERMISSION_GROUP", ids.toList())
 
-fun lastToast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
 
 /** The adapter behind a RecyclerView found by id name. */
 fun Activity.list(id: String): RecyclerView.Adapter<*> {

@@ -9,13 +9,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Grants the given PERMISSION_GROUP ids the way the app stores them after login. */
-fun grant(vararg ids: String) = save("PERMISSION_GROUP", ids.toList())
 
 /** The content of the popup window shown last (BasePopup and XPopup dialogs), or null. */
 fun lastPopup(): View? = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow?.contentView
 
-fun lastToast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
 
 /** Finds a view by id NAME under this view. */
 fun View.find(id: String): View = findViewById(resources.getIdentifier(id, "id", context.packageName))

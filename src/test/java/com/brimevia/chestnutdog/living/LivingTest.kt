@@ -8,7 +8,6 @@ import com.brimevia.chestnutdog.module.living.activity.PetDetailsActivity
 import com.brimevia.chestnutdog.module.living.activity.RelevancyMealActivity
 import com.brimevia.chestnutdog.module.living.activity.SaleLivingPetActivity
 import com.brimevia.chestnutdog.service.all
-import com.brimevia.chestnutdog.service.lastToast
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test

@@ -25,7 +25,6 @@ fun signIn(vararg permissions: String) {
 
 fun BackendStandIn.Recorded.json(): JSONObject = JSON.parseObject(body)
 
-fun lastToast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
 
 /** The content of the popup shown last (BasePopup dialogs), or null. */
 fun lastPopup(): View? = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow?.contentView

@@ -1,7 +1,6 @@
 package com.brimevia.chestnutdog.order
 
 import com.brimevia.chestnutdog.AppTest
-import com.brimevia.chestnutdog.cashier.lastToast
 import com.brimevia.chestnutdog.cashier.own
 import com.brimevia.chestnutdog.cashier.tapText
 import com.brimevia.chestnutdog.module.order.activity.OfflineOrderDetailsActivity2

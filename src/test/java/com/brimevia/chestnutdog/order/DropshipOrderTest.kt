@@ -5,7 +5,6 @@ import com.alibaba.fastjson.JSON
 import com.brimevia.chestnutdog.AppTest
 import com.brimevia.chestnutdog.base.ui.WebActivity
 import com.brimevia.chestnutdog.cashier.json
-import com.brimevia.chestnutdog.cashier.lastToast
 import com.brimevia.chestnutdog.cashier.rows
 import com.brimevia.chestnutdog.cashier.shows
 import com.brimevia.chestnutdog.cashier.tapInDialog

@@ -3,7 +3,6 @@ package com.brimevia.chestnutdog.order
 import androidx.recyclerview.widget.RecyclerView
 import com.brimevia.chestnutdog.AppTest
 import com.brimevia.chestnutdog.cashier.json
-import com.brimevia.chestnutdog.cashier.lastToast
 import com.brimevia.chestnutdog.cashier.rows
 import com.brimevia.chestnutdog.cashier.tapInRow
 import com.brimevia.chestnutdog.cashier.tapText

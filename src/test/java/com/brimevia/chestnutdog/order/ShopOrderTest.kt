@@ -4,7 +4,6 @@ import android.view.View
 import com.brimevia.chestnutdog.AppTest
 import com.brimevia.chestnutdog.cashier.rows
 import com.brimevia.chestnutdog.cashier.json
-import com.brimevia.chestnutdog.cashier.lastToast
 import com.brimevia.chestnutdog.cashier.tapInRow
 import com.brimevia.chestnutdog.cashier.tapText
 import com.brimevia.chestnutdog.module.order.activity.DropshippingOrderDetailsActivity

@@ -2,7 +2,6 @@ package com.brimevia.chestnutdog.order
 
 import android.widget.TextView
 import com.brimevia.chestnutdog.AppTest
-import com.brimevia.chestnutdog.cashier.lastToast
 import com.brimevia.chestnutdog.module.order.activity.WriteOffActivity
 import com.brimevia.chestnutdog.module.order.fragment.PickUpFragment
 import org.junit.Assert.assertEquals

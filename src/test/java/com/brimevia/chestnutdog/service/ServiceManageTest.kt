@@ -31,7 +31,6 @@ fun AppTest.tapIn(v: View, id: String) {
     settle()
 }
 
-fun lastToast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
 
 class ServiceManageTest : AppTest() {
 

@@ -4,9 +4,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.brimevia.chestnutdog.AppTest
 import com.brimevia.chestnutdog.goods.find
-import com.brimevia.chestnutdog.goods.grant
 import com.brimevia.chestnutdog.goods.lastPopup
-import com.brimevia.chestnutdog.goods.lastToast
 import com.brimevia.chestnutdog.goods.rows
 import com.brimevia.chestnutdog.module.stock.activity.GoodsStockChangeDetailsActivity
 import org.json.JSONObject

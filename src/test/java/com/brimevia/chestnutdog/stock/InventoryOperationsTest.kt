@@ -5,7 +5,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.brimevia.chestnutdog.AppTest
 import com.brimevia.chestnutdog.goods.find
 import com.brimevia.chestnutdog.goods.lastPopup
-import com.brimevia.chestnutdog.goods.lastToast
 import com.brimevia.chestnutdog.module.stock.activity.InventoryOperationsActivity
 import org.json.JSONObject
 import org.junit.Assert.assertEquals

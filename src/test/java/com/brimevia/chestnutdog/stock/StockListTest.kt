@@ -6,7 +6,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.brimevia.chestnutdog.AppTest
 import com.brimevia.chestnutdog.goods.enterInPopup
 import com.brimevia.chestnutdog.goods.find
-import com.brimevia.chestnutdog.goods.grant
 import com.brimevia.chestnutdog.goods.lastPopup
 import com.brimevia.chestnutdog.goods.rows
 import com.brimevia.chestnutdog.module.stock.activity.GoodsStockChangeDetailsActivity

@@ -4,7 +4,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.brimevia.chestnutdog.AppTest
 import com.brimevia.chestnutdog.goods.find
 import com.brimevia.chestnutdog.goods.lastPopup
-import com.brimevia.chestnutdog.goods.lastToast
 import com.brimevia.chestnutdog.goods.rows
 import com.brimevia.chestnutdog.module.pmorder.activity.SyncPmActivity
 import org.json.JSONObject

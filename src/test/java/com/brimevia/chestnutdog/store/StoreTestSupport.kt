@@ -25,10 +25,7 @@ fun View.texts(): List<String> {
 
 fun Activity.texts() = window.decorView.texts()
 
-fun lastToast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
 
-/** Grants the given PERMISSION_GROUP ids the way the app stores them after login. */
-fun grant(vararg ids: String) = save("PERMISSION_GROUP", ids.toList())
 
 /** The content of the popup window shown last (BasePopup dialogs), or null. */
 fun lastPopup(): View? = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow?.contentView
