@@ -4,6 +4,8 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManagerGlobal
 import android.widget.TextView
 import org.robolectric.RuntimeEnvironment
 import org.junit.Before
@@ -12,6 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.LooperMode
 import org.robolectric.shadows.ShadowToast
 import com.brimevia.chestnutdog.utils.save
@@ -26,6 +29,7 @@ import java.time.Duration
  */
 @RunWith(RobolectricTestRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
+@Config(qualifiers = "w411dp-h891dp")
 abstract class AppTest {
     companion object {
         lateinit var data: File
@@ -100,6 +104,22 @@ abstract class AppTest {
 
     /** Gives the signed-in staff these permission ids, stored as the app stores them. */
     fun grant(vararg ids: String) = save("PERMISSION_GROUP", ids.toList())
+
+    /**
+     * The texts a user can see, in order: shown text views of non-zero size in every window (screens, then
+     * dialogs and popups), as the screen lays them out; a list's rows count only where the list has room to draw them.
+     */
+    fun shownTexts(): List<String> {
+        settle()
+        val out = mutableListOf<String>()
+        fun walk(v: View) {
+            if (!v.isShown || v.width == 0 || v.height == 0) return
+            if (v is TextView && v.text.isNotEmpty()) out += v.text.toString()
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        WindowManagerGlobal.getInstance().windowViews.forEach { walk(it) }
+        return out
+    }
 
     /** The screen the activity opened last, or null. */
     fun Activity.started(): Intent? = shadowOf(this).nextStartedActivity

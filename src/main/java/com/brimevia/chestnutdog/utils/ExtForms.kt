@@ -149,14 +149,14 @@ fun toInstallPermissionSettingActivity(activity: Activity?, requestCode: Int): U
     activity.toInstallPermissionSettingActivity(requestCode)
 
 fun mStartActivity(activity: Context, cls: Class<*>, vararg params: Pair<String, Any?>): Unit =
-    activity.mStartActivity(cls, *params)
+    if (activity is AppCompatActivity) activity.mStartActivity(cls, *params) else activity.mStartActivity(cls, *params)
 
 fun mStartActivity(fragment: Fragment, cls: Class<*>, vararg params: Pair<String, Any?>): Unit =
     fragment.mStartActivity(cls, *params)
 
 @JvmName("mStartActivityArray")
 fun mStartActivity(activity: Context, cls: Class<*>, params: Array<out Pair<String, Any?>>): Unit =
-    activity.mStartActivity(cls, *params)
+    if (activity is AppCompatActivity) activity.mStartActivity(cls, *params) else activity.mStartActivity(cls, *params)
 
 // In an activity, the activity form (it keeps Double/Long extras typed and skips nulls).
 inline fun <reified T> Context.mStartActivity(vararg arg: Pair<String, Any?>): Unit =

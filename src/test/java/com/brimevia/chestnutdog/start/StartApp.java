@@ -21,7 +21,9 @@ import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -30,9 +32,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 import stubs.backend.BackendStandIn;
 
 /**
@@ -43,9 +48,12 @@ import stubs.backend.BackendStandIn;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LooperMode(LooperMode.Mode.PAUSED)
+@Config(qualifiers = "w411dp-h891dp")
 public class StartApp {
     static BackendStandIn backend;
     final Deque<ActivityController<? extends Activity>> screens = new ArrayDeque<>();
+    /** A screen started for a result: the screen that started it, the intent and the request code. */
+    final Map<Activity, Object[]> forResult = new HashMap<>();
     String lastToast;
 
     @BeforeClass
@@ -61,6 +69,9 @@ public class StartApp {
 
     @Test
     public void run() throws Exception {
+        android.content.pm.PackageInfo info = RuntimeEnvironment.getApplication().getPackageManager().getPackageInfo(
+                RuntimeEnvironment.getApplication().getPackageName(), android.content.pm.PackageManager.GET_PERMISSIONS);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(info.requestedPermissions);
         open(SplashActivity.class, new Intent(RuntimeEnvironment.getApplication(), SplashActivity.class));
         print();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, "UTF-8"));
@@ -70,10 +81,10 @@ public class StartApp {
             System.out.println("> " + line);
             try {
                 if (!act(line)) break;
+                follow();
             } catch (Throwable e) {
                 System.out.println("! " + e);
             }
-            follow();
             print();
         }
     }
@@ -105,7 +116,11 @@ public class StartApp {
                 if (w.length > 2) {
                     for (String kv : w[2].split("\\s+")) {
                         String[] p = kv.split("=", 2);
-                        intent.putExtra(p[0], p.length > 1 ? p[1] : "");
+                        String v = p.length > 1 ? p[1] : "";
+                        if (v.startsWith("i:")) intent.putExtra(p[0], Integer.parseInt(v.substring(2)));
+                        else if (v.startsWith("l:")) intent.putExtra(p[0], Long.parseLong(v.substring(2)));
+                        else if (v.startsWith("b:")) intent.putExtra(p[0], Boolean.parseBoolean(v.substring(2)));
+                        else intent.putExtra(p[0], v);
                     }
                 }
                 open(cls, intent);
@@ -179,9 +194,14 @@ public class StartApp {
                 if (next != null) break;
             }
             if (next == null) next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            ShadowActivity.IntentForResult started = next == null ? null : shadowOf(top()).getNextStartedActivityForResult();
             if (next != null && next.getComponent() != null) {
                 try {
+                    Activity caller = top();
                     open((Class<? extends Activity>) Class.forName(next.getComponent().getClassName()), next);
+                    if (started != null && started.intent == next && started.requestCode >= 0) {
+                        forResult.put(top(), new Object[] {caller, next, started.requestCode});
+                    }
                     changed = true;
                 } catch (ClassNotFoundException e) {
                     System.out.println("! " + e);
@@ -191,10 +211,24 @@ public class StartApp {
                 if (c.get().isFinishing() && screens.size() > 1) {
                     screens.remove(c);
                     c.pause().stop().destroy();
+                    Object[] start = forResult.remove(c.get());
+                    if (start != null && controllerOf((Activity) start[0]) != null) {
+                        ReflectionHelpers.callInstanceMethod(Activity.class, start[0], "onActivityResult",
+                                ClassParameter.from(int.class, start[2]),
+                                ClassParameter.from(int.class, shadowOf(c.get()).getResultCode()),
+                                ClassParameter.from(Intent.class, shadowOf(c.get()).getResultIntent()));
+                    }
                     changed = true;
                 }
             }
         }
+    }
+
+    ActivityController<? extends Activity> controllerOf(Activity activity) {
+        for (ActivityController<? extends Activity> c : screens) {
+            if (c.get() == activity) return c;
+        }
+        return null;
     }
 
     /** The root views of the visible windows, bottom first. */
@@ -208,33 +242,37 @@ public class StartApp {
         return roots;
     }
 
+    /** The view with this id, text or hint, windows on top first; "key@N" is the Nth such view. */
     View find(String key) {
-        List<View> roots = windows();
-        for (int i = roots.size() - 1; i >= 0; i--) {
-            View v = find(roots.get(i), key);
-            if (v != null) return v;
+        int n = 1;
+        int at = key.lastIndexOf('@');
+        if (at > 0 && key.substring(at + 1).matches("\\d+")) {
+            n = Integer.parseInt(key.substring(at + 1));
+            key = key.substring(0, at);
         }
-        return null;
+        List<View> found = new ArrayList<>();
+        List<View> roots = windows();
+        for (int i = roots.size() - 1; i >= 0; i--) find(roots.get(i), key, found);
+        if (found.size() < n) return null;
+        View v = found.get(n - 1);
+        View c = v;
+        while (c != null && !c.isClickable() && c.getParent() instanceof View) c = (View) c.getParent();
+        return v instanceof EditText || c == null ? v : c;
     }
 
-    View find(View v, String key) {
-        if (!v.isShown()) return null;
-        if (key.equals(idName(v)) || v instanceof TextView && key.contentEquals(((TextView) v).getText())) {
-            View c = v;
-            while (c != null && !c.isClickable() && c.getParent() instanceof View) c = (View) c.getParent();
-            return v instanceof EditText || c == null ? v : c;
+    void find(View v, String key, List<View> found) {
+        if (!v.isShown()) return;
+        if (key.equals(idName(v)) || v instanceof TextView && (key.contentEquals(((TextView) v).getText())
+                || ((TextView) v).getHint() != null && key.contentEquals(((TextView) v).getHint()))) {
+            found.add(v);
         }
         if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View found = find(((ViewGroup) v).getChildAt(i), key);
-                if (found != null) return found;
-            }
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) find(((ViewGroup) v).getChildAt(i), key, found);
         }
-        return null;
     }
 
     static String idName(View v) {
-        if (v.getId() == View.NO_ID) return null;
+        if (v.getId() == View.NO_ID || v.getId() >>> 24 == 0) return null;
         try {
             return v.getResources().getResourceEntryName(v.getId());
         } catch (Exception e) {
@@ -261,6 +299,7 @@ public class StartApp {
             if (t.getHint() != null && t.getHint().length() > 0) line.append(" hint \"").append(t.getHint()).append('"');
         }
         if (id != null || line.length() > 0) {
+            if (v.getWidth() == 0 || v.getHeight() == 0) line.append(" (").append(v.getWidth()).append('x').append(v.getHeight()).append(')');
             System.out.println(indent + (id == null ? "" : "#" + id + " ") + v.getClass().getSimpleName() + line);
         }
         if (v instanceof ViewGroup) {
