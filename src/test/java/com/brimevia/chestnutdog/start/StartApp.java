@@ -22,8 +22,10 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -54,6 +56,8 @@ public class StartApp {
     final Deque<ActivityController<? extends Activity>> screens = new ArrayDeque<>();
     /** A screen started for a result: the screen that started it, the intent and the request code. */
     final Map<Activity, Object[]> forResult = new HashMap<>();
+    /** The screens below the top one, which Android has stopped. */
+    final Set<ActivityController<? extends Activity>> stopped = new HashSet<>();
     String lastToast;
 
     @BeforeClass
@@ -159,8 +163,15 @@ public class StartApp {
         throw new ClassNotFoundException(name);
     }
 
+    /** Opens a screen on top; the one below pauses before it and stops after it, as on Android. */
     void open(Class<? extends Activity> cls, Intent intent) {
+        ActivityController<? extends Activity> below = screens.peek();
+        if (below != null) below.pause();
         screens.push(Robolectric.buildActivity(cls, intent).setup());
+        if (below != null) {
+            below.stop();
+            stopped.add(below);
+        }
     }
 
     Activity top() {
@@ -210,8 +221,9 @@ public class StartApp {
             }
             for (ActivityController<? extends Activity> c : new ArrayList<>(screens)) {
                 if (c.get().isFinishing() && screens.size() > 1) {
+                    boolean wasTop = c == screens.peek();
                     screens.remove(c);
-                    c.pause().stop().destroy();
+                    if (wasTop) c.pause();
                     Object[] start = forResult.remove(c.get());
                     if (start != null && controllerOf((Activity) start[0]) != null) {
                         ReflectionHelpers.callInstanceMethod(Activity.class, start[0], "onActivityResult",
@@ -219,6 +231,10 @@ public class StartApp {
                                 ClassParameter.from(int.class, shadowOf(c.get()).getResultCode()),
                                 ClassParameter.from(Intent.class, shadowOf(c.get()).getResultIntent()));
                     }
+                    ActivityController<? extends Activity> below = screens.peek();
+                    if (wasTop && stopped.remove(below)) below.restart().resume();
+                    if (!stopped.remove(c)) c.stop();
+                    c.destroy();
                     changed = true;
                 }
             }
@@ -232,12 +248,24 @@ public class StartApp {
         return null;
     }
 
+    /** Whether a window belongs to the top screen or to no screen (a window of a screen below is hidden). */
+    boolean ownedByTop(View root) {
+        for (ActivityController<? extends Activity> c : screens) {
+            if (c.get().getWindow().getDecorView() == root) return c.get() == top();
+        }
+        for (android.content.Context ctx = root.getContext(); ctx instanceof android.content.ContextWrapper;
+                ctx = ((android.content.ContextWrapper) ctx).getBaseContext()) {
+            if (ctx instanceof Activity) return ctx == top();
+        }
+        return true;
+    }
+
     /** The root views of the visible windows, bottom first. */
     List<View> windows() {
         List<View> roots = new ArrayList<>();
         List<View> all = ReflectionHelpers.getField(WindowManagerGlobal.getInstance(), "mViews");
         for (View v : all) {
-            if (v.isShown()) roots.add(v);
+            if (v.isShown() && ownedByTop(v)) roots.add(v);
         }
         if (roots.isEmpty()) roots.add(top().getWindow().getDecorView());
         return roots;
