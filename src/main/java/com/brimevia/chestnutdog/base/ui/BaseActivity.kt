@@ -58,6 +58,12 @@ abstract class BaseActivity : AppCompatActivity() {
             findViewById<TextView>(R.id.title_tv).setText(title)
     }
 
+    // `title = "..."` in the screens calls this form: the title goes to the title bar too.
+    override fun setTitle(title: CharSequence?) {
+        super.setTitle(title)
+        setTitle(title.toString())
+    }
+
     override fun onDestroy() {
         super.onDestroy()
         if (EventBus.getDefault() != null) {
