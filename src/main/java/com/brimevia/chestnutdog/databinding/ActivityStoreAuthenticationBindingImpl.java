@@ -41,31 +41,31 @@ public class ActivityStoreAuthenticationBindingImpl extends ActivityStoreAuthent
         // binding can expose them as fields. Changing a slot number here means changing the
         // matching bindings[] index in the constructor.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.brimevia.chestnutdog.R.id.nsv_store_rv, 16);
-        sViewsWithIds.put(com.brimevia.chestnutdog.R.id.rl_skt_store_org, 17);
-        sViewsWithIds.put(com.brimevia.chestnutdog.R.id.rl_skt_store_business, 18);
-        sViewsWithIds.put(com.brimevia.chestnutdog.R.id.rl_account_ben, 19);
-        sViewsWithIds.put(com.brimevia.chestnutdog.R.id.rl_account_info, 20);
-        sViewsWithIds.put(com.brimevia.chestnutdog.R.id.rl_skt_reg_info, 21);
-        sViewsWithIds.put(com.brimevia.chestnutdog.R.id.iv_bl_img, 22);
-        sViewsWithIds.put(com.brimevia.chestnutdog.R.id.rcv_two_pic, 23);
-        sViewsWithIds.put(com.brimevia.chestnutdog.R.id.rcv_one_pic, 24);
-        sViewsWithIds.put(com.brimevia.chestnutdog.R.id.rcv_three_pic, 25);
-        sViewsWithIds.put(com.brimevia.chestnutdog.R.id.rcv_four_pic, 26);
-        sViewsWithIds.put(com.brimevia.chestnutdog.R.id.rcv_five_pic, 27);
-        sViewsWithIds.put(com.brimevia.chestnutdog.R.id.rl_skt_reg_certificate, 28);
-        sViewsWithIds.put(com.brimevia.chestnutdog.R.id.tv_reg_name_title, 29);
-        sViewsWithIds.put(com.brimevia.chestnutdog.R.id.iv_er, 30);
-        sViewsWithIds.put(com.brimevia.chestnutdog.R.id.tv_reg_sn_title, 31);
-        sViewsWithIds.put(com.brimevia.chestnutdog.R.id.iv_sn, 32);
-        sViewsWithIds.put(com.brimevia.chestnutdog.R.id.tv_reg_date_title, 33);
-        sViewsWithIds.put(com.brimevia.chestnutdog.R.id.iv_a, 34);
-        sViewsWithIds.put(com.brimevia.chestnutdog.R.id.iv_c, 35);
-        sViewsWithIds.put(com.brimevia.chestnutdog.R.id.iv_b, 36);
-        sViewsWithIds.put(com.brimevia.chestnutdog.R.id.iv_d, 37);
-        sViewsWithIds.put(com.brimevia.chestnutdog.R.id.iv_e, 38);
-        sViewsWithIds.put(com.brimevia.chestnutdog.R.id.rl_skt_other, 39);
-        sViewsWithIds.put(com.brimevia.chestnutdog.R.id.rl_agreement, 40);
+        sViewsWithIds.put(com.brimevia.chestnutdog.R.id.location_ic, 16);
+        sViewsWithIds.put(com.brimevia.chestnutdog.R.id.head_img_recycler, 17);
+        sViewsWithIds.put(com.brimevia.chestnutdog.R.id.details_img_recycler, 18);
+        sViewsWithIds.put(com.brimevia.chestnutdog.R.id.yyzz_ll, 19);
+        sViewsWithIds.put(com.brimevia.chestnutdog.R.id.up_three, 20);
+        sViewsWithIds.put(com.brimevia.chestnutdog.R.id.img_credentials, 21);
+        sViewsWithIds.put(com.brimevia.chestnutdog.R.id.delete_three_img, 22);
+        sViewsWithIds.put(com.brimevia.chestnutdog.R.id.license_validity2_ll, 23);
+        sViewsWithIds.put(com.brimevia.chestnutdog.R.id.license_validity2, 24);
+        sViewsWithIds.put(com.brimevia.chestnutdog.R.id.license_validity1_ll, 25);
+        sViewsWithIds.put(com.brimevia.chestnutdog.R.id.license_validity1, 26);
+        sViewsWithIds.put(com.brimevia.chestnutdog.R.id.license_validity_time_rl, 27);
+        sViewsWithIds.put(com.brimevia.chestnutdog.R.id.store_title1, 28);
+        sViewsWithIds.put(com.brimevia.chestnutdog.R.id.card_gh_rl, 29);
+        sViewsWithIds.put(com.brimevia.chestnutdog.R.id.card_gh_delete_img, 30);
+        sViewsWithIds.put(com.brimevia.chestnutdog.R.id.card_rx_rl, 31);
+        sViewsWithIds.put(com.brimevia.chestnutdog.R.id.card_rx_delete_img, 32);
+        sViewsWithIds.put(com.brimevia.chestnutdog.R.id.store_title2, 33);
+        sViewsWithIds.put(com.brimevia.chestnutdog.R.id.certificates_validity2_ll, 34);
+        sViewsWithIds.put(com.brimevia.chestnutdog.R.id.certificates_validity2, 35);
+        sViewsWithIds.put(com.brimevia.chestnutdog.R.id.certificates_validity1_ll, 36);
+        sViewsWithIds.put(com.brimevia.chestnutdog.R.id.certificates_validity1, 37);
+        sViewsWithIds.put(com.brimevia.chestnutdog.R.id.certificates_validity_time_rl, 38);
+        sViewsWithIds.put(com.brimevia.chestnutdog.R.id.previous_step, 39);
+        sViewsWithIds.put(com.brimevia.chestnutdog.R.id.commit, 40);
     }
     // views
     @NonNull

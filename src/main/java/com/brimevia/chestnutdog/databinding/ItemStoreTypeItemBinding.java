@@ -6,14 +6,25 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.brimevia.chestnutdog.module.user.login.bean.StoreTypeBean;
 
 public abstract class ItemStoreTypeItemBinding extends ViewDataBinding {
+    @Bindable
+    protected StoreTypeBean.StoreTypeBeanItem.ShopType mItem;
 
     protected ItemStoreTypeItemBinding(Object _bindingComponent, View _root, int _localFieldCount
         ) {
         super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setItem(@Nullable StoreTypeBean.StoreTypeBeanItem.ShopType item);
+
+    @Nullable
+    public StoreTypeBean.StoreTypeBeanItem.ShopType getItem() {
+        return mItem;
     }
 
     @NonNull
