@@ -7,7 +7,6 @@ import android.view.ViewGroup
 import android.view.WindowManagerGlobal
 import android.widget.EditText
 import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import com.brimevia.chestnutdog.AppTest
 import com.brimevia.chestnutdog.utils.AppManager
 import org.junit.Before
@@ -53,11 +52,3 @@ fun windows(): List<View> =
 fun shown(id: String): View = windows().reversed().firstNotNullOfOrNull { root ->
     all(root).firstOrNull { it.id != View.NO_ID && it.isShown && runCatching { it.resources.getResourceEntryName(it.id) }.getOrNull() == id }
 } ?: throw AssertionError("no shown view $id")
-
-/** The row views a RecyclerView has laid out, measured to a phone-sized box first. */
-fun RecyclerView.rows(): List<View> {
-    measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-        View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-    layout(0, 0, 1080, 4000)
-    return (0 until childCount).map { getChildAt(it) }
-}

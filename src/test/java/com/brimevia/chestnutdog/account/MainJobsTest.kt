@@ -12,6 +12,7 @@ import com.brimevia.chestnutdog.base.ui.WebActivity
 import com.brimevia.chestnutdog.module.main.activity.MainActivity
 import com.brimevia.chestnutdog.utils.saveToken
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -59,7 +60,8 @@ class MainJobsTest : AccountTest() {
         assertEquals("立即充值", textShown("determine"))
         tapShown("determine")
         assertEquals("当前剩余42条", textShown("msg_num"))
-        (shown("recycler") as RecyclerView).rows()[1].performClick()
+        assertTrue(shownTexts().containsAll(listOf("500条", "¥10.00", "1000条", "¥18.00")))
+        (shown("recycler") as RecyclerView).findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         tapShown("down_order")
         assertEquals("d2", JSON.parseObject(requests("POST", "mall-order-web/system/pay/add/order").single().body)["editionDetailId"])
         assertEquals("18.00", textShown("price_tv"))

@@ -14,11 +14,12 @@ class StoreCertTest : AccountTest() {
     @Test
     fun job7_storeCertification() {
         answerData("GET", "mall-user-web/user/store/accountOpeningType",
-            """[{"id":"1","name":"个人店","desc":"个人宠物主","shopTypes":[{"id":"11","settledTypeName":"宠物主","shopTypeDesc":"d"}]}]""")
+            """[{"id":"1","name":"个人店","desc":"个人宠物主","shopTypes":[{"id":"11","settledTypeName":"宠物主","shopTypeDesc":"d"}]},
+               {"id":"2","name":"企业店","desc":"有营业执照","shopTypes":[{"id":"21","settledTypeName":"宠物店","shopTypeDesc":"e"}]}]""")
         val t = launch(StoreTypeActivity::class.java)
-        val row = (t.view("recycler") as RecyclerView).rows().single()
-        assertEquals("个人店", row.texts()[1])
-        row.findViewById<RecyclerView>(R.id.recycler).rows().single().performClick()
+        assertTrue(shownTexts().containsAll(listOf("个人店", "个人宠物主", "宠物主", "企业店", "宠物店")))
+        val inner = (t.view("recycler") as RecyclerView).findViewHolderForAdapterPosition(0)!!.itemView
+        inner.findViewById<RecyclerView>(R.id.recycler).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         settle()
         val next = t.started()!!
         assertEquals(listOf("1", "11"), listOf(next.getStringExtra("type"), next.getStringExtra("settledType")))
@@ -29,7 +30,7 @@ class StoreCertTest : AccountTest() {
         assertEquals(1, requests("GET", "mall-user-web/user/store/echoAuthenticationInfo").size)
         assertEquals(1, requests("POST", "mall-user-web/user/addressInfo/locationTree").size)
         a.tap("commit")
-        assertTrue(shown("recycler").let { it as RecyclerView }.rows().isNotEmpty())
+        assertTrue(shownTexts().containsAll(listOf("门店名称", "栗子店", "店主姓名", "王五")))
         tapShown("determine")
         val sent = JSON.parseObject(requests("POST", "mall-user-web/user/store/shopCertification").single().body)
         assertEquals(listOf("1", "11", "栗子店", "310101"),
