@@ -28,17 +28,17 @@ public class ActivityStoreInfoBindingImpl extends ActivityStoreInfoBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         // These slot numbers must match the indices the private constructor reads from the
         // bindings array.
-        sViewsWithIds.put(R.id.oil_value, 11);
-        sViewsWithIds.put(R.id.clear_oil, 12);
-        sViewsWithIds.put(R.id.service_phones, 13);
-        sViewsWithIds.put(R.id.clear_phone, 14);
-        sViewsWithIds.put(R.id.services, 15);
-        sViewsWithIds.put(R.id.clear_wx, 16);
-        sViewsWithIds.put(R.id.service_wxs, 17);
-        sViewsWithIds.put(R.id.m_partner_recycle, 18);
-        sViewsWithIds.put(R.id.address_tv, 19);
-        sViewsWithIds.put(R.id.store_mm_recycle, 20);
-        sViewsWithIds.put(R.id.platform_content, 21);
+        sViewsWithIds.put(R.id.open_time, 11);
+        sViewsWithIds.put(R.id.close_time, 12);
+        sViewsWithIds.put(R.id.week_recycler, 13);
+        sViewsWithIds.put(R.id.service_img_recycler, 14);
+        sViewsWithIds.put(R.id.service_time, 15);
+        sViewsWithIds.put(R.id.close_service_time, 16);
+        sViewsWithIds.put(R.id.week_recycler2, 17);
+        sViewsWithIds.put(R.id.head_img_recycler, 18);
+        sViewsWithIds.put(R.id.details_img_recycler, 19);
+        sViewsWithIds.put(R.id.logo_img_recycler, 20);
+        sViewsWithIds.put(R.id.save, 21);
     }
     // views
     @NonNull
