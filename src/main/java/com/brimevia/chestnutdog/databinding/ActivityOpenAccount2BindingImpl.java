@@ -39,12 +39,12 @@ public class ActivityOpenAccount2BindingImpl extends ActivityOpenAccount2Binding
         // Slots 24 to 29 come after the tagged views 0 to 22 and the include at 23. Changing them
         // puts the wrong view into the parent constructor's casts.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.scrollView, 24);
-        sViewsWithIds.put(R.id.tv_betw, 25);
-        sViewsWithIds.put(R.id.tv_private, 26);
-        sViewsWithIds.put(R.id.btn_apply, 27);
-        sViewsWithIds.put(R.id.tv_publis, 28);
-        sViewsWithIds.put(R.id.ll1, 29);
+        sViewsWithIds.put(R.id.scroll, 24);
+        sViewsWithIds.put(R.id.tv1, 25);
+        sViewsWithIds.put(R.id.tv2, 26);
+        sViewsWithIds.put(R.id.no, 27);
+        sViewsWithIds.put(R.id.yes, 28);
+        sViewsWithIds.put(R.id.get_code, 29);
     }
     // views
     @NonNull
