@@ -16,16 +16,24 @@ public class ItemBindingImg4BindingImpl extends ItemBindingImg4Binding  {
         sViewsWithIds = null;
     }
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final android.widget.RelativeLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView1;
+    @NonNull
+    private final android.widget.ImageView mboundView2;
 
     public ItemBindingImg4BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemBindingImg4BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.ImageView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -33,7 +41,7 @@ public class ItemBindingImg4BindingImpl extends ItemBindingImg4Binding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -51,7 +59,22 @@ public class ItemBindingImg4BindingImpl extends ItemBindingImg4Binding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (com.brimevia.chestnutdog.BR.item == variableId) {
+            setItem((com.brimevia.chestnutdog.module.servicemanage.bean.LogImgItem) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    public void setItem(@Nullable com.brimevia.chestnutdog.module.servicemanage.bean.LogImgItem Item) {
+        this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(com.brimevia.chestnutdog.BR.item);
+        super.requestRebind();
     }
 
     @Override
@@ -61,10 +84,38 @@ public class ItemBindingImg4BindingImpl extends ItemBindingImg4Binding  {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String itemUrl = null;
+        boolean itemIsVideo = false;
+        com.brimevia.chestnutdog.module.servicemanage.bean.LogImgItem item = mItem;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (item != null) {
+                    // read item.url
+                    itemUrl = item.getUrl();
+                    // read item.isVideo
+                    itemIsVideo = item.isVideo();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            com.brimevia.chestnutdog.view.BindingUtils.bindUrlCorners(this.mboundView1, itemUrl);
+            this.mboundView2.setVisibility(itemIsVideo ? android.view.View.VISIBLE : android.view.View.GONE);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): item
+        flag 1 (0x2L): null
+    flag mapping end*/
 }

@@ -6,14 +6,24 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ItemChartLableBinding extends ViewDataBinding {
+    @Bindable
+    protected com.brimevia.chestnutdog.utils.ChartItemBean mItem;
 
     protected ItemChartLableBinding(Object _bindingComponent, View _root, int _localFieldCount
         ) {
         super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setItem(@Nullable com.brimevia.chestnutdog.utils.ChartItemBean item);
+
+    @Nullable
+    public com.brimevia.chestnutdog.utils.ChartItemBean getItem() {
+        return mItem;
     }
 
     @NonNull

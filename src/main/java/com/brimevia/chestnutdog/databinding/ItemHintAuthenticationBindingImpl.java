@@ -89,8 +89,8 @@ public class ItemHintAuthenticationBindingImpl extends ItemHintAuthenticationBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String v1 = null;
-        java.lang.String v2 = null;
+        java.lang.String itemTitle = null;
+        java.lang.String itemValue = null;
         com.brimevia.chestnutdog.module.user.login.bean.HintAuthenticationBean item = mItem;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -98,18 +98,18 @@ public class ItemHintAuthenticationBindingImpl extends ItemHintAuthenticationBin
 
 
                 if (item != null) {
-                    // read item.Title
-                    v1 = item.getTitle();
-                    // read item.Value
-                    v2 = item.getValue();
+                    // read item.title
+                    itemTitle = item.getTitle();
+                    // read item.value
+                    itemValue = item.getValue();
                 }
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
             // api target 1
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, v1);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, v2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemValue);
         }
     }
     // dirty flag
