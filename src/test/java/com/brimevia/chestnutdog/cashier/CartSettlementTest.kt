@@ -31,6 +31,7 @@ class CartSettlementTest : AppTest() {
         answerData("GET", "mall-order-web/repurchase/reminder/CO9", """{"memberType":1,"userId":"U1","shopId":"S1",
             "goodsList":[{"cashierName":"Cat food 2kg","code":"G1"}]}""")
         val a = open()
+        assertTrue(shownTexts().containsAll(listOf("商品总额", "¥100.00", "实收金额", "收款")))
         val priced = requests("POST", "mall-order-web/cashier/shop/car/settlement").single().json()
         assertEquals("U1", priced.getString("consumerId"))
         assertEquals("6901", priced.getJSONArray("cashierShopCarSettlementGoodsRequestList").getJSONObject(0).getString("skuSn"))
@@ -65,7 +66,7 @@ class CartSettlementTest : AppTest() {
 
     private fun openRemind(): RemindGoodsActivity {
         answerData("GET", "mall-order-web/repurchase/reminder/CO9", """{"memberType":1,"userId":"U1","shopId":"S1",
-            "goodsList":[{"cashierName":"Cat food 2kg","code":"G1"}]}""")
+            "goodsList":[{"cashierName":"Cat food 2kg","code":"G1"},{"cashierName":"Flea drops","code":"G2"}]}""")
         answerData("GET", "mall-user-web/user/shopUser/userDetailInfo/U1", """{"id":"U1","username":"Lily","phone":"13800000000"}""")
         return launch(RemindGoodsActivity::class.java, "code" to "CO9")
     }
@@ -74,12 +75,14 @@ class CartSettlementTest : AppTest() {
     @Test
     fun repurchaseReminder() {
         val a = openRemind()
-        assertTrue(a.rows("recycler").contains("Cat food 2kg"))
-        a.tapInRow("recycler", 0, "tv_time")
-        settle()
-        (inDialog("content") as TextView).text = "30"
-        tapInDialog("determine")
-        settle()
+        assertTrue(shownTexts().containsAll(listOf("Cat food 2kg", "Flea drops")))
+        for (row in 0..1) {
+            a.tapInRow("recycler", row, "tv_time")
+            settle()
+            (inDialog("content") as TextView).text = "30"
+            tapInDialog("determine")
+            settle()
+        }
         a.own("send").performClick()
         settle()
         val sent = com.alibaba.fastjson.JSON.parseArray(requests("POST", "mall-activity-web/activity/remind").single().body)

@@ -16,7 +16,8 @@ import org.junit.Test
 class ChoseGoodsTest : AppTest() {
     private val carPath = "mall-order-web/cashier/shop/car"
     private val goods = """{"totalPage":1,"data":[{"id":"g1","code":"G1","cashierName":"Dog chew","cashierType":1,
-        "skuSn":"7001","retailPrice":"12.50","goodsSpec":"200g","num":0,"categoryCodeList":"C1"}]}"""
+        "skuSn":"7001","retailPrice":"12.50","goodsSpec":"200g","num":0,"categoryCodeList":"C1"},{"id":"g2","code":"G2",
+        "cashierName":"Cat litter","cashierType":1,"skuSn":"7002","retailPrice":"30.00","goodsSpec":"5L","num":0}]}"""
 
     /** Opens the goods picker on its "商品" tab as a tap on the tab does. */
     private fun openPicker(): ChoseGoodsActivity {
@@ -39,7 +40,7 @@ class ChoseGoodsTest : AppTest() {
         assertEquals("CAR1", list.param("cashierShopCarCode"))
         assertEquals("0", list.param("categoryCode"))
         val page = a.page<ChoseGoodsListFragment>()
-        assertTrue(page.rows("goods_recycler").containsAll(listOf("Dog chew", "¥12.50", "规格：200g", "0")))
+        assertTrue(shownTexts().containsAll(listOf("Dog chew", "¥12.50", "规格：200g", "Cat litter", "¥30.00")))
 
         page.tapInRow("goods_recycler", 0, "add")
         settle()
@@ -49,7 +50,7 @@ class ChoseGoodsTest : AppTest() {
         assertEquals(1, add.getIntValue("num"))
         assertEquals(1, add.getIntValue("pageType"))
         assertEquals(2, add.getIntValue("isMember"))
-        assertTrue(page.rows("goods_recycler").contains("1"))
+        assertTrue(shownTexts().contains("1"))
     }
 
     /** "-" at count 0 sends nothing; a failed add is toasted and the cart count is not reloaded. */
@@ -58,7 +59,6 @@ class ChoseGoodsTest : AppTest() {
         answerData("GET", "mall-order-web/cashier/shop/goods/list", goods)
         val a = openPicker()
         val page = a.page<ChoseGoodsListFragment>()
-        page.rows("goods_recycler")
         page.tapInRow("goods_recycler", 0, "reduce")
         settle()
         assertTrue(requests("POST", carPath).isEmpty())
@@ -83,7 +83,7 @@ class ChoseGoodsTest : AppTest() {
         val a = launch(AddGoodsToOftenActivity::class.java)
         assertEquals("已添加：1/50", a.text("num"))
         val page = a.page<AddGoodsToOftenFragment>()
-        assertTrue(page.rows("goods_recycler").contains("Dog chew"))
+        assertTrue(shownTexts().containsAll(listOf("Dog chew", "Cat litter")))
         page.tapInRow("goods_recycler", 0, "checked")
         settle()
         assertEquals("已添加：2/50", a.text("num"))
@@ -103,7 +103,6 @@ class ChoseGoodsTest : AppTest() {
         answerData("GET", "mall-order-web/cashier/shop/goods/list/parent", goods)
         val a = launch(AddGoodsToOftenActivity::class.java)
         val page = a.page<AddGoodsToOftenFragment>()
-        page.rows("goods_recycler")
         page.tapInRow("goods_recycler", 0, "checked")
         settle()
         assertEquals("暂无设为常用权限", lastToast())

@@ -36,7 +36,7 @@ class ChoseSalesmanTest : AppTest() {
         a.tap("add")
         tapInDialog("determine") // the wheel stands on its first name
         settle()
-        assertTrue(a.rows("recycler").containsAll(listOf("Amy", "100", "10%")))
+        assertTrue(shownTexts().containsAll(listOf("Amy", "100", "10%")))
         a.own("commit").performClick()
         settle()
         val sent = JSON.parseArray(requests("PUT", batchPath).single().body).map { it as JSONObject }

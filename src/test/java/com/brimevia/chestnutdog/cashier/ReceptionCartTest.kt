@@ -18,7 +18,8 @@ class ReceptionCartTest : AppTest() {
     private val stockPath = "mall-order-web/cashier/shop/car/check/stock"
     private val cart = """{"cardId":"","payable":80.0,"totalPrice":100.0,"totalOffer":20.0,"orderOffer":0.0,
         "activityPayable":80.0,"findShopCarCompleteGoodsResponseList":[{"id":"c1","cashierName":"Cat food 2kg",
-        "skuSn":"6901","num":"2","cashierType":1,"actualPrice":"80.00","retailPrice":"50.00"}]}"""
+        "skuSn":"6901","num":"2","cashierType":1,"actualPrice":"80.00","retailPrice":"50.00"},{"id":"c2",
+        "cashierName":"Dog shampoo","skuSn":"6903","num":"1","cashierType":1,"actualPrice":"0.00"}]}"""
 
     private fun openCart(withCart: Boolean = true): ReceptionCartActivity {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
@@ -34,7 +35,7 @@ class ReceptionCartTest : AppTest() {
         assertTrue(requests("GET", cartPath).isNotEmpty())
         assertEquals("80.00", a.text("payable"))
         assertEquals("总计¥100.00", a.text("total_price"))
-        assertTrue(a.rows("recycler").toString(), a.rows("recycler").contains("Cat food 2kg"))
+        assertTrue(shownTexts().containsAll(listOf("Cat food 2kg", "Dog shampoo")))
 
         val scanner = (a.view("fragment") as ViewGroup).getChildAt(0) as RemoteView
         assertTrue(scanner.scan("6902"))
@@ -47,7 +48,7 @@ class ReceptionCartTest : AppTest() {
         a.tap("commit")
         settle()
         val check = requests("POST", stockPath).single().json()
-        assertEquals(listOf("6901"), check.getJSONArray("skuSnList").toList())
+        assertEquals(listOf("6901", "6903"), check.getJSONArray("skuSnList").toList())
         assertEquals("80.0", check.getString("payable"))
         assertEquals(1, requests("GET", "mall-order-web/cashier/shop/car/order/settlement").size)
         val next = a.started()!!

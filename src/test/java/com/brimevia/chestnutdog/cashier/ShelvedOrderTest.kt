@@ -23,9 +23,10 @@ class ShelvedOrderTest : AppTest() {
     @Test
     fun quickScanCart() {
         answerData("GET", simPath, """[{"id":"s1","code":"G1","cashierName":"Dog chew","skuSn":"7001",
-            "retailPrice":"12.50","num":2,"cashierType":1}]""")
+            "retailPrice":"12.50","num":2,"cashierType":1},{"id":"s2","code":"G2","cashierName":"Cat litter",
+            "skuSn":"7002","retailPrice":"30.00","num":1,"cashierType":1}]""")
         val a = launch(ReceptionSimCartActivity::class.java, "cashierShopCarCode" to "CAR1")
-        assertTrue(a.rows("recycler").containsAll(listOf("Dog chew", "条码：7001", "¥12.50", "2")))
+        assertTrue(shownTexts().containsAll(listOf("Dog chew", "条码：7001", "¥12.50", "Cat litter", "条码：7002")))
 
         a.type("search", "7001")
         a.tap("add_goods")
@@ -57,7 +58,7 @@ class ShelvedOrderTest : AppTest() {
     fun pendingOrders() {
         answerData("GET", listPath, orders)
         val a = launch(ShelvedOrderActivity::class.java)
-        assertTrue(a.rows("recycler").toString(), a.rows("recycler").containsAll(listOf("Lily", "Tom")))
+        assertTrue(shownTexts().containsAll(listOf("Lily", "¥66.00", "Tom", "¥30.00")))
         a.tapInRow("recycler", 0, "tv_pay")
         val next = a.started()!!
         assertEquals("SH1", next.getStringExtra("cashierOrderCode"))
