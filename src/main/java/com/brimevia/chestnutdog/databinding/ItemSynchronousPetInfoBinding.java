@@ -6,14 +6,24 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ItemSynchronousPetInfoBinding extends ViewDataBinding {
+    @Bindable
+    protected com.brimevia.chestnutdog.module.receptiontask.bean.SyncPetInfoBean mItem;
 
     protected ItemSynchronousPetInfoBinding(Object _bindingComponent, View _root, int _localFieldCount
         ) {
         super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setItem(@Nullable com.brimevia.chestnutdog.module.receptiontask.bean.SyncPetInfoBean item);
+
+    @Nullable
+    public com.brimevia.chestnutdog.module.receptiontask.bean.SyncPetInfoBean getItem() {
+        return mItem;
     }
 
     @NonNull
