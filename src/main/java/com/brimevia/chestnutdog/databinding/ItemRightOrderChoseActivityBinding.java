@@ -6,14 +6,24 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ItemRightOrderChoseActivityBinding extends ViewDataBinding {
+    @Bindable
+    protected com.brimevia.chestnutdog.module.receptiontask.bean.FindUnderwayActivityListBean.Data.ActivityDetail mItem;
 
     protected ItemRightOrderChoseActivityBinding(Object _bindingComponent, View _root, int _localFieldCount
         ) {
         super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setItem(@Nullable com.brimevia.chestnutdog.module.receptiontask.bean.FindUnderwayActivityListBean.Data.ActivityDetail item);
+
+    @Nullable
+    public com.brimevia.chestnutdog.module.receptiontask.bean.FindUnderwayActivityListBean.Data.ActivityDetail getItem() {
+        return mItem;
     }
 
     @NonNull
