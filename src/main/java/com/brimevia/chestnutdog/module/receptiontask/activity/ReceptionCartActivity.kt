@@ -381,11 +381,11 @@ class ReceptionCartActivity : DataBindingActivity<ReceptionCartModel>() {
                     model.consumerPhone = ""
                     user_bg.setBackgroundResource(R.mipmap.bg_reception_member)
                 } else {
-                    model.getClientDetails2()
                     model.isMember = bean.isMember
                     model.consumerId = bean.consumerId
                     model.consumerName = bean.userName
                     model.consumerPhone = bean.userTel
+                    model.getClientDetails2()
                     model.choseMember.value = bean.isMember == 1
                     BindingUtils.bindUrlBg(user_bg, bean.backgroundImg)
                 }
