@@ -4,6 +4,7 @@ import android.Manifest
 import android.view.ViewGroup
 import com.brimevia.chestnutdog.AppTest
 import com.brimevia.chestnutdog.module.receptiontask.activity.CartSettlementActivity
+import com.brimevia.chestnutdog.module.receptiontask.activity.ChoseSalesmanActivity
 import com.brimevia.chestnutdog.module.receptiontask.activity.ReceptionCartActivity
 import com.huawei.hms.hmsscankit.RemoteView
 import org.junit.Assert.assertEquals
@@ -74,5 +75,16 @@ class ReceptionCartTest : AppTest() {
         a.tap("commit")
         assertEquals("购物车没有商品哦~", lastToast())
         assertTrue(requests("POST", stockPath).isEmpty())
+    }
+
+    /** Job 33 from the cart: a line's salesperson entry opens the salesperson screen for that line. */
+    @Test
+    fun salespersonFromCartLine() {
+        grant("1701849559644749835")
+        val a = openCart()
+        a.tapInRow("recycler", 0, "sales_tv")
+        val next = a.started()!!
+        assertEquals(ChoseSalesmanActivity::class.java.name, next.component!!.className)
+        assertEquals("c1", next.getStringExtra("id"))
     }
 }
