@@ -4,6 +4,7 @@ import android.Manifest
 import android.view.ViewGroup
 import com.brimevia.chestnutdog.AppTest
 import com.brimevia.chestnutdog.module.receptiontask.activity.CartSettlementActivity
+import com.brimevia.chestnutdog.module.receptiontask.activity.ChoseSalesmanActivity
 import com.brimevia.chestnutdog.module.receptiontask.activity.ReceptionCartActivity
 import com.huawei.hms.hmsscankit.RemoteView
 import org.junit.Assert.assertEquals
@@ -18,7 +19,8 @@ class ReceptionCartTest : AppTest() {
     private val stockPath = "mall-order-web/cashier/shop/car/check/stock"
     private val cart = """{"cardId":"","payable":80.0,"totalPrice":100.0,"totalOffer":20.0,"orderOffer":0.0,
         "activityPayable":80.0,"findShopCarCompleteGoodsResponseList":[{"id":"c1","cashierName":"Cat food 2kg",
-        "skuSn":"6901","num":"2","cashierType":1,"actualPrice":"80.00","retailPrice":"50.00"}]}"""
+        "skuSn":"6901","num":"2","cashierType":1,"actualPrice":"80.00","retailPrice":"50.00"},{"id":"c2",
+        "cashierName":"Dog shampoo","skuSn":"6903","num":"1","cashierType":1,"actualPrice":"0.00"}]}"""
 
     private fun openCart(withCart: Boolean = true): ReceptionCartActivity {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
@@ -34,7 +36,7 @@ class ReceptionCartTest : AppTest() {
         assertTrue(requests("GET", cartPath).isNotEmpty())
         assertEquals("80.00", a.text("payable"))
         assertEquals("总计¥100.00", a.text("total_price"))
-        assertTrue(a.rows("recycler").toString(), a.rows("recycler").contains("Cat food 2kg"))
+        assertTrue(shownTexts().containsAll(listOf("Cat food 2kg", "Dog shampoo")))
 
         val scanner = (a.view("fragment") as ViewGroup).getChildAt(0) as RemoteView
         assertTrue(scanner.scan("6902"))
@@ -47,7 +49,7 @@ class ReceptionCartTest : AppTest() {
         a.tap("commit")
         settle()
         val check = requests("POST", stockPath).single().json()
-        assertEquals(listOf("6901"), check.getJSONArray("skuSnList").toList())
+        assertEquals(listOf("6901", "6903"), check.getJSONArray("skuSnList").toList())
         assertEquals("80.0", check.getString("payable"))
         assertEquals(1, requests("GET", "mall-order-web/cashier/shop/car/order/settlement").size)
         val next = a.started()!!
@@ -73,5 +75,16 @@ class ReceptionCartTest : AppTest() {
         a.tap("commit")
         assertEquals("购物车没有商品哦~", lastToast())
         assertTrue(requests("POST", stockPath).isEmpty())
+    }
+
+    /** Job 33 from the cart: a line's salesperson entry opens the salesperson screen for that line. */
+    @Test
+    fun salespersonFromCartLine() {
+        grant("1701849559644749835")
+        val a = openCart()
+        a.tapInRow("recycler", 0, "sales_tv")
+        val next = a.started()!!
+        assertEquals(ChoseSalesmanActivity::class.java.name, next.component!!.className)
+        assertEquals("c1", next.getStringExtra("id"))
     }
 }
