@@ -241,11 +241,11 @@ class CodeLoginActivity : DataBindingActivity<CodeLoginModel>() {
         }
         model.isLogin.observe(this) {
             if (it) {
-                setTitle("验证码登录")
+                title = "验证码登录"
                 login.text = "登录"
                 invite_code_ll.gone()
             } else {
-                setTitle("账号注册")
+                title = "账号注册"
                 login.text = "免费注册"
                 invite_code_ll.show()
                 // Register mode drops the toolbar back arrow, leaving the back key, which exits

@@ -278,14 +278,14 @@ class StoreAuthenticationActivity : DataBindingActivity<StoreAuthenticationModel
                 "1"-> {
                     store_title1.text = "店主身份信息"
                     store_title2.text = "店主姓名"
-                    setTitle("个人店认证")
+                    title = "个人店认证"
                     yyzz_ll.gone()
                 }
                 "2" -> {
-                    setTitle("企业店认证")
+                    title = "企业店认证"
                 }
                 "3" -> {
-                    setTitle("个体工商户认证")
+                    title = "个体工商户认证"
                     store_title1.text = "店主身份信息"
                     store_title2.text = "店主姓名"
                 }
