@@ -6,15 +6,28 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.brimevia.chestnutdog.module.money.bean.DrawDetailsBean;
+
 public abstract class ItemIncomeReturnBinding extends ViewDataBinding {
+  @Bindable
+  protected DrawDetailsBean.SplitInfoQueryResponse.RefundListResponse mItem;
+
 
     protected ItemIncomeReturnBinding(Object _bindingComponent, View _root, int _localFieldCount
         ) {
         super(_bindingComponent, _root, _localFieldCount);
     }
+  public abstract void setItem(@Nullable DrawDetailsBean.SplitInfoQueryResponse.RefundListResponse item);
+
+  @Nullable
+  public DrawDetailsBean.SplitInfoQueryResponse.RefundListResponse getItem() {
+    return mItem;
+  }
+
 
     @NonNull
     public static ItemIncomeReturnBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

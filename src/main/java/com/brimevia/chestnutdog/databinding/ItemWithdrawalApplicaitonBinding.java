@@ -6,15 +6,28 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.brimevia.chestnutdog.module.money.bean.WithdrawalApplicationListBean;
+
 public abstract class ItemWithdrawalApplicaitonBinding extends ViewDataBinding {
+  @Bindable
+  protected WithdrawalApplicationListBean.SplitInfoResponseList.Data mItem;
+
 
     protected ItemWithdrawalApplicaitonBinding(Object _bindingComponent, View _root, int _localFieldCount
         ) {
         super(_bindingComponent, _root, _localFieldCount);
     }
+  public abstract void setItem(@Nullable WithdrawalApplicationListBean.SplitInfoResponseList.Data item);
+
+  @Nullable
+  public WithdrawalApplicationListBean.SplitInfoResponseList.Data getItem() {
+    return mItem;
+  }
+
 
     @NonNull
     public static ItemWithdrawalApplicaitonBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
