@@ -1,10 +1,15 @@
 package com.brimevia.chestnutdog.databinding;
 
-import android.view.View;
-
+import com.brimevia.chestnutdog.R;
+import com.brimevia.chestnutdog.BR;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import android.view.View;
 
+/**
+ * Binds a split of a withdrawal: its order or after-sale number, the amount's kind and the amount, its time and
+ * the background of its kind.
+ */
 public class ItemDrawDetailsBindingImpl extends ItemDrawDetailsBinding  {
 
     @Nullable
@@ -14,13 +19,24 @@ public class ItemDrawDetailsBindingImpl extends ItemDrawDetailsBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.brimevia.chestnutdog.R.id.price, 1);
+        sViewsWithIds.put(R.id.price, 1);
     }
+    // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    // variables
+    // values
+    // listeners
+    // Inverse Binding Event Handlers
 
     public ItemDrawDetailsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ItemDrawDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -28,7 +44,14 @@ public class ItemDrawDetailsBindingImpl extends ItemDrawDetailsBinding  {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
+        // listeners
         invalidateAll();
     }
 
@@ -53,7 +76,7 @@ public class ItemDrawDetailsBindingImpl extends ItemDrawDetailsBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (com.brimevia.chestnutdog.BR.item == variableId) {
+        if (BR.item == variableId) {
             setItem((com.brimevia.chestnutdog.module.money.bean.DrawDetailsBean.SplitInfoQueryResponse) variable);
         }
         else {
@@ -62,17 +85,20 @@ public class ItemDrawDetailsBindingImpl extends ItemDrawDetailsBinding  {
             return variableSet;
     }
 
+    @Override
     public void setItem(@Nullable com.brimevia.chestnutdog.module.money.bean.DrawDetailsBean.SplitInfoQueryResponse Item) {
         this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(com.brimevia.chestnutdog.BR.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
         return false;
     }
 
@@ -83,12 +109,48 @@ public class ItemDrawDetailsBindingImpl extends ItemDrawDetailsBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        int itemViewBg = 0;
+        java.lang.String itemOrderState = null;
+        java.lang.String itemPriceState = null;
+        java.lang.String itemCreateTime = null;
+        double itemSplitAmount = 0.0;
         com.brimevia.chestnutdog.module.money.bean.DrawDetailsBean.SplitInfoQueryResponse item = mItem;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (item != null) {
+                    // read item.viewBg
+                    itemViewBg = item.getViewBg();
+                    // read item.orderState
+                    itemOrderState = item.getOrderState();
+                    // read item.priceState
+                    itemPriceState = item.getPriceState();
+                    // read item.createTime
+                    itemCreateTime = item.getCreateTime();
+                    // read item.splitAmount
+                    itemSplitAmount = item.getSplitAmount();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            com.brimevia.chestnutdog.view.BindingUtils.viewBg(this.mboundView0, itemViewBg);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemOrderState);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemPriceState);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, itemCreateTime);
+            com.brimevia.chestnutdog.view.BindingUtils.bindPrice(this.price, itemSplitAmount);
+        }
     }
+    // Listener Stub Implementations
+    // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): item
         flag 1 (0x2L): null
     flag mapping end*/
+    //end
 }

@@ -6,15 +6,28 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.brimevia.chestnutdog.module.money.bean.DrawHistoryListBean;
+
 public abstract class ItemDrawHistoryBinding extends ViewDataBinding {
+  @Bindable
+  protected DrawHistoryListBean.Data mItem;
+
 
     protected ItemDrawHistoryBinding(Object _bindingComponent, View _root, int _localFieldCount
         ) {
         super(_bindingComponent, _root, _localFieldCount);
     }
+  public abstract void setItem(@Nullable DrawHistoryListBean.Data item);
+
+  @Nullable
+  public DrawHistoryListBean.Data getItem() {
+    return mItem;
+  }
+
 
     @NonNull
     public static ItemDrawHistoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

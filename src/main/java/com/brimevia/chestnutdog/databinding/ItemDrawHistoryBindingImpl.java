@@ -1,10 +1,14 @@
 package com.brimevia.chestnutdog.databinding;
 
-import android.view.View;
-
+import com.brimevia.chestnutdog.R;
+import com.brimevia.chestnutdog.BR;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import android.view.View;
 
+/**
+ * Binds a withdrawal: its number, state (text and colour), time and amount.
+ */
 public class ItemDrawHistoryBindingImpl extends ItemDrawHistoryBinding  {
 
     @Nullable
@@ -15,25 +19,47 @@ public class ItemDrawHistoryBindingImpl extends ItemDrawHistoryBinding  {
         sIncludes = null;
         sViewsWithIds = null;
     }
+    // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    // variables
+    // values
+    // listeners
+    // Inverse Binding Event Handlers
 
     public ItemDrawHistoryBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ItemDrawHistoryBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
+        // listeners
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -51,20 +77,84 @@ public class ItemDrawHistoryBindingImpl extends ItemDrawHistoryBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (BR.item == variableId) {
+            setItem((com.brimevia.chestnutdog.module.money.bean.DrawHistoryListBean.Data) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
     }
 
     @Override
+    public void setItem(@Nullable com.brimevia.chestnutdog.module.money.bean.DrawHistoryListBean.Data Item) {
+        this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String itemWithDrawNo = null;
+        java.lang.String itemStatusStr = null;
+        int itemStatusColor = 0;
+        java.lang.String itemCreateTime = null;
+        double itemAmount = 0.0;
+        java.lang.String stringPrefixItemWithDrawNo = null;
+        com.brimevia.chestnutdog.module.money.bean.DrawHistoryListBean.Data item = mItem;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (item != null) {
+                    // read item.withDrawNo
+                    itemWithDrawNo = item.getWithDrawNo();
+                    // read item.statusStr
+                    itemStatusStr = item.getStatusStr();
+                    // read item.statusColor
+                    itemStatusColor = item.getStatusColor();
+                    // read item.createTime
+                    itemCreateTime = item.getCreateTime();
+                    // read item.amount
+                    itemAmount = item.getAmount();
+                }
+                // read ("提现单号：") + (itemWithDrawNo)
+                stringPrefixItemWithDrawNo = ("提现单号：") + (itemWithDrawNo);
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, stringPrefixItemWithDrawNo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemStatusStr);
+            com.brimevia.chestnutdog.view.BindingUtils.tvColor(this.mboundView2, itemStatusColor);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemCreateTime);
+            com.brimevia.chestnutdog.view.BindingUtils.bindPriceAndSymbol(this.mboundView4, itemAmount);
+        }
     }
+    // Listener Stub Implementations
+    // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): item
+        flag 1 (0x2L): null
+    flag mapping end*/
+    //end
 }
