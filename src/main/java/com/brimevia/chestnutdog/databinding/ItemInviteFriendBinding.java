@@ -6,15 +6,28 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.brimevia.chestnutdog.module.invite.bean.InviteGenerateBean;
+
 public abstract class ItemInviteFriendBinding extends ViewDataBinding {
+  @Bindable
+  protected InviteGenerateBean.InviteRecord mItem;
+
 
     protected ItemInviteFriendBinding(Object _bindingComponent, View _root, int _localFieldCount
         ) {
         super(_bindingComponent, _root, _localFieldCount);
     }
+  public abstract void setItem(@Nullable InviteGenerateBean.InviteRecord item);
+
+  @Nullable
+  public InviteGenerateBean.InviteRecord getItem() {
+    return mItem;
+  }
+
 
     @NonNull
     public static ItemInviteFriendBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
