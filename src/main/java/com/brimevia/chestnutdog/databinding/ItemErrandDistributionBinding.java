@@ -6,15 +6,28 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.brimevia.chestnutdog.module.distribution.bean.CompanyTypeBean;
+
 public abstract class ItemErrandDistributionBinding extends ViewDataBinding {
+  @Bindable
+  protected CompanyTypeBean mItem;
+
 
     protected ItemErrandDistributionBinding(Object _bindingComponent, View _root, int _localFieldCount
         ) {
         super(_bindingComponent, _root, _localFieldCount);
     }
+  public abstract void setItem(@Nullable CompanyTypeBean item);
+
+  @Nullable
+  public CompanyTypeBean getItem() {
+    return mItem;
+  }
+
 
     @NonNull
     public static ItemErrandDistributionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

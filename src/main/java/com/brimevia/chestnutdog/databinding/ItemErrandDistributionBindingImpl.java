@@ -1,10 +1,14 @@
 package com.brimevia.chestnutdog.databinding;
 
-import android.view.View;
-
+import com.brimevia.chestnutdog.R;
+import com.brimevia.chestnutdog.BR;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import android.view.View;
 
+/**
+ * Binds a delivery company as a chip: its name, with the background and text colour of its checked state.
+ */
 public class ItemErrandDistributionBindingImpl extends ItemErrandDistributionBinding  {
 
     @Nullable
@@ -15,25 +19,35 @@ public class ItemErrandDistributionBindingImpl extends ItemErrandDistributionBin
         sIncludes = null;
         sViewsWithIds = null;
     }
+    // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    // variables
+    // values
+    // listeners
+    // Inverse Binding Event Handlers
 
     public ItemErrandDistributionBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ItemErrandDistributionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
+        // listeners
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -51,20 +65,84 @@ public class ItemErrandDistributionBindingImpl extends ItemErrandDistributionBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (BR.item == variableId) {
+            setItem((com.brimevia.chestnutdog.module.distribution.bean.CompanyTypeBean) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
     }
 
     @Override
+    public void setItem(@Nullable com.brimevia.chestnutdog.module.distribution.bean.CompanyTypeBean Item) {
+        this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.brimevia.chestnutdog.module.distribution.bean.CompanyTypeBean.Info itemInfo = null;
+        java.lang.String itemName = null;
+        int itemInfoBg = 0;
+        int itemInfoTvColor = 0;
+        com.brimevia.chestnutdog.module.distribution.bean.CompanyTypeBean item = mItem;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (item != null) {
+                    // read item.info
+                    itemInfo = item.getInfo();
+                    // read item.name
+                    itemName = item.getName();
+                }
+
+
+                if (itemInfo != null) {
+                    // read item.info.bg
+                    itemInfoBg = itemInfo.getBg();
+                }
+
+
+                if (itemInfo != null) {
+                    // read item.info.tvColor
+                    itemInfoTvColor = itemInfo.getTvColor();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            com.brimevia.chestnutdog.view.BindingUtils.viewBg(this.mboundView0, itemInfoBg);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemName);
+            com.brimevia.chestnutdog.view.BindingUtils.tvColor(this.mboundView1, itemInfoTvColor);
+        }
     }
+    // Listener Stub Implementations
+    // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): item
+        flag 1 (0x2L): null
+    flag mapping end*/
+    //end
 }
