@@ -6,15 +6,28 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.brimevia.chestnutdog.module.permsissions.bean.PermissionListBean;
+
 public abstract class ItemPermissionItemBinding extends ViewDataBinding {
+  @Bindable
+  protected PermissionListBean.ShopDataQueryResponse mItem;
+
 
     protected ItemPermissionItemBinding(Object _bindingComponent, View _root, int _localFieldCount
         ) {
         super(_bindingComponent, _root, _localFieldCount);
     }
+  public abstract void setItem(@Nullable PermissionListBean.ShopDataQueryResponse item);
+
+  @Nullable
+  public PermissionListBean.ShopDataQueryResponse getItem() {
+    return mItem;
+  }
+
 
     @NonNull
     public static ItemPermissionItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
