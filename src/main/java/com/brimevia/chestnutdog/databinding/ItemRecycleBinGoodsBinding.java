@@ -6,15 +6,28 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.brimevia.chestnutdog.module.recyclebin.bean.RecycleBinGoodsBean;
+
 public abstract class ItemRecycleBinGoodsBinding extends ViewDataBinding {
+  @Bindable
+  protected RecycleBinGoodsBean.Data mItem;
+
 
     protected ItemRecycleBinGoodsBinding(Object _bindingComponent, View _root, int _localFieldCount
         ) {
         super(_bindingComponent, _root, _localFieldCount);
     }
+  public abstract void setItem(@Nullable RecycleBinGoodsBean.Data item);
+
+  @Nullable
+  public RecycleBinGoodsBean.Data getItem() {
+    return mItem;
+  }
+
 
     @NonNull
     public static ItemRecycleBinGoodsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

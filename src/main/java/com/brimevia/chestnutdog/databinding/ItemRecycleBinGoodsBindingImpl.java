@@ -1,10 +1,14 @@
 package com.brimevia.chestnutdog.databinding;
 
-import android.view.View;
-
+import com.brimevia.chestnutdog.R;
+import com.brimevia.chestnutdog.BR;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import android.view.View;
 
+/**
+ * Binds a deleted goods item: main image, name, specification, barcode and retail price.
+ */
 public class ItemRecycleBinGoodsBindingImpl extends ItemRecycleBinGoodsBinding  {
 
     @Nullable
@@ -15,25 +19,51 @@ public class ItemRecycleBinGoodsBindingImpl extends ItemRecycleBinGoodsBinding  
         sIncludes = null;
         sViewsWithIds = null;
     }
+    // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    // variables
+    // values
+    // listeners
+    // Inverse Binding Event Handlers
 
     public ItemRecycleBinGoodsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ItemRecycleBinGoodsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
+        // listeners
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -51,20 +81,81 @@ public class ItemRecycleBinGoodsBindingImpl extends ItemRecycleBinGoodsBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (BR.item == variableId) {
+            setItem((com.brimevia.chestnutdog.module.recyclebin.bean.RecycleBinGoodsBean.Data) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
     }
 
     @Override
+    public void setItem(@Nullable com.brimevia.chestnutdog.module.recyclebin.bean.RecycleBinGoodsBean.Data Item) {
+        this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String itemSkuMainImg = null;
+        java.lang.String itemSkuNameToc = null;
+        java.lang.String itemGoodsSpec = null;
+        java.lang.String itemSkuSn = null;
+        double itemSkuRetailPrice = 0.0;
+        com.brimevia.chestnutdog.module.recyclebin.bean.RecycleBinGoodsBean.Data item = mItem;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (item != null) {
+                    // read item.skuMainImg
+                    itemSkuMainImg = item.getSkuMainImg();
+                    // read item.skuNameToc
+                    itemSkuNameToc = item.getSkuNameToc();
+                    // read item.goodsSpec
+                    itemGoodsSpec = item.getGoodsSpec();
+                    // read item.skuSn
+                    itemSkuSn = item.getSkuSn();
+                    // read item.skuRetailPrice
+                    itemSkuRetailPrice = item.getSkuRetailPrice();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            com.brimevia.chestnutdog.view.BindingUtils.bindUrlCorners(this.mboundView1, itemSkuMainImg);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemSkuNameToc);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemGoodsSpec);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, itemSkuSn);
+            com.brimevia.chestnutdog.view.BindingUtils.bindPriceAndSymbol(this.mboundView5, itemSkuRetailPrice);
+        }
     }
+    // Listener Stub Implementations
+    // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): item
+        flag 1 (0x2L): null
+    flag mapping end*/
+    //end
 }

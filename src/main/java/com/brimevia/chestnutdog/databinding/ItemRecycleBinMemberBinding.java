@@ -6,15 +6,28 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.brimevia.chestnutdog.module.recyclebin.bean.RecycleBinMemberBean;
+
 public abstract class ItemRecycleBinMemberBinding extends ViewDataBinding {
+  @Bindable
+  protected RecycleBinMemberBean.Data mItem;
+
 
     protected ItemRecycleBinMemberBinding(Object _bindingComponent, View _root, int _localFieldCount
         ) {
         super(_bindingComponent, _root, _localFieldCount);
     }
+  public abstract void setItem(@Nullable RecycleBinMemberBean.Data item);
+
+  @Nullable
+  public RecycleBinMemberBean.Data getItem() {
+    return mItem;
+  }
+
 
     @NonNull
     public static ItemRecycleBinMemberBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

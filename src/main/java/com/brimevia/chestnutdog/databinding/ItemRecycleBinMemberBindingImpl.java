@@ -1,10 +1,14 @@
 package com.brimevia.chestnutdog.databinding;
 
-import android.view.View;
-
+import com.brimevia.chestnutdog.R;
+import com.brimevia.chestnutdog.BR;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import android.view.View;
 
+/**
+ * Binds a deleted member: head image, name and phone.
+ */
 public class ItemRecycleBinMemberBindingImpl extends ItemRecycleBinMemberBinding  {
 
     @Nullable
@@ -15,25 +19,43 @@ public class ItemRecycleBinMemberBindingImpl extends ItemRecycleBinMemberBinding
         sIncludes = null;
         sViewsWithIds = null;
     }
+    // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    // variables
+    // values
+    // listeners
+    // Inverse Binding Event Handlers
 
     public ItemRecycleBinMemberBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemRecycleBinMemberBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
+        // listeners
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -51,20 +73,73 @@ public class ItemRecycleBinMemberBindingImpl extends ItemRecycleBinMemberBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (BR.item == variableId) {
+            setItem((com.brimevia.chestnutdog.module.recyclebin.bean.RecycleBinMemberBean.Data) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
     }
 
     @Override
+    public void setItem(@Nullable com.brimevia.chestnutdog.module.recyclebin.bean.RecycleBinMemberBean.Data Item) {
+        this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String itemHeadImg = null;
+        java.lang.String itemUserNick = null;
+        java.lang.String itemPhone = null;
+        com.brimevia.chestnutdog.module.recyclebin.bean.RecycleBinMemberBean.Data item = mItem;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (item != null) {
+                    // read item.headImg
+                    itemHeadImg = item.getHeadImg();
+                    // read item.userNick
+                    itemUserNick = item.getUserNick();
+                    // read item.phone
+                    itemPhone = item.getPhone();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            com.brimevia.chestnutdog.view.BindingUtils.bindCircleUrl(this.mboundView1, itemHeadImg);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemUserNick);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemPhone);
+        }
     }
+    // Listener Stub Implementations
+    // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): item
+        flag 1 (0x2L): null
+    flag mapping end*/
+    //end
 }

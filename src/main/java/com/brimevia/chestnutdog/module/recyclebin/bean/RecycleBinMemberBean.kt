@@ -9,5 +9,8 @@ class RecycleBinMemberBean {
 
     class Data {
         var id = ""
+        var headImg = ""
+        var userNick = ""
+        var phone = ""
     }
 }
