@@ -6,15 +6,28 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.brimevia.chestnutdog.module.toup.bean.ToUpOrderListBean;
+
 public abstract class ItemToUpOrderBinding extends ViewDataBinding {
+  @Bindable
+  protected ToUpOrderListBean.RechargeList.Bean mItem;
+
 
     protected ItemToUpOrderBinding(Object _bindingComponent, View _root, int _localFieldCount
         ) {
         super(_bindingComponent, _root, _localFieldCount);
     }
+  public abstract void setItem(@Nullable ToUpOrderListBean.RechargeList.Bean item);
+
+  @Nullable
+  public ToUpOrderListBean.RechargeList.Bean getItem() {
+    return mItem;
+  }
+
 
     @NonNull
     public static ItemToUpOrderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

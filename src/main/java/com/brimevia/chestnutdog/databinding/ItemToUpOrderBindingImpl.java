@@ -1,10 +1,15 @@
 package com.brimevia.chestnutdog.databinding;
 
-import android.view.View;
-
+import com.brimevia.chestnutdog.R;
+import com.brimevia.chestnutdog.BR;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import android.view.View;
 
+/**
+ * Binds a recharge record: the member's name and phone, the amount, the card and record type, the time and the
+ * recharge number.
+ */
 public class ItemToUpOrderBindingImpl extends ItemToUpOrderBinding  {
 
     @Nullable
@@ -15,25 +20,55 @@ public class ItemToUpOrderBindingImpl extends ItemToUpOrderBinding  {
         sIncludes = null;
         sViewsWithIds = null;
     }
+    // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
+    // variables
+    // values
+    // listeners
+    // Inverse Binding Event Handlers
 
     public ItemToUpOrderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ItemToUpOrderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
         setRootTag(root);
+        // listeners
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -51,20 +86,88 @@ public class ItemToUpOrderBindingImpl extends ItemToUpOrderBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (BR.item == variableId) {
+            setItem((com.brimevia.chestnutdog.module.toup.bean.ToUpOrderListBean.RechargeList.Bean) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
     }
 
     @Override
+    public void setItem(@Nullable com.brimevia.chestnutdog.module.toup.bean.ToUpOrderListBean.RechargeList.Bean Item) {
+        this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String itemUsername = null;
+        java.lang.String itemPhone = null;
+        double itemRechargeAmount = 0.0;
+        java.lang.String itemCardTypeStr = null;
+        java.lang.String itemCreateTime = null;
+        java.lang.String itemRechargeCode = null;
+        java.lang.String stringPrefixItemRechargeCode = null;
+        com.brimevia.chestnutdog.module.toup.bean.ToUpOrderListBean.RechargeList.Bean item = mItem;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (item != null) {
+                    // read item.username
+                    itemUsername = item.getUsername();
+                    // read item.phone
+                    itemPhone = item.getPhone();
+                    // read item.rechargeAmount
+                    itemRechargeAmount = item.getRechargeAmount();
+                    // read item.cardTypeStr
+                    itemCardTypeStr = item.cardTypeStr();
+                    // read item.createTime
+                    itemCreateTime = item.getCreateTime();
+                    // read item.rechargeCode
+                    itemRechargeCode = item.getRechargeCode();
+                }
+                // read ("充值单号：") + (itemRechargeCode)
+                stringPrefixItemRechargeCode = ("充值单号：") + (itemRechargeCode);
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemUsername);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemPhone);
+            com.brimevia.chestnutdog.view.BindingUtils.bindPriceAndSymbol(this.mboundView3, itemRechargeAmount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, itemCardTypeStr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, itemCreateTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, stringPrefixItemRechargeCode);
+        }
     }
+    // Listener Stub Implementations
+    // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): item
+        flag 1 (0x2L): null
+    flag mapping end*/
+    //end
 }
