@@ -113,7 +113,7 @@ public class ItemDrawDetailsBindingImpl extends ItemDrawDetailsBinding  {
         java.lang.String itemOrderState = null;
         java.lang.String itemPriceState = null;
         java.lang.String itemCreateTime = null;
-        double itemSplitAmount = 0.0;
+        double itemTotalAmount = 0.0;
         com.brimevia.chestnutdog.module.money.bean.DrawDetailsBean.SplitInfoQueryResponse item = mItem;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -129,8 +129,8 @@ public class ItemDrawDetailsBindingImpl extends ItemDrawDetailsBinding  {
                     itemPriceState = item.getPriceState();
                     // read item.createTime
                     itemCreateTime = item.getCreateTime();
-                    // read item.splitAmount
-                    itemSplitAmount = item.getSplitAmount();
+                    // read item.totalAmount
+                    itemTotalAmount = item.getTotalAmount();
                 }
         }
         // batch finished
@@ -141,7 +141,7 @@ public class ItemDrawDetailsBindingImpl extends ItemDrawDetailsBinding  {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemOrderState);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemPriceState);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, itemCreateTime);
-            com.brimevia.chestnutdog.view.BindingUtils.bindPrice(this.price, itemSplitAmount);
+            com.brimevia.chestnutdog.view.BindingUtils.bindPrice(this.price, itemTotalAmount);
         }
     }
     // Listener Stub Implementations

@@ -1,9 +1,6 @@
 package com.brimevia.chestnutdog.store
 
-import android.app.Activity
 import android.view.View
-import android.view.ViewGroup
-import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.fastjson.JSON
 import com.brimevia.chestnutdog.AppTest
@@ -16,16 +13,6 @@ import org.junit.Test
 
 class BookkeepingTest : AppTest() {
     private val list = "mall-order-web/bookkeeping/list"
-
-    /** The bill amount field (bound to the model, it has no id). */
-    private fun Activity.amountField(): EditText {
-        fun walk(v: View): EditText? = when {
-            v is EditText && v.id == View.NO_ID -> v
-            v is ViewGroup -> (0 until v.childCount).asSequence().mapNotNull { walk(v.getChildAt(it)) }.firstOrNull()
-            else -> null
-        }
-        return walk(window.decorView)!!
-    }
 
     private fun openBook(): BookkeepingActivity {
         App.instance.shopId.value = "s1"
@@ -41,12 +28,10 @@ class BookkeepingTest : AppTest() {
     fun job26_quickBookkeeping() {
         val a = openBook()
         assertEquals(1, JSON.parseObject(requests("POST", list).single().body).getIntValue("pageNum"))
-        val rows = (a.view("recycler") as RecyclerView).rows()
-        assertEquals(2, rows.size)
-        assertTrue(rows[0].texts().contains("房租"))
+        assertTrue(shownTexts().toString(), shownTexts().containsAll(listOf("房租", "-3000.00", "洗护", "+150.00")))
         a.tap("add")
         val e = open<BookkeepingEditActivity>(a.started()!!).also { settle() }
-        e.amountField().setText("88")
+        e.type("amount", "88")
         e.tap("we_catch")
         assertEquals(View.VISIBLE, e.view("pay_ll_1").visibility)
         assertEquals("微信", e.text("pay_tv1"))
@@ -93,7 +78,7 @@ class BookkeepingTest : AppTest() {
         assertEquals("请输入账单金额", lastToast())
         e.tap("save")
         assertEquals("请选择支付方式", lastToast())
-        e.amountField().setText("50")
+        e.type("amount", "50")
         Thread.sleep(1000)
         e.tap("cash"); e.tap("ali_pay"); e.tap("bank_card")
         assertEquals("最多选中两种记账方式", lastToast())

@@ -33,14 +33,14 @@ class InviteMaterialTest : AppTest() {
         assertEquals(View.GONE, a.view("recycler").visibility)
         assertEquals("30", a.text("num_tv"))
         assertEquals("会员时长", a.text("content"))
-        assertEquals(2, (a.view("user_recycler") as RecyclerView).adapter!!.itemCount)
+        assertTrue(shownTexts().toString(), shownTexts().containsAll(listOf("ABC123", "Shop A", "Shop B")))
         assertEquals("4000000000", getSpString("CONTRACT_PHONE"))
         a.tap("invite_btn")
         assertEquals("ABC123", lastPopup()!!.texts().let { t -> t.first { it == "ABC123" } })
         a.tap("invite_history")
-        val list = open<InviteListActivity>(a.started()!!).also { settle() }
+        open<InviteListActivity>(a.started()!!)
         assertEquals(2, requests("GET", generate).size)
-        assertEquals(2, (list.view("recycler") as RecyclerView).rows().size)
+        assertTrue(shownTexts().toString(), shownTexts().containsAll(listOf("Shop A", "Shop B", "联系客服")))
     }
 
     @Test
@@ -64,15 +64,15 @@ class InviteMaterialTest : AppTest() {
     fun job21_materialWithShopQrCode() {
         App.instance.shopId.value = "s1"
         answerData("POST", materials, """{"totalPage":1,"data":[{"id":5,"materialName":"Spring","imgUrl":"http://img/p.png",
-            "imgWidth":750,"imgHigh":1334,"qrWidth":100,"qrHigh":200}]}""")
+            "imgWidth":750,"imgHigh":1334,"qrWidth":100,"qrHigh":200},{"id":6,"materialName":"Summer"}]}""")
         answerData("GET", qr, "\"http://img/shopqr.png\"")
         val a = launch(MaterialListActivity::class.java)
         val body = JSON.parseObject(requests("POST", materials).single().body)
         assertEquals(2, body.getIntValue("type"))
         assertEquals(1, body.getIntValue("pageNo"))
         assertEquals("s1", requests("GET", qr).single().param("shopId"))
+        assertTrue(shownTexts().toString(), shownTexts().containsAll(listOf("Spring", "Summer")))
         val rows = (a.view("recycler") as RecyclerView).rows()
-        assertEquals(1, rows.size)
         rows[0].performClick()
         assertEquals("暂无查看详情权限", lastToast())
         grant("1701849559778967578")

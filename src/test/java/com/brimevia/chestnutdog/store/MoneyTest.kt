@@ -23,8 +23,8 @@ class MoneyTest : AppTest() {
         answerData("GET", "mall-allinpay/shop/with-draw-amount",
             """{"withDrawAmount":123.45,"totalAmount":500,"frozenAmount":20}""")
         answerData("GET", "mall-allinpay/shop/with-draw-shop-amount", """{"splitAmount":7.5,"count":3}""")
-        val a = launch(MoneyManageActivity::class.java)
-        assertTrue(a.texts().toString(), a.texts().contains("123.45"))
+        launch(MoneyManageActivity::class.java)
+        assertTrue(shownTexts().toString(), shownTexts().containsAll(listOf("123.45", "500.00", "7.50")))
         assertEquals(1, requests("GET", "mall-allinpay/shop/with-draw-platform-amount").size)
         assertEquals(1, requests("GET", "mall-allinpay/shop/shop-service-amount").size)
     }
@@ -53,6 +53,7 @@ class MoneyTest : AppTest() {
     fun job18_applyForWithdrawal() {
         answerWithdrawable()
         val a = launch(WithdrawalApplicationActivity::class.java)
+        assertTrue(shownTexts().toString(), shownTexts().containsAll(listOf("订单编号：S1", "订单编号：S2", "¥20.50")))
         // both rows start chosen; the cut amount is taken off the total
         a.tap("commit")
         val next = a.started()!!
@@ -81,22 +82,21 @@ class MoneyTest : AppTest() {
     @Test
     fun job19_withdrawalHistory() {
         answerData("GET", "mall-allinpay/shop/with-draw-list", """{"list":[{"id":"d7","amount":88.0,"status":5,
-            "withDrawNo":"W007","createTime":"2024-01-02 10:00:00"}],"hasNextPage":false}""")
+            "withDrawNo":"W007","createTime":"2024-01-02 10:00:00"},{"id":"d8","amount":12.0,"status":3,
+            "withDrawNo":"W008"}],"hasNextPage":false}""")
         answerData("GET", "mall-allinpay/shop/with-draw-detail/d7", """{"id":"d7","amount":88.0,"withDrawNo":"W007",
             "splitInfoQueryResponseList":[{"splitOrderNo":"S9","totalAmount":88.0},{"orderNo":"R1","totalAmount":-2.0}]}""")
         val a = launch(DrawHistoryListActivity::class.java)
+        assertTrue(shownTexts().toString(), shownTexts().containsAll(listOf("提现单号：W007", "提现成功", "¥88.00", "提现单号：W008")))
         assertEquals(listOf(null), requests("GET", "mall-allinpay/shop/with-draw-list").map { it.param("status") })
         (a.view("tab_layout") as TabLayout).getTabAt(2)!!.select() // 提现成功
         settle()
         assertEquals("5", requests("GET", "mall-allinpay/shop/with-draw-list").last().param("status"))
         val all = (a as FragmentActivity).supportFragmentManager.fragments
             .filterIsInstance<DrawHistoryListFragment>().first { it.requireArguments().getInt("drawStatus") == -1 }
-        // the row layout binds no field here: the row is there and opens its withdrawal
-        val rows = (all.requireView().find("recycler") as RecyclerView).rows()
-        assertEquals(1, rows.size)
-        rows[0].performClick()
-        val details = open<DrawDetailsActivity>(a.started()!!).also { settle() }
+        (all.requireView().find("recycler") as RecyclerView).rows()[0].performClick()
+        open<DrawDetailsActivity>(a.started()!!)
         assertEquals(1, requests("GET", "mall-allinpay/shop/with-draw-detail/d7").size)
-        assertEquals(2, (details.view("recycler") as RecyclerView).rows().size)
+        assertTrue(shownTexts().toString(), shownTexts().containsAll(listOf("订单编号:S9", "售后编号:R1", "-2.00")))
     }
 }

@@ -25,7 +25,7 @@ class RecycleBinTest : AppTest() {
     private fun Fragment.rows() = (requireView().find("recycler") as RecyclerView).rows()
 
     private fun answerBoth() {
-        answerData("POST", members, """{"hasNextPage":false,"list":[{"id":"m1"},{"id":"m2"}]}""")
+        answerData("POST", members, """{"hasNextPage":false,"list":[{"id":"m1","userNick":"Amy","phone":"139001"},{"id":"m2","userNick":"Bob"}]}""")
         answerData("GET", goods, """{"pageNo":1,"totalPage":1,"data":[{"skuId":"101","skuNameToc":"Dog food"},
             {"skuId":"102","skuNameToc":"Cat toy"}]}""")
     }
@@ -37,7 +37,7 @@ class RecycleBinTest : AppTest() {
         val body = JSON.parseObject(requests("POST", members).single().body)
         assertEquals(1, body.getIntValue("pageNum"))
         val m = a.page<RecycleBinMemberFragment>()
-        assertEquals(2, m.rows().size)
+        assertTrue(shownTexts().toString(), shownTexts().containsAll(listOf("Amy", "139001", "Bob", "恢复")))
         grant("1701849559778967624", "1701849559778967625")
         m.rows()[0].find("restore").performClick()
         lastPopup()!!.find("determine").performClick()
@@ -53,7 +53,7 @@ class RecycleBinTest : AppTest() {
         settle()
         val g = b.page<RecycleBinGoodsFragment>()
         assertEquals("1", requests("GET", goods).last().param("pageNum"))
-        assertEquals(2, g.rows().size)
+        assertTrue(shownTexts().toString(), shownTexts().containsAll(listOf("Dog food", "Cat toy")))
         g.rows()[1].find("delete").performClick()
         lastPopup()!!.find("determine").performClick()
         settle()

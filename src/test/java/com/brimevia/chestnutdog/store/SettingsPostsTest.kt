@@ -71,8 +71,8 @@ class SettingsPostsTest : AppTest() {
     @Test
     fun job23_positionsAndPermissions() {
         val a = openPosts()
+        assertTrue(shownTexts().toString(), shownTexts().containsAll(listOf("店长", "1人", "美容师", "3人")))
         val rows = (a.view("recycler") as RecyclerView).rows()
-        assertEquals(2, rows.size)
         grant("1701849559778967620", "1701849559778967623")
         a.tap("add")
         val dialog = lastPopup()!!
@@ -94,8 +94,7 @@ class SettingsPostsTest : AppTest() {
                 {"id":"g3","groupName":"新增","shopGroupQueryResponseList":[]}]}]}""")
         answerData("GET", "mall-user-web/shop/position/p2", """{"id":"p2","positionName":"美容师","dataList":["d1"],"groupList":["g2"]}""")
         val set = open<PostsSetActivity>(next).also { settle() }
-        val group = (set.view("function_recycler") as RecyclerView).adapter!!
-        assertEquals(1, group.itemCount)
+        assertTrue(shownTexts().toString(), shownTexts().containsAll(listOf("看成本", "删除", "商品", "已选1")))
         // one of the group's two leaves is on: the group is partly checked
         assertEquals(2, set.functionAdapter.data[0].checkType)
         assertEquals(1, set.functionAdapter.data[0].num)

@@ -14,7 +14,8 @@ class StaffTest : AppTest() {
 
     private fun openList(): StoreStaffListActivity {
         answerData("GET", staff, """{"total":2,"hasNextPage":false,"list":[
-            {"id":"u1","name":"Amy","state":0},{"id":"u2","name":"Bob","state":1}]}""")
+            {"id":"u1","name":"Amy","account":"13900000001","positionName":"店长","state":0},
+            {"id":"u2","name":"Bob","state":1}]}""")
         return launch(StoreStaffListActivity::class.java)
     }
 
@@ -23,6 +24,7 @@ class StaffTest : AppTest() {
         val a = openList()
         assertEquals("1", requests("GET", staff).single().param("pageNo"))
         assertEquals("2", a.text("num"))
+        assertTrue(shownTexts().toString(), shownTexts().containsAll(listOf("Amy", "13900000001", "店长", "Bob", "已禁用")))
         grant("1701849559778967619", "1701849559778967617")
         (a.view("recycler") as RecyclerView).rows()[0].find("look_detail").performClick()
         val next = a.started()!!

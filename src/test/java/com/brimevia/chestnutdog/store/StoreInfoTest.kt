@@ -2,6 +2,7 @@ package com.brimevia.chestnutdog.store
 
 import android.widget.PopupMenu
 import androidx.recyclerview.widget.RecyclerView
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.alibaba.fastjson.JSON
 import com.brimevia.chestnutdog.AppTest
 import com.brimevia.chestnutdog.R
@@ -35,7 +36,8 @@ class StoreInfoTest : AppTest() {
         assertEquals("18:00", a.text("close_service_time"))
         assertEquals(" 08:30:00", a.text("open_time"))
         // Tuesday joins Monday and Wednesday as a business day
-        (a.view("week_recycler") as RecyclerView).rows()[1].performClick()
+        val week = (a.view("week_recycler") as RecyclerView).adapter as BaseQuickAdapter<*, *>
+        week.getOnItemClickListener()!!.onItemClick(week, a.view("week_recycler"), 1)
         grant("1701849559778967611")
         a.tap("save")
         val body = JSON.parseObject(requests("PUT", update).single().body)

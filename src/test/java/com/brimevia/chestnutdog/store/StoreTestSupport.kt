@@ -33,13 +33,8 @@ fun lastPopup(): View? = shadowOf(RuntimeEnvironment.getApplication()).latestPop
 fun View.find(id: String): View = findViewById(resources.getIdentifier(id, "id", context.packageName))
     ?: throw AssertionError("no view $id")
 
-/** The row views a RecyclerView has laid out, measured to a phone-sized box first. */
-fun RecyclerView.rows(): List<View> {
-    measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-        View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-    layout(0, 0, 1080, 4000)
-    return (0 until childCount).map { getChildAt(it) }
-}
+/** The row views a RecyclerView shows, as the screen lays it out. */
+fun RecyclerView.rows(): List<View> = (0 until childCount).map { getChildAt(it) }
 
 /** Opens the screen an intent the app started names, with that intent's extras. */
 fun <A : Activity> open(intent: Intent): A {

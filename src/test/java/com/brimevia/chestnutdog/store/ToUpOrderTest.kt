@@ -1,5 +1,6 @@
 package com.brimevia.chestnutdog.store
 
+import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.fastjson.JSON
@@ -8,6 +9,7 @@ import com.brimevia.chestnutdog.module.toup.activity.ToUpOrderActivity
 import com.brimevia.chestnutdog.module.toup.activity.ToUpOrderDetailsActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 
 class ToUpOrderTest : AppTest() {
@@ -15,7 +17,8 @@ class ToUpOrderTest : AppTest() {
 
     private fun openList(): ToUpOrderActivity {
         answerData("POST", list, """{"totalNumber":2,"totalAmount":500,"rechargeList":{"hasNextPage":false,"list":[
-            {"id":"r1","cardType":2,"createTime":"2024-06-01 09:00:00"},{"id":"r2","cardType":1}]}}""")
+            {"id":"r1","cardType":2,"recordType":1,"username":"Ann","rechargeAmount":300,"createTime":"2024-06-01 09:00:00"},
+            {"id":"r2","cardType":1,"recordType":2,"username":"Ben"}]}}""")
         return launch(ToUpOrderActivity::class.java)
     }
 
@@ -25,17 +28,22 @@ class ToUpOrderTest : AppTest() {
         val body = JSON.parseObject(requests("POST", list).single().body)
         assertEquals(1, body.getIntValue("pageNum"))
         assertEquals(10, body.getIntValue("pageSize"))
+        assertTrue(shownTexts().toString(), shownTexts().containsAll(listOf("Ann", "¥300.00", "权益卡充值", "Ben", "会员卡续充")))
+        a.type("search", "Ann")
+        (a.view("search") as TextView).onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        settle()
+        assertEquals("Ann", JSON.parseObject(requests("POST", list).last().body).getString("search"))
         val rows = (a.view("recycler") as RecyclerView).rows()
-        assertEquals(2, rows.size)
         grant("1701849559711858766")
         rows[0].performClick()
         val next = a.started()!!
         assertEquals("r1", next.getStringExtra("id"))
         answerData("GET", "mall-user-web/user/userRecharge/v2/rechargeOrderDetail/r1", """{"id":"r1","cardType":2,
-            "amountActuallyPaid":300,"rechargeCount":10,"handselCount":"2","availableItems":"洗澡","termOfValidity":"长期"}""")
+            "username":"Ann","amountActuallyPaid":300,"rechargeCount":10,"handselCount":"2","availableItems":"洗澡","termOfValidity":"长期"}""")
         val d = open<ToUpOrderDetailsActivity>(next).also { settle() }
         assertEquals(1, requests("GET", "mall-user-web/user/userRecharge/v2/rechargeOrderDetail/r1").size)
         assertEquals("充值详情", d.text("title_tv"))
+        assertTrue(shownTexts().toString(), shownTexts().containsAll(listOf("Ann", "实付金额：¥300.00")))
         d.tap("look_more") // a times card: the service card sheet
         val sheet = lastPopup()!!
         assertEquals("充10次送2次", (sheet.find("num") as TextView).text.toString())
