@@ -194,7 +194,7 @@ class BookkeepingEditActivity : DataBindingActivity<BookkeepingEditModel>() {
         // otherwise first is cleared straight away.
         model.isEdit.observe(this) {
             if(it) {
-                setTitle("修改账单")
+                title = "修改账单"
                 model.paymentMethod.observe(this) {
                     // first must already hold a value before a non-zero method arrives, because of
                     // the !!.
@@ -278,7 +278,7 @@ class BookkeepingEditActivity : DataBindingActivity<BookkeepingEditModel>() {
                 }
 
             } else {
-                setTitle("新增账单")
+                title = "新增账单"
             }
         }
     }
