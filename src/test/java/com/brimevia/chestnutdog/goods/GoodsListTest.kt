@@ -1,6 +1,5 @@
 package com.brimevia.chestnutdog.goods
 
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.brimevia.chestnutdog.AppTest
 import com.brimevia.chestnutdog.module.main.fragment.GoodsFragment
@@ -24,9 +23,9 @@ class GoodsListTest : AppTest() {
         assertEquals("合计库存15件", a.text("stock_num"))
         val sent = requests("POST", "mall-goods-web/shop/goods/list/v2").single().body
         assertTrue(sent, sent.contains("\"pageNum\":1") && sent.contains("\"search\":\"\""))
+        val shown = shownTexts()
+        assertTrue(shown.containsAll(listOf("猫粮 2kg", "库存 10", "58.00", "狗绳", "库存 5", "20.00")))
         val recycler = a.view("recycler") as RecyclerView
-        val rows = recycler.rows()
-        assertEquals("猫粮 2kg", (rows[0].find("name") as TextView).text.toString())
 
         // bulk delete: 更多管理 > 批量删除, check the second row, press 删除, confirm
         a.tap("right_tv")
@@ -35,7 +34,7 @@ class GoodsListTest : AppTest() {
         recycler.rows()[1].find("checked").performClick()
         settle()
         assertEquals("已选1", a.text("had_chose"))
-        a.tapOutsideLists("delete_tv")
+        a.tap("delete_tv")
         lastPopup()!!.find("determine").performClick()
         settle()
         assertEquals("[\"K2\"]", requests("DELETE", "mall-goods-web/shop/goods").single().body)

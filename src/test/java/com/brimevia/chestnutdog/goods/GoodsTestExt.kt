@@ -1,8 +1,6 @@
 package com.brimevia.chestnutdog.goods
 
-import android.app.Activity
 import android.view.View
-import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.brimevia.chestnutdog.utils.save
 import org.robolectric.RuntimeEnvironment
@@ -18,25 +16,9 @@ fun lastPopup(): View? = shadowOf(RuntimeEnvironment.getApplication()).latestPop
 fun View.find(id: String): View = findViewById(resources.getIdentifier(id, "id", context.packageName))
     ?: throw AssertionError("no view $id")
 
-/** The row views of a RecyclerView in adapter order, laid out in a phone-sized box first. */
-fun RecyclerView.rows(): List<View> {
-    measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-        View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-    layout(0, 0, 1080, 4000)
-    return (0 until adapter!!.itemCount).mapNotNull { findViewHolderForAdapterPosition(it)?.itemView }
-}
-
-/** The view with id NAME outside any list (rows may reuse the screen's ids), clicked. */
-fun Activity.tapOutsideLists(id: String) {
-    val want = resources.getIdentifier(id, "id", packageName)
-    fun search(v: View): View? = when {
-        v.id == want -> v
-        v is RecyclerView -> null
-        v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { search(v.getChildAt(it)) }
-        else -> null
-    }
-    (search(window.decorView) ?: throw AssertionError("no view $id")).performClick()
-}
+/** The row views of a RecyclerView in adapter order, as the screen lays them out (rows it has no room for are left out). */
+fun RecyclerView.rows(): List<View> =
+    (0 until adapter!!.itemCount).mapNotNull { findViewHolderForAdapterPosition(it)?.itemView }
 
 /** Types into the edit popup shown last (ShowMsgEditDialog) and confirms it. */
 fun enterInPopup(text: String) {

@@ -18,6 +18,7 @@ import com.brimevia.chestnutdog.utils.showMsgCancelIcon
 import com.brimevia.chestnutdog.utils.showMsgIcon
 import com.brimevia.chestnutdog.utils.toast
 import kotlinx.android.synthetic.main.activity_goods_list.*
+import kotlinx.android.synthetic.main.toolbar_view.*
 
 class GoodsListActivity : DataBindingActivity<GoodsListModel>() {
 

@@ -264,7 +264,7 @@ class GoodsFragment : DataBindingActivity<GoodsListModel>() {
         verticalAdapter.addChildClickViewIds(
             R.id.content,
             R.id.checked,
-            R.id.delete_tv,
+            R.id.delete,
             R.id.commonly,
             R.id.print_num,
             R.id.print,
@@ -303,7 +303,7 @@ class GoodsFragment : DataBindingActivity<GoodsListModel>() {
 
                 }
 
-                R.id.delete_tv -> {
+                R.id.delete -> {
                     if (
                         hadPermission(
                             "1701849559711858692",
