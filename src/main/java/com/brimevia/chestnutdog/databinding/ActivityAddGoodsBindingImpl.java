@@ -24,30 +24,30 @@ public class ActivityAddGoodsBindingImpl extends ActivityAddGoodsBinding  {
             new int[] {19},
             new int[] {com.brimevia.chestnutdog.R.layout.toolbar_view});
         // Each id maps to its slot in the bindings array. The slots must stay within 20 to 40 and
-        // agree with the casts in the private constructor. For example, R.id.cache goes to 38 and
-        // is read there as a RecyclerView.
+        // agree with the casts in the private constructor. For example, R.id.details_img_recycler
+        // goes to 38 and is read there as a RecyclerView.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.code_t, 20);
-        sViewsWithIds.put(R.id.divider_i, 21);
+        sViewsWithIds.put(R.id.get_suk_sn, 21);
         sViewsWithIds.put(R.id.goods_t, 22);
-        sViewsWithIds.put(R.id.iv_1, 23);
-        sViewsWithIds.put(R.id.ic_1, 24);
-        sViewsWithIds.put(R.id.ic_a, 25);
+        sViewsWithIds.put(R.id.category_tv, 23);
+        sViewsWithIds.put(R.id.category_down, 24);
+        sViewsWithIds.put(R.id.chose_unit_down, 25);
         sViewsWithIds.put(R.id.price_t, 26);
-        sViewsWithIds.put(R.id.ic_c, 27);
+        sViewsWithIds.put(R.id.chose_applicable_down, 27);
         sViewsWithIds.put(R.id.cancel_type_str, 28);
-        sViewsWithIds.put(R.id.ic_d, 29);
-        sViewsWithIds.put(R.id.sp_r_goods, 30);
-        sViewsWithIds.put(R.id.divider_t, 31);
-        sViewsWithIds.put(R.id.rl_type, 32);
-        sViewsWithIds.put(R.id.goods_type_str, 33);
-        sViewsWithIds.put(R.id.rl_next, 34);
-        sViewsWithIds.put(R.id.rv_type, 35);
-        sViewsWithIds.put(R.id.rv_coupon, 36);
-        sViewsWithIds.put(R.id.rv_image, 37);
-        sViewsWithIds.put(R.id.cache, 38);
-        sViewsWithIds.put(R.id.divider_c, 39);
-        sViewsWithIds.put(R.id.sp_expired, 40);
+        sViewsWithIds.put(R.id.details_num, 29);
+        sViewsWithIds.put(R.id.switch_start_stock, 30);
+        sViewsWithIds.put(R.id.init_stock, 31);
+        sViewsWithIds.put(R.id.price_point_ll, 32);
+        sViewsWithIds.put(R.id.price_point, 33);
+        sViewsWithIds.put(R.id.switc_skustock, 34);
+        sViewsWithIds.put(R.id.show_alert, 35);
+        sViewsWithIds.put(R.id.switc_repurchaseReminder, 36);
+        sViewsWithIds.put(R.id.head_img_recycler, 37);
+        sViewsWithIds.put(R.id.details_img_recycler, 38);
+        sViewsWithIds.put(R.id.cancel, 39);
+        sViewsWithIds.put(R.id.save, 40);
     }
     // views
     @NonNull

@@ -49,6 +49,7 @@ import com.brimevia.chestnutdog.utils.showMsgCancelIcon
 import com.brimevia.chestnutdog.utils.toast
 import com.brimevia.chestnutdog.utils.upImgToPhotoList
 import kotlinx.android.synthetic.main.activity_add_goods.*
+import kotlinx.android.synthetic.main.toolbar_view.*
 import org.greenrobot.eventbus.EventBus
 import razerdp.basepopup.BasePopupWindow
 
