@@ -9,7 +9,7 @@ import com.brimevia.chestnutdog.R;
 
 /**
  * Binding for the goods sift bottom dialog with no variables or expressions. It only looks up the
- * payment option views once and keeps them.
+ * sort option views once and keeps them.
  */
 public class DialogGoodsSiftBottomBindingImpl extends DialogGoodsSiftBottomBinding  {
 
@@ -22,34 +22,34 @@ public class DialogGoodsSiftBottomBindingImpl extends DialogGoodsSiftBottomBindi
         // Maps each view id to its slot in the array mapBindings returns. Slot 0 is the root, so
         // the ids take slots 1 to 28 and the array needs 29 slots.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.payment, 1);
-        sViewsWithIds.put(R.id.alipay, 2);
-        sViewsWithIds.put(R.id.alipay_tv, 3);
-        sViewsWithIds.put(R.id.alipay_ico, 4);
-        sViewsWithIds.put(R.id.cash, 5);
-        sViewsWithIds.put(R.id.cash_tv, 6);
-        sViewsWithIds.put(R.id.cash_ico, 7);
-        sViewsWithIds.put(R.id.company_old_nal, 8);
-        sViewsWithIds.put(R.id.company_old_nal_tv, 9);
-        sViewsWithIds.put(R.id.company_old_nal_ico, 10);
-        sViewsWithIds.put(R.id.mailbox, 11);
-        sViewsWithIds.put(R.id.mailbox_tv, 12);
-        sViewsWithIds.put(R.id.mailbox_ico, 13);
-        sViewsWithIds.put(R.id.member_card, 14);
-        sViewsWithIds.put(R.id.member_card_tv, 15);
-        sViewsWithIds.put(R.id.member_card_ico, 16);
-        sViewsWithIds.put(R.id.pacification, 17);
-        sViewsWithIds.put(R.id.pacification_tv, 18);
-        sViewsWithIds.put(R.id.pacification_ico, 19);
-        sViewsWithIds.put(R.id.receivables, 20);
-        sViewsWithIds.put(R.id.receivables_tv, 21);
-        sViewsWithIds.put(R.id.receivables_ico, 22);
-        sViewsWithIds.put(R.id.transfer, 23);
-        sViewsWithIds.put(R.id.transfer_tv, 24);
-        sViewsWithIds.put(R.id.transfer_ico, 25);
-        sViewsWithIds.put(R.id.wechat, 26);
-        sViewsWithIds.put(R.id.wechat_tv, 27);
-        sViewsWithIds.put(R.id.wechat_ico, 28);
+        sViewsWithIds.put(R.id.sort_ll, 1);
+        sViewsWithIds.put(R.id.sort1, 2);
+        sViewsWithIds.put(R.id.sort1_tv, 3);
+        sViewsWithIds.put(R.id.sort1_img, 4);
+        sViewsWithIds.put(R.id.sort2, 5);
+        sViewsWithIds.put(R.id.sort2_tv, 6);
+        sViewsWithIds.put(R.id.sort2_img, 7);
+        sViewsWithIds.put(R.id.sort3, 8);
+        sViewsWithIds.put(R.id.sort3_tv, 9);
+        sViewsWithIds.put(R.id.sort3_img, 10);
+        sViewsWithIds.put(R.id.sort4, 11);
+        sViewsWithIds.put(R.id.sort4_tv, 12);
+        sViewsWithIds.put(R.id.sort4_img, 13);
+        sViewsWithIds.put(R.id.sort5, 14);
+        sViewsWithIds.put(R.id.sort5_tv, 15);
+        sViewsWithIds.put(R.id.sort5_img, 16);
+        sViewsWithIds.put(R.id.sort6, 17);
+        sViewsWithIds.put(R.id.sort6_tv, 18);
+        sViewsWithIds.put(R.id.sort6_img, 19);
+        sViewsWithIds.put(R.id.sort7, 20);
+        sViewsWithIds.put(R.id.sort7_tv, 21);
+        sViewsWithIds.put(R.id.sort7_img, 22);
+        sViewsWithIds.put(R.id.sort8, 23);
+        sViewsWithIds.put(R.id.sort8_tv, 24);
+        sViewsWithIds.put(R.id.sort8_img, 25);
+        sViewsWithIds.put(R.id.sort9, 26);
+        sViewsWithIds.put(R.id.sort9_tv, 27);
+        sViewsWithIds.put(R.id.sort9_img, 28);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
