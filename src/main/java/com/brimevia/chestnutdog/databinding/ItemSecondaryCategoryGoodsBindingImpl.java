@@ -149,8 +149,8 @@ public class ItemSecondaryCategoryGoodsBindingImpl extends ItemSecondaryCategory
                 }
 
 
-                // read ("") + (item.stock)
-                stringValueOfItemStock = ("") + (itemStock);
+                // read ("库存 ") + (item.stock)
+                stringValueOfItemStock = ("库存 ") + (itemStock);
                 // read ("规格:") + (item.goodsSpec)
                 stringFormatGoodsSpec = ("规格:") + (itemGoodsSpec);
         }
@@ -161,7 +161,7 @@ public class ItemSecondaryCategoryGoodsBindingImpl extends ItemSecondaryCategory
             com.brimevia.chestnutdog.view.BindingUtils.bindUrlCorners(this.img, itemSkuMainImg);
             // A null goodsSpec shows "规格:null".
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, stringFormatGoodsSpec);
-            // stock is an int, so a null item shows "0" and never "null".
+            // stock is an int, so a null item shows "库存 0" and never "null".
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, stringValueOfItemStock);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.name, itemSkuNameToc);
         }

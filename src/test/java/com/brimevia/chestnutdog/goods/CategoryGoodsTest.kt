@@ -20,7 +20,7 @@ class CategoryGoodsTest : AppTest() {
         answerData("GET", "mall-goods-web/category/spu/12", "\"3\"")
         val a = launch(CategoryGoodsActivity2::class.java)
         val recycler = a.view("recycler") as RecyclerView
-        assertEquals(2, recycler.adapter!!.itemCount)
+        assertTrue(shownTexts().containsAll(listOf("主粮", "零食")))
         assertEquals("排序", a.text("right_tv"))
 
         a.tap("add"); enterInPopup("用品"); settle()
