@@ -22,15 +22,15 @@ public class DialogGoodsShareBindingImpl extends DialogGoodsShareBinding {
     sIncludes = null;
     // Each value is a slot in the bindings array. Slot 0 is the root view, so ids start at 1.
     sViewsWithIds = new android.util.SparseIntArray();
-    sViewsWithIds.put(R.id.shareLl, 1);
-    sViewsWithIds.put(R.id.storeName, 2);
+    sViewsWithIds.put(R.id.share_ll, 1);
+    sViewsWithIds.put(R.id.store_name, 2);
     sViewsWithIds.put(R.id.img, 3);
-    sViewsWithIds.put(R.id.priceTv, 4);
-    sViewsWithIds.put(R.id.delPrice, 5);
-    sViewsWithIds.put(R.id.delPriceTv, 6);
-    sViewsWithIds.put(R.id.memberPriceLl, 7);
-    sViewsWithIds.put(R.id.memberPrice, 8);
-    sViewsWithIds.put(R.id.goodsName, 9);
+    sViewsWithIds.put(R.id.price_tv, 4);
+    sViewsWithIds.put(R.id.del_price, 5);
+    sViewsWithIds.put(R.id.del_price_tv, 6);
+    sViewsWithIds.put(R.id.member_price_ll, 7);
+    sViewsWithIds.put(R.id.member_price, 8);
+    sViewsWithIds.put(R.id.goods_name, 9);
     sViewsWithIds.put(R.id.code_img, 10);
     sViewsWithIds.put(R.id.close, 11);
     sViewsWithIds.put(R.id.save, 12);

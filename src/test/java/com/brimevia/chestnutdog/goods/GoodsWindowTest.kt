@@ -20,7 +20,7 @@ class GoodsWindowTest : AppTest() {
         val onShelf = requests("GET", "mall-goods-web/shop/goods/list").first { it.param("isSale") == "0" }
         assertEquals("1", onShelf.param("pageNum"))
         val recycler = a.view("recycler") as RecyclerView
-        assertEquals(2, recycler.adapter!!.itemCount)
+        assertTrue(shownTexts().containsAll(listOf("已上架", "未上架", "猫粮 2kg", "58.00", "狗绳", "20.00")))
 
         a.tap("operations")
         assertEquals("批量下架", a.text("operations"))
