@@ -27,8 +27,8 @@ public class ActivityConsignmentGoodsListBindingImpl extends ActivityConsignment
         sViewsWithIds.put(R.id.top_view, 1);
         sViewsWithIds.put(R.id.tool_bar, 2);
         sViewsWithIds.put(R.id.tab, 3);
-        sViewsWithIds.put(R.id.help, 4);
-        sViewsWithIds.put(R.id.playVideoImg, 5);
+        sViewsWithIds.put(R.id.play_video_img, 4);
+        sViewsWithIds.put(R.id.help, 5);
         sViewsWithIds.put(R.id.view_pager, 6);
     }
     // views

@@ -26,13 +26,13 @@ public class FragmentGoodsListByGoodsBindingImpl extends FragmentGoodsListByGood
         // Maps view ids to slots in the bindings array. Slots 0 to 5 are bound views and slots 6
         // to 14 are views found by id, which gives the 15 slots passed to mapBindings.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.rl1, 6);
-        sViewsWithIds.put(R.id.filterRoot, 7);
-        sViewsWithIds.put(R.id.filterLl, 8);
-        sViewsWithIds.put(R.id.categoryImg, 9);
-        sViewsWithIds.put(R.id.stateLl, 10);
-        sViewsWithIds.put(R.id.stateImg, 11);
-        sViewsWithIds.put(R.id.refreshLayout, 12);
+        sViewsWithIds.put(R.id.root, 6);
+        sViewsWithIds.put(R.id.filter_root, 7);
+        sViewsWithIds.put(R.id.filter_ll, 8);
+        sViewsWithIds.put(R.id.category_img, 9);
+        sViewsWithIds.put(R.id.state_ll, 10);
+        sViewsWithIds.put(R.id.state_img, 11);
+        sViewsWithIds.put(R.id.refresh_layout, 12);
         sViewsWithIds.put(R.id.recycler, 13);
         sViewsWithIds.put(R.id.cancel, 14);
     }

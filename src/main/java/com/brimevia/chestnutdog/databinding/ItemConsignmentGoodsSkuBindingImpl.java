@@ -171,12 +171,12 @@ public class ItemConsignmentGoodsSkuBindingImpl extends ItemConsignmentGoodsSkuB
                 }
                 dirtyFlags |= showCheckItemShowCheck ? 0x8L : 0x4L;
 
-                // read ("" + item.skuRetailPrice)
-                stringValueOfItemSkuRetailPrice = ("" + itemSkuRetailPrice);
+                // read ("零售价：¥" + item.skuRetailPrice)
+                stringValueOfItemSkuRetailPrice = ("零售价：\u00a5" + itemSkuRetailPrice);
                 // read item.showCheck ? android.view.View.VISIBLE : android.view.View.GONE
                 checkedVisibility = showCheckItemShowCheck ? android.view.View.VISIBLE : android.view.View.GONE;
-                // read "¥" + item.skuSubCommission
-                retailPriceText = "\u00a5" + itemSkuSubCommission;
+                // read "收益：¥" + item.skuSubCommission
+                retailPriceText = "收益：\u00a5" + itemSkuSubCommission;
                 // read item.isSale == 0
                 itemIsSaleZero = itemIsSale == 0;
                 dirtyFlags |= itemIsSaleZero ? 0x20L : 0x10L;

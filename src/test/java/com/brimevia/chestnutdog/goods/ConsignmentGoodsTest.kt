@@ -10,8 +10,8 @@ import org.junit.Test
 
 class ConsignmentGoodsTest : AppTest() {
     private val skus = """{"totalCount":2,"totalPage":1,"data":[
-        {"skuCode":"D1","skuSn":"880001","spuCode":"P1","skuNameToc":"代发猫砂","isSale":0},
-        {"skuCode":"D2","skuSn":"880002","spuCode":"P2","skuNameToc":"代发狗粮","isSale":0}]}"""
+        {"skuCode":"D1","skuSn":"880001","spuCode":"P1","skuNameTob":"代发猫砂","skuRetailPrice":"39.00","isSale":0,"isMemberCardPay":true},
+        {"skuCode":"D2","skuSn":"880002","spuCode":"P2","skuNameTob":"代发狗粮","skuRetailPrice":"99.00","isSale":0,"isMemberCardPay":true}]}"""
 
     private fun open(): ConsignmentGoodsListActivity {
         answerData("GET", "mall-goods-web/shopConsignment/sku/list", skus)
@@ -23,7 +23,7 @@ class ConsignmentGoodsTest : AppTest() {
         grant("1701849559778967574")
         val a = open()
         val recycler = a.view("recycler") as RecyclerView
-        assertEquals(2, recycler.adapter!!.itemCount)
+        assertTrue(shownTexts().containsAll(listOf("代发猫砂", "零售价：¥39.00", "代发狗粮", "零售价：¥99.00")))
         assertEquals("1", requests("GET", "mall-goods-web/shopConsignment/sku/list").first().param("pageNum"))
 
         a.tap("state_ll")
