@@ -37,7 +37,7 @@ public class ActivityStockListBindingImpl extends ActivityStockListBinding  {
         sViewsWithIds.put(R.id.root, 12);
         sViewsWithIds.put(R.id.sift_ll, 13);
         sViewsWithIds.put(R.id.warning_stock, 14);
-        sViewsWithIds.put(R.id.refreshLayout, 15);
+        sViewsWithIds.put(R.id.refresh_layout, 15);
         sViewsWithIds.put(R.id.recycler, 16);
         sViewsWithIds.put(R.id.in_stock, 17);
         sViewsWithIds.put(R.id.out_stock, 18);
@@ -334,14 +334,14 @@ public class ActivityStockListBindingImpl extends ActivityStockListBinding  {
 
 
                     if (dataValueData != null) {
-                        // read model.getData().getValue().getData().getWarningNum()
-                        dataWarningNum = dataValueData.getWarningNum();
-                        // read model.getData().getValue().getData().getTotalPrice()
-                        dataTotalPrice = dataValueData.getTotalPrice();
-                        // read model.getData().getValue().getData().getTotalNum()
-                        dataTotalNum = dataValueData.getTotalNum();
-                        // read model.getData().getValue().getData().getHealthStockTotal()
-                        dataHealthStockTotal = dataValueData.getHealthStockTotal();
+                        // read ("预警商品：") + (model.getData().getValue().getData().getWarningNum())
+                        dataWarningNum = ("预警商品：") + (dataValueData.getWarningNum());
+                        // read ("库存总额：¥") + (model.getData().getValue().getData().getTotalPrice())
+                        dataTotalPrice = ("库存总额：\u00a5") + (dataValueData.getTotalPrice());
+                        // read ("库存总数：") + (model.getData().getValue().getData().getTotalNum())
+                        dataTotalNum = ("库存总数：") + (dataValueData.getTotalNum());
+                        // read ("健康库存：") + (model.getData().getValue().getData().getHealthStockTotal())
+                        dataHealthStockTotal = ("健康库存：") + (dataValueData.getHealthStockTotal());
                     }
             }
         }

@@ -206,16 +206,16 @@ public class ItemStockListBindingImpl extends ItemStockListBinding {
                 itemBrandNameStrJavaLangStringMboundView3AndroidStringItem = "\u54c1\u724c\uff1a" + itemBrandNameStrJavaLangStringMboundView3AndroidStringItem;
                 // read safeUnbox(item.stockColor)
                 itemStockColor = androidx.databinding.ViewDataBinding.safeUnbox(item3StockColorIntegerValueOfItemStockColor);
-                // read String.valueOf(item.availableInventory)
-                itemAvailableInventoryJavaLangStringMboundView103 = java.lang.String.valueOf(itemAvailableInventoryJavaLangStringMboundView103);
-                // read String.valueOf(item.healthStock)
-                itemHealthStockJavaLangStringHealthTvAndroidStringItem = java.lang.String.valueOf(itemHealthStockJavaLangStringHealthTvAndroidStringItem1);
-                // read String.valueOf(item.underLimitWarningNumStr)
-                itemUnderLimitWarningNumStrMboundView11JavaLangStringItem = java.lang.String.valueOf(itemUnderLimitWarningNumStrMboundView11JavaLangStringItem1);
+                // read ("可用库存：") + (String.valueOf(item.availableInventory))
+                itemAvailableInventoryJavaLangStringMboundView103 = ("可用库存：") + (java.lang.String.valueOf(itemAvailableInventoryJavaLangStringMboundView103));
+                // read ("健康库存：") + (String.valueOf(item.healthStock))
+                itemHealthStockJavaLangStringHealthTvAndroidStringItem = ("健康库存：") + (java.lang.String.valueOf(itemHealthStockJavaLangStringHealthTvAndroidStringItem1));
+                // read ("预警值：") + (String.valueOf(item.underLimitWarningNumStr))
+                itemUnderLimitWarningNumStrMboundView11JavaLangStringItem = ("预警值：") + (java.lang.String.valueOf(itemUnderLimitWarningNumStrMboundView11JavaLangStringItem1));
                 // read item.showReplenishment ? View.VISIBLE : View.GONE
                 itemShowReplenishmentViewVISIBLEViewGONE = ((itemShowReplenishmentMboundView120Mboundview129) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
-                // price sign + item.costPrice
-                itemCostPrice = "\u00a5" + itemCostPriceAndroidStringItem;
+                // cost price label + item.costPrice
+                itemCostPrice = "\u6210\u672c\u4ef7\uff1a\u00a5" + itemCostPriceAndroidStringItem;
                 // member price label + item.skuRetailMemberPriceStr
                 itemSkuRetailMemberPriceStrJavaLangStringAndroidStringItem = "\u4f1a\u5458\u4ef7\uff1a\u00a5" + itemSkuRetailMemberPriceStrJavaLangStringAndroidStringItem;
         }
@@ -226,8 +226,8 @@ public class ItemStockListBindingImpl extends ItemStockListBinding {
             // The background is set before the text, and both come from the same item. tvBg is 0
             // when the item is null.
             com.brimevia.chestnutdog.view.BindingUtils.viewBg(this.healthTv, itemTvBg);
-            // String.valueOf turns a null healthStock into the text "null". The same holds for the
-            // texts of mboundView10 and mboundView11.
+            // String.valueOf turns a null healthStock into the label and "null". The same holds for
+            // the texts of mboundView10 and mboundView11.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.healthTv, itemHealthStockJavaLangStringHealthTvAndroidStringItem);
             com.brimevia.chestnutdog.view.BindingUtils.bindUrlCorners(this.mboundView1, itemSkuMainImg);
             // safeUnbox gives 0 for a null stockColor, so the color adapter always receives an
@@ -248,7 +248,7 @@ public class ItemStockListBindingImpl extends ItemStockListBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, itemSkuRetailPriceJavaLangStringAndroidStringItem);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, itemSkuRetailMemberPriceStrJavaLangStringAndroidStringItem);
             // mboundView7 and mboundView9 receive the raw costPrice. mboundView8 receives it with
-            // the price sign, so "8.00" there becomes the sign plus "8.00".
+            // the cost price label and sign, so "8.00" there becomes the label plus "8.00".
             com.brimevia.chestnutdog.view.BindingUtils.showCostPrice(this.mboundView7, itemCostPriceAndroidStringItem);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, itemCostPrice);
             com.brimevia.chestnutdog.view.BindingUtils.showCostPrice(this.mboundView9, itemCostPriceAndroidStringItem);

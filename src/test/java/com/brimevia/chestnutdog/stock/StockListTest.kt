@@ -29,7 +29,7 @@ class StockListTest : AppTest() {
         answerData("GET", "mall-stock-web/shop/replenish/getShopStockReplenishSet", """{"id":"1","isOpen":true,"platIsOpen":true}""")
         val a = launch(StockListActivity::class.java)
         val recycler = a.view("recycler") as RecyclerView
-        assertEquals(2, recycler.adapter!!.itemCount)
+        assertTrue(shownTexts().containsAll(listOf("猫粮 2kg", "可用库存：10", "狗绳", "可用库存：5")))
         assertEquals(JSONObject(requests("POST", stockPath).single().body).getInt("pageNo"), 1)
         assertEquals(View.VISIBLE, a.view("right_tv").visibility)
         assertEquals(View.VISIBLE, a.view("smart_replenishment").visibility)
