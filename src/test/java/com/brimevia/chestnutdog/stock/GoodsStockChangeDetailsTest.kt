@@ -27,7 +27,7 @@ class GoodsStockChangeDetailsTest : AppTest() {
         grant("1701849559711858703")
         val a = open()
         assertEquals("690001", requests("GET", logPath).single().param("skuSn"))
-        assertEquals(2, (a.view("recycler") as RecyclerView).adapter!!.itemCount)
+        assertTrue(shownTexts().containsAll(listOf("订单编号：R1", "订单编号：R2")))
 
         a.tap("in_stock")
         val dialog = lastPopup()!!
