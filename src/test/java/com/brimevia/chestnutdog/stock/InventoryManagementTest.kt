@@ -20,9 +20,11 @@ class InventoryManagementTest : AppTest() {
     @Test
     fun job51_inboundDocumentsFilterOpenAndEditPrice() {
         grant("1701849559778967630", "1740216427349905410")
-        answerData("GET", pagePath, """{"totalPage":1,"data":[{"id":"7","orderCode":"IN001","orderTypeDesc":"采购入库","totalNum":4}]}""")
+        answerData("GET", pagePath, """{"totalPage":1,"data":[{"id":"7","orderCode":"IN001","orderTypeDesc":"采购入库","totalNum":4},
+            {"id":"8","orderCode":"IN002","orderTypeDesc":"退货入库","totalNum":2}]}""")
         val a = launch(InventoryManagementActivity::class.java, "type" to "1")
         assertEquals("入库管理", a.text("title_tv"))
+        assertTrue(shownTexts().containsAll(listOf("入库单号：IN001", "采购入库", "入库单号：IN002", "退货入库")))
         assertEquals("1", requests("GET", pagePath).single().param("type"))
         a.tap("filter_ll")
         (lastPopup()!!.find("recycler") as RecyclerView).rows()[1].performClick(); settle()
@@ -37,6 +39,7 @@ class InventoryManagementTest : AppTest() {
         // opened with the list's own intent (its "type" extra is an Int)
         val details = Robolectric.buildActivity(StockDetailsActivity::class.java, next).setup().get().also { settle() }
         assertEquals("入库详情", details.text("title_tv"))
+        assertTrue(shownTexts().containsAll(listOf("IN001", "猫粮 2kg", "¥10.00")))
         assertEquals("IN001", requests("GET", "mall-stock-web/shop/order/getOrderDetail").last().param("orderCode"))
         details.tap("edit")
         val rows = (details.view("recycler") as RecyclerView).rows()
@@ -59,6 +62,7 @@ class InventoryManagementTest : AppTest() {
         val a = launch(InventoryManagementActivity::class.java, "type" to "3")
         assertEquals("盘点管理", a.text("title_tv"))
         val recycler = a.view("recycler") as RecyclerView
+        assertTrue(shownTexts().containsAll(listOf("盘点单号：PD001", "盘点单号：PD002")))
         recycler.rows()[1].find("check").performClick(); settle()
         assertEquals("非当前盘点单的盘点人", lastToast())
         recycler.rows()[0].find("check").performClick(); settle()
