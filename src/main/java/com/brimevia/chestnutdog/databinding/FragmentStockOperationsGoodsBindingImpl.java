@@ -29,16 +29,16 @@ public class FragmentStockOperationsGoodsBindingImpl extends FragmentStockOperat
         // Slot numbers here must agree with the casts in the private constructor.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.fragment, 5);
-        sViewsWithIds.put(R.id.addGoodsTv, 6);
-        sViewsWithIds.put(R.id.addGoods, 7);
+        sViewsWithIds.put(R.id.add_goods_tv, 6);
+        sViewsWithIds.put(R.id.add_goods, 7);
         sViewsWithIds.put(R.id.recycler, 8);
         sViewsWithIds.put(R.id.head1, 9);
-        sViewsWithIds.put(R.id.choseNum, 10);
-        sViewsWithIds.put(R.id.totalPrice, 11);
+        sViewsWithIds.put(R.id.chose_num, 10);
+        sViewsWithIds.put(R.id.total_price, 11);
         sViewsWithIds.put(R.id.clean, 12);
-        sViewsWithIds.put(R.id.choseType, 13);
+        sViewsWithIds.put(R.id.chose_type, 13);
         sViewsWithIds.put(R.id.head2, 14);
-        sViewsWithIds.put(R.id.choseNum2, 15);
+        sViewsWithIds.put(R.id.chose_num2, 15);
         sViewsWithIds.put(R.id.determine2, 16);
         sViewsWithIds.put(R.id.save, 17);
         sViewsWithIds.put(R.id.clean2, 18);

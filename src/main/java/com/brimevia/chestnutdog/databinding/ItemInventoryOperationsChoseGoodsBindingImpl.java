@@ -5,6 +5,10 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+/**
+ * Binds one goods line of the stock document picker: its tick (chosen in the current
+ * document), picture, name, barcode and stock.
+ */
 public class ItemInventoryOperationsChoseGoodsBindingImpl extends ItemInventoryOperationsChoseGoodsBinding  {
 
     @Nullable
@@ -15,25 +19,51 @@ public class ItemInventoryOperationsChoseGoodsBindingImpl extends ItemInventoryO
         sIncludes = null;
         sViewsWithIds = null;
     }
+    // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView1;
+    @NonNull
+    private final android.widget.ImageView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    // variables
+    // values
+    // listeners
+    // Inverse Binding Event Handlers
 
     public ItemInventoryOperationsChoseGoodsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ItemInventoryOperationsChoseGoodsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.ImageView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
+        // listeners
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -51,20 +81,84 @@ public class ItemInventoryOperationsChoseGoodsBindingImpl extends ItemInventoryO
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (com.brimevia.chestnutdog.BR.item == variableId) {
+            setItem((com.brimevia.chestnutdog.module.goods.bean.GoodsListBean.Data) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    public void setItem(@Nullable com.brimevia.chestnutdog.module.goods.bean.GoodsListBean.Data Item) {
+        this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(com.brimevia.chestnutdog.BR.item);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        int itemChoseGoodsCheck = 0;
+        java.lang.String itemSkuMainImg = null;
+        java.lang.String itemSkuNameToc = null;
+        java.lang.String itemSkuSn = null;
+        int itemStock = 0;
+        java.lang.String skuSnText = null;
+        java.lang.String stockText = null;
+        com.brimevia.chestnutdog.module.goods.bean.GoodsListBean.Data item = mItem;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (item != null) {
+                    // read item.choseGoodsCheck
+                    itemChoseGoodsCheck = item.getChoseGoodsCheck();
+                    // read item.skuMainImg
+                    itemSkuMainImg = item.getSkuMainImg();
+                    // read item.skuNameToc
+                    itemSkuNameToc = item.getSkuNameToc();
+                    // read item.skuSn
+                    itemSkuSn = item.getSkuSn();
+                    // read item.stock
+                    itemStock = item.getStock();
+                }
+                // read ("条形码：") + (item.skuSn)
+                skuSnText = ("条形码：") + (itemSkuSn);
+                // read ("库存：") + (item.stock)
+                stockText = ("库存：") + (itemStock);
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            com.brimevia.chestnutdog.view.BindingUtils.bindDrawable(this.mboundView1, itemChoseGoodsCheck);
+            com.brimevia.chestnutdog.view.BindingUtils.bindUrlCorners(this.mboundView2, itemSkuMainImg);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemSkuNameToc);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, skuSnText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, stockText);
+        }
     }
+    // Listener Stub Implementations
+    // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): item
+        flag 1 (0x2L): null
+    flag mapping end*/
+    //end
 }

@@ -24,11 +24,11 @@ public class ItemOperationsStockIn2BindingImpl extends ItemOperationsStockIn2Bin
         // bindings array. The slots must match the casts passed to the superclass below.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.content, 10);
-        sViewsWithIds.put(com.brimevia.chestnutdog.R.id.delete, 11);
-        sViewsWithIds.put(com.brimevia.chestnutdog.R.id.cb_delete, 12);
+        sViewsWithIds.put(com.brimevia.chestnutdog.R.id.reduce, 11);
+        sViewsWithIds.put(com.brimevia.chestnutdog.R.id.add, 12);
         sViewsWithIds.put(com.brimevia.chestnutdog.R.id.left, 13);
         sViewsWithIds.put(com.brimevia.chestnutdog.R.id.right, 14);
-        sViewsWithIds.put(com.brimevia.chestnutdog.R.id.line, 15);
+        sViewsWithIds.put(com.brimevia.chestnutdog.R.id.clear, 15);
     }
     // views
     @NonNull

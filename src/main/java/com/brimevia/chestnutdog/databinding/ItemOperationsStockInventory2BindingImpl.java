@@ -26,7 +26,7 @@ public class ItemOperationsStockInventory2BindingImpl extends ItemOperationsStoc
         sViewsWithIds.put(R.id.content, 8);
         sViewsWithIds.put(com.brimevia.chestnutdog.R.id.left, 9);
         sViewsWithIds.put(com.brimevia.chestnutdog.R.id.right, 10);
-        sViewsWithIds.put(com.brimevia.chestnutdog.R.id.delete, 11);
+        sViewsWithIds.put(com.brimevia.chestnutdog.R.id.clear, 11);
     }
     // views
     @NonNull

@@ -23,11 +23,11 @@ public class ItemOperationsStockOut2BindingImpl extends ItemOperationsStockOut2B
         // so slots 10 to 15 are reached only through these ids.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.content, 10);
-        sViewsWithIds.put(com.brimevia.chestnutdog.R.id.delete, 11);
-        sViewsWithIds.put(com.brimevia.chestnutdog.R.id.modify, 12);
+        sViewsWithIds.put(com.brimevia.chestnutdog.R.id.reduce, 11);
+        sViewsWithIds.put(com.brimevia.chestnutdog.R.id.add, 12);
         sViewsWithIds.put(com.brimevia.chestnutdog.R.id.left, 13);
         sViewsWithIds.put(com.brimevia.chestnutdog.R.id.right, 14);
-        sViewsWithIds.put(com.brimevia.chestnutdog.R.id.tv_name, 15);
+        sViewsWithIds.put(com.brimevia.chestnutdog.R.id.clear, 15);
     }
     // views
     @NonNull

@@ -1,7 +1,6 @@
 package com.brimevia.chestnutdog.stock
 
 import android.Manifest
-import androidx.recyclerview.widget.RecyclerView
 import com.brimevia.chestnutdog.AppTest
 import com.brimevia.chestnutdog.goods.find
 import com.brimevia.chestnutdog.goods.lastPopup
@@ -27,7 +26,7 @@ class InventoryOperationsTest : AppTest() {
         a.type("search", "690001")
         a.tap("add_goods_tv")
         assertEquals("690001", requests("GET", goodsPath).single().param("search"))
-        assertEquals(1, (a.view("recycler") as RecyclerView).adapter!!.itemCount)
+        assertTrue(shownTexts().containsAll(listOf("猫粮 2kg", "条形码：690001")))
         return a
     }
 
