@@ -21,8 +21,8 @@ public class ItemReplenishmentOrderBindingImpl extends ItemReplenishmentOrderBin
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362469, 13);
-        sViewsWithIds.put(2131363658, 14);
+        sViewsWithIds.put(R.id.hand_add, 13);
+        sViewsWithIds.put(R.id.remove, 14);
         sViewsWithIds.put(R.id.add, 15);
     }
     // views

@@ -30,6 +30,7 @@ class ReplenishmentOrderTest : AppTest() {
         assertEquals("R9", JSONObject(requests("POST", detailPath).single().body).getString("id"))
         assertEquals("补货单BH001已生成，打开示例商店APP支付", a.text("optine"))
         assertEquals("补货商品共 1 种，合计 2 件，金额 7.00 元", a.text("total_num"))
+        assertTrue(shownTexts().containsAll(listOf("猫粮", "¥3.50", "2", "猫砂", "¥10.00")))
 
         (a.view("recycler") as RecyclerView).rows()[0].find("add").performClick(); settle()
         assertEquals("补货商品共 1 种，合计 3 件，金额 10.50 元", a.text("total_num"))
