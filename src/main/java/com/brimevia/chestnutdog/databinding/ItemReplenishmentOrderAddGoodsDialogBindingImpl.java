@@ -24,7 +24,7 @@ public class ItemReplenishmentOrderAddGoodsDialogBindingImpl extends ItemRepleni
         // after the tagged views in slots 0 to 10.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(2131362469, 11);
-        sViewsWithIds.put(2131363658, 12);
+        sViewsWithIds.put(R.id.remove, 12);
         sViewsWithIds.put(R.id.add, 13);
     }
     // views
