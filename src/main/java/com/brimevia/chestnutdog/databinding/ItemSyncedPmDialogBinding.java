@@ -6,14 +6,25 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ItemSyncedPmDialogBinding extends ViewDataBinding {
 
+    @Bindable
+    protected com.brimevia.chestnutdog.module.pmorder.model.SyncPmOrderModel.DeleteGoodsBean.ModelList mItem;
+
     protected ItemSyncedPmDialogBinding(Object _bindingComponent, View _root, int _localFieldCount
         ) {
         super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setItem(@Nullable com.brimevia.chestnutdog.module.pmorder.model.SyncPmOrderModel.DeleteGoodsBean.ModelList item);
+
+    @Nullable
+    public com.brimevia.chestnutdog.module.pmorder.model.SyncPmOrderModel.DeleteGoodsBean.ModelList getItem() {
+        return mItem;
     }
 
     @NonNull

@@ -28,7 +28,7 @@ class SyncPmTest : AppTest() {
         val unsynced = requests("GET", pagePath).first { it.param("isSync") == "false" }
         assertEquals("1", unsynced.param("timeType"))
         val recycler = a.view("recycler") as RecyclerView
-        assertEquals(2, recycler.adapter!!.itemCount)
+        assertTrue(shownTexts().containsAll(listOf("订单号：PO1", "猫粮", "猫砂", "订单号：PO2", "狗粮")))
 
         recycler.rows()[0].find("is_select").performClick(); settle()
         assertEquals("已选2", a.text("had_check"))
