@@ -23,8 +23,8 @@ public class ItemGoodsCategoryRightBindingImpl extends ItemGoodsCategoryRightBin
         sViewsWithIds = new android.util.SparseIntArray();
         // delete and edit are located by id into slots 5 and 6. The remaining views fill slots 0
         // to 4.
-        sViewsWithIds.put(R.id.delete, 5);
-        sViewsWithIds.put(R.id.edit, 6);
+        sViewsWithIds.put(R.id.material_delete_img, 5);
+        sViewsWithIds.put(R.id.material_edit_view, 6);
     }
     // views
     @NonNull
