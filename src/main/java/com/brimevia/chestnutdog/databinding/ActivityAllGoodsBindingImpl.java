@@ -20,13 +20,13 @@ public class ActivityAllGoodsBindingImpl extends ActivityAllGoodsBinding {
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(R.id.topView, 1);
-        sViewsWithIds.put(R.id.toolBar, 2);
+        sViewsWithIds.put(R.id.top_view, 1);
+        sViewsWithIds.put(R.id.tool_bar, 2);
         sViewsWithIds.put(R.id.tab, 3);
         sViewsWithIds.put(R.id.tv, 4);
         sViewsWithIds.put(R.id.img, 5);
         sViewsWithIds.put(R.id.search, 6);
-        sViewsWithIds.put(R.id.viewPager, 7);
+        sViewsWithIds.put(R.id.view_pager, 7);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
