@@ -29,7 +29,7 @@ public class ActivityChoseOnlineGoodsBindingImpl extends ActivityChoseOnlineGood
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ActivityChoseOnlineGoodsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.widget.LinearLayout) bindings[1]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
@@ -47,7 +47,7 @@ public class ActivityChoseOnlineGoodsBindingImpl extends ActivityChoseOnlineGood
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -77,7 +77,7 @@ public class ActivityChoseOnlineGoodsBindingImpl extends ActivityChoseOnlineGood
     public void setModel(@Nullable com.brimevia.chestnutdog.module.activity.model.chose_goods.ChoseOnlineGoodsModel Model) {
         this.mModel = Model;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(com.brimevia.chestnutdog.BR.model);
         super.requestRebind();
@@ -85,6 +85,19 @@ public class ActivityChoseOnlineGoodsBindingImpl extends ActivityChoseOnlineGood
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeModelChoseSize((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeModelChoseSize(androidx.lifecycle.MutableLiveData<java.lang.Integer> ModelChoseSize, int fieldId) {
+        if (fieldId == com.brimevia.chestnutdog.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -96,11 +109,44 @@ public class ActivityChoseOnlineGoodsBindingImpl extends ActivityChoseOnlineGood
             mDirtyFlags = 0;
         }
         com.brimevia.chestnutdog.module.activity.model.chose_goods.ChoseOnlineGoodsModel model = mModel;
+        androidx.lifecycle.MutableLiveData<java.lang.Integer> modelChoseSize = null;
+        java.lang.Integer modelChoseSizeGetValue = null;
+        java.lang.String javaLangStringModelChoseSizeJavaLangString = null;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+
+
+
+                if (model != null) {
+                    // read model.choseSize
+                    modelChoseSize = model.getChoseSize();
+                }
+                updateLiveDataRegistration(0, modelChoseSize);
+
+
+                if (modelChoseSize != null) {
+                    // read model.choseSize.getValue()
+                    modelChoseSizeGetValue = modelChoseSize.getValue();
+                }
+
+
+                // read ("已选: ") + (model.choseSize.getValue())
+                javaLangStringModelChoseSizeJavaLangString = ("已选: ") + (modelChoseSizeGetValue);
+                // read (("已选: ") + (model.choseSize.getValue())) + ("件")
+                javaLangStringModelChoseSizeJavaLangString = (javaLangStringModelChoseSizeJavaLangString) + ("件");
+        }
+        // batch finished
+        if ((dirtyFlags & 0x7L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.choseNum, javaLangStringModelChoseSizeJavaLangString);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): model
-        flag 1 (0x2L): null
+        flag 0 (0x1L): model.choseSize
+        flag 1 (0x2L): model
+        flag 2 (0x4L): null
     flag mapping end*/
 }
