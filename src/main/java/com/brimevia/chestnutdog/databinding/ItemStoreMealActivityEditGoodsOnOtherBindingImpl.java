@@ -19,11 +19,24 @@ public class ItemStoreMealActivityEditGoodsOnOtherBindingImpl extends ItemStoreM
         sViewsWithIds.put(com.brimevia.chestnutdog.R.id.easy_swipe, 3);
         sViewsWithIds.put(com.brimevia.chestnutdog.R.id.right, 4);
     }
+    // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
+    @NonNull
+    private final android.widget.TextView mboundView7;
+    @NonNull
+    private final android.widget.TextView mboundView8;
+    // variables
+    // values
+    // listeners
+    // Inverse Binding Event Handlers
 
     public ItemStoreMealActivityEditGoodsOnOtherBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private ItemStoreMealActivityEditGoodsOnOtherBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -34,7 +47,16 @@ public class ItemStoreMealActivityEditGoodsOnOtherBindingImpl extends ItemStoreM
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView5 = (android.widget.ImageView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
+        this.mboundView8 = (android.widget.TextView) bindings[8];
+        this.mboundView8.setTag(null);
         setRootTag(root);
+        // listeners
         invalidateAll();
     }
 
@@ -79,6 +101,8 @@ public class ItemStoreMealActivityEditGoodsOnOtherBindingImpl extends ItemStoreM
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
         return false;
     }
 
@@ -90,11 +114,46 @@ public class ItemStoreMealActivityEditGoodsOnOtherBindingImpl extends ItemStoreM
             mDirtyFlags = 0;
         }
         com.brimevia.chestnutdog.module.goods.bean.GoodsListBean.Data item = mItem;
+        java.lang.String itemSkuMainImg = null;
+        java.lang.String itemSkuNameTwoc = null;
+        int itemStock = 0;
+        java.lang.String itemSkuRetailPrice = null;
+        java.lang.String javaLangStringItemStock = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (item != null) {
+                    // read item.SkuMainImg
+                    itemSkuMainImg = item.getSkuMainImg();
+                    // read item.SkuNameTwoc
+                    itemSkuNameTwoc = item.getSkuNameTwoc();
+                    // read item.Stock
+                    itemStock = item.getStock();
+                    // read item.SkuRetailPrice
+                    itemSkuRetailPrice = item.getSkuRetailPrice();
+                }
+                // read "库存:" + item.stock
+                javaLangStringItemStock = ("库存:" + itemStock);
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            com.brimevia.chestnutdog.view.BindingUtils.bindUrlCorners(this.mboundView5, itemSkuMainImg);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, itemSkuNameTwoc);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, javaLangStringItemStock);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, itemSkuRetailPrice);
+        }
     }
+    // Listener Stub Implementations
+    // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): item
         flag 1 (0x2L): null
     flag mapping end*/
+    //end
 }
