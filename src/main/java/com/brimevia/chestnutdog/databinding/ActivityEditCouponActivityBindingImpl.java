@@ -47,30 +47,30 @@ public class ActivityEditCouponActivityBindingImpl extends ActivityEditCouponAct
         // These views are reachable by id but take no bound expressions. Their indices continue
         // after the include, running from 47 to 70.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.title_and_subtitle_view, 47);
-        sViewsWithIds.put(R.id.title_tv, 48);
-        sViewsWithIds.put(R.id.title_and_subtitle_ll, 49);
-        sViewsWithIds.put(R.id.title_tv_logo, 50);
-        sViewsWithIds.put(R.id.agreement_tv, 51);
-        sViewsWithIds.put(R.id.reason_view, 52);
-        sViewsWithIds.put(R.id.save_ll, 53);
-        sViewsWithIds.put(R.id.belong_to_tv, 54);
-        sViewsWithIds.put(R.id.conventional_management_view, 55);
-        sViewsWithIds.put(R.id.conventional_management_tv, 56);
-        sViewsWithIds.put(R.id.send_method_view, 57);
-        sViewsWithIds.put(R.id.send_method_tv, 58);
-        sViewsWithIds.put(R.id.send_ll, 59);
-        sViewsWithIds.put(R.id.example_ll, 60);
-        sViewsWithIds.put(R.id.wx_send_content_tv, 61);
-        sViewsWithIds.put(R.id.wx_time_tv, 62);
-        sViewsWithIds.put(R.id.extend_tv, 63);
-        sViewsWithIds.put(R.id.author_number_tv, 64);
-        sViewsWithIds.put(R.id.reference_experience_tv, 65);
-        sViewsWithIds.put(R.id.readers_also_like_view, 66);
-        sViewsWithIds.put(R.id.exit_reason_view, 67);
-        sViewsWithIds.put(R.id.same_price_tv, 68);
-        sViewsWithIds.put(R.id.same_price_tv2, 69);
-        sViewsWithIds.put(R.id.similar_type_view, 70);
+        sViewsWithIds.put(R.id.coupon_type_rl, 47);
+        sViewsWithIds.put(R.id.coupon_type_tv, 48);
+        sViewsWithIds.put(R.id.get_away_rl, 49);
+        sViewsWithIds.put(R.id.get_away_tv, 50);
+        sViewsWithIds.put(R.id.away_tv, 51);
+        sViewsWithIds.put(R.id.use_type_rl, 52);
+        sViewsWithIds.put(R.id.use_type_tv, 53);
+        sViewsWithIds.put(R.id.send_limit_tv, 54);
+        sViewsWithIds.put(R.id.effective_type_rl, 55);
+        sViewsWithIds.put(R.id.effective_type_tv, 56);
+        sViewsWithIds.put(R.id.switch_share_rl, 57);
+        sViewsWithIds.put(R.id.switch_share_opint, 58);
+        sViewsWithIds.put(R.id.goods_type_rl, 59);
+        sViewsWithIds.put(R.id.goods_type_tv, 60);
+        sViewsWithIds.put(R.id.goods_service_rl, 61);
+        sViewsWithIds.put(R.id.category_ids_rl, 62);
+        sViewsWithIds.put(R.id.goods_service_tv, 63);
+        sViewsWithIds.put(R.id.category_ids_tv, 64);
+        sViewsWithIds.put(R.id.send_obj_tv, 65);
+        sViewsWithIds.put(R.id.some_members_tv, 66);
+        sViewsWithIds.put(R.id.named_members_tv, 67);
+        sViewsWithIds.put(R.id.send_away_rl, 68);
+        sViewsWithIds.put(R.id.send_away_tv, 69);
+        sViewsWithIds.put(R.id.start_time_tv, 70);
     }
     /**
      * Each bit is one reason to rebind. Bits 0x1 through 0x10000 follow the 17 observed LiveData
