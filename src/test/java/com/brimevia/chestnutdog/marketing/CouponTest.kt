@@ -22,6 +22,7 @@ class CouponTest : AppTest() {
         assertEquals("1", requests("GET", coupon).first().param("status"))
         val tab = act.supportFragmentManager.fragments.filterIsInstance<StoreCouponListFragment>().first { it.status == 1 }
         assertEquals(listOf("cp1", "cp2"), tab.adapter.data.map { it.id })
+        assertTrue(shownTexts().containsAll(listOf("5 off", "10%")))
         val recycler = tab.requireView().findViewById<RecyclerView>(act.resources.getIdentifier("recycler", "id", act.packageName))
         recycler.rows()[0].find("publish").performClick(); confirm(); settle()
         assertEquals("cp1", requests("POST", "$coupon/push").single().param("id"))

@@ -1,7 +1,5 @@
 package com.brimevia.chestnutdog.marketing
 
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.brimevia.chestnutdog.AppTest
 import com.brimevia.chestnutdog.module.integral.activity.AddIntegralActivity
@@ -28,9 +26,7 @@ class IntegralTest : AppTest() {
         val act = launch(IntegralActivity::class.java)
         val sent = requests("POST", "mall-user-web/integral/integralRecordList").single().json()
         assertEquals(1, sent["pageNum"]); assertEquals(10, sent["pageSize"]); assertNull(sent["search"])
-        val header = act.view("search").parent as ViewGroup
-        assertTrue((header.getChildAt(1) as TextView).text.startsWith("1234"))
-        assertTrue((header.getChildAt(2) as TextView).text.startsWith("56"))
+        assertTrue(shownTexts().containsAll(listOf("1234.00", "56.00", "Ann", "+20.0", "C100", "Bob", "-5.0")))
         val rows = (act.view("recycler") as RecyclerView).rows()
         assertEquals(2, rows.size)
         rows[0].find("order_ll").performClick()
@@ -95,6 +91,7 @@ class IntegralTest : AppTest() {
         val act = launch(IntegralExchangeSetActivity::class.java)
         val sent = requests("POST", "mall-user-web/integral/list").single().json()
         assertEquals("S1", sent["shopId"]); assertEquals(1, sent["pageNum"])
+        assertTrue(shownTexts().containsAll(listOf("Bone", "30积分", "Bath", "80积分")))
         val recycler = act.view("recycler") as RecyclerView
         recycler.rows()[0].find("putaway_tv").performClick()
         settle()
@@ -127,6 +124,7 @@ class IntegralTest : AppTest() {
         assertEquals("请选择需要新增兑换的商品或服务", lastToast())
         val goods = requests("POST", "mall-user-web/integral/exchangeGoodsList").last().json()
         assertEquals("0", goods["categoryCode"]); assertEquals(0, goods["isSale"])
+        assertTrue(shownTexts().contains("Chew"))
         val recycler = act.findViewById<RecyclerView>(act.resources.getIdentifier("goods_recycler", "id", act.packageName))
         recycler.rows()[0].performClick()
         settle()
@@ -151,6 +149,7 @@ class IntegralTest : AppTest() {
         assertEquals(0, requests("POST", "mall-user-web/integral/list").single().json()["isSale"])
         act.tap("exchange")
         assertEquals("请选择积分商品", lastToast())
+        assertTrue(shownTexts().containsAll(listOf("Bone", "Bath")))
         val recycler = act.view("recycler") as RecyclerView
         recycler.rows()[0].find("add").performClick()
         recycler.rows()[0].find("add").performClick()

@@ -32,13 +32,8 @@ fun lastPopup(): View? = shadowOf(RuntimeEnvironment.getApplication()).latestPop
 fun View.find(id: String): View = findViewById(resources.getIdentifier(id, "id", context.packageName))
     ?: throw AssertionError("no view $id")
 
-/** The row views of a RecyclerView, laid out in a phone-sized box first. */
-fun RecyclerView.rows(): List<View> {
-    measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-        View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-    layout(0, 0, 1080, 4000)
-    return (0 until childCount).map { getChildAt(it) }
-}
+/** The row views of a RecyclerView as its screen laid them out. */
+fun RecyclerView.rows(): List<View> = (0 until childCount).map { getChildAt(it) }
 
 /** Opens a screen with typed extras (Int/Boolean/String), as the app's mStartActivity passes them. */
 fun <A : Activity> AppTest.launchWith(cls: Class<A>, vararg extras: Pair<String, Any>): A {

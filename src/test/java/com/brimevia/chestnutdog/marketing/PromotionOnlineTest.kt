@@ -18,12 +18,14 @@ class PromotionOnlineTest : AppTest() {
     @Test
     fun job80_flashSaleListPublish() {
         signIn()
-        answerData("GET", list, """{"totalCount":1,"totalPage":1,"data":[{"id":"a1","promoteName":"Summer","type":5,"status":1}]}""")
+        answerData("GET", list, """{"totalCount":2,"totalPage":1,"data":[{"id":"a1","promoteName":"Summer","type":5,"status":1},
+            {"id":"a2","promoteName":"Winter","type":5,"status":3}]}""")
         val act = launchWith(ActivityListActivity::class.java, "type" to 5)
         val sent = requests("GET", list).first { it.param("promoteStatus") == "1" }
         assertEquals("5", sent.param("type")); assertEquals("1", sent.param("listType"))
         val frg = act.supportFragmentManager.fragments.filterIsInstance<ActivityListFragment>().first()
-        assertEquals(listOf("a1"), frg.adapter.data.map { it.id })
+        assertEquals(listOf("a1", "a2"), frg.adapter.data.map { it.id })
+        assertTrue(shownTexts().containsAll(listOf("Summer", "发布", "Winter", "下架")))
         frg.requireView().findViewById<RecyclerView>(act.resources.getIdentifier("recycler", "id", act.packageName))
             .rows()[0].find("btn_publish_or_off").performClick()
         confirm()

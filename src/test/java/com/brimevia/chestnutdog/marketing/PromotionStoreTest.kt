@@ -10,6 +10,7 @@ import com.brimevia.chestnutdog.module.activity.activity.discount.StoreDiscountE
 import com.brimevia.chestnutdog.module.activity.activity.full_minus.StoreFullMinusEditOrAddActivity
 import com.brimevia.chestnutdog.module.activity.activity.goodsmeal.GoodsActivityEditOrAddMealActivity
 import com.brimevia.chestnutdog.module.activity.activity.meal.StoreActivityEditOrAddMealActivity
+import com.brimevia.chestnutdog.module.activity.activity.meal.StoreMealActivityLookActivity
 import com.brimevia.chestnutdog.module.activity.activity.order_full_gift.StoreOrderFullGiftEditOrAddActivity
 import com.brimevia.chestnutdog.module.activity.activity.order_full_gift.StoreOrderFullGigtEditOrAddActivity
 import com.brimevia.chestnutdog.module.activity.fragment.StoreActivityListFragment
@@ -41,6 +42,7 @@ class PromotionStoreTest : AppTest() {
         assertEquals("1", first.param("status")); assertEquals("1", first.param("activityType"))
         val tab = act.tab(1)
         assertEquals(listOf("s1", "s2"), tab.adapter.data.map { it.id })
+        assertTrue(shownTexts().containsAll(listOf("Chews", "Baths")))
         tab.row(0).find("publish").performClick(); confirm(); settle()
         assertEquals(1, requests("POST", "$web/publishActivityById/s1").size)
         assertTrue(requests("GET", "$web/findActivityPage").size > 1) // waiting tab reloads
@@ -127,6 +129,9 @@ class PromotionStoreTest : AppTest() {
             lines.getJSONObject(it).getString("skuSn") to lines.getJSONObject(it).getBoolean("isGift") })
         assertEquals("3", lines.getJSONObject(0)["buyNum"]); assertEquals("1", lines.getJSONObject(1)["giveNum"])
         assertTrue(act.isFinishing)
+
+        launchWith(StoreMealActivityLookActivity::class.java, "id" to "m1")
+        assertTrue(shownTexts().containsAll(listOf("Pm1", "2030-04-01 00:00:00", "所有会员", "赠送其他商品", "已选1件商品", "已选1件赠品")))
     }
 
     @Test

@@ -26,6 +26,8 @@ class RemindTest : AppTest() {
         val sent = requests("GET", path)
         assertEquals(setOf("0", "2"), sent.map { it.param("remindStatus") }.toSet())
         assertTrue(sent.all { it.param("userId") == "c7" && it.param("pageSize") == "10" })
+        (act.view("view_pager") as ViewPager2).currentItem = 0
+        assertTrue(shownTexts().containsAll(listOf("Ann", "疫苗-Rabies", "Bob", "商品-Food")))
         val first = act.supportFragmentManager.fragments.filterIsInstance<RemindListFragment>().first { it.status == 0 }
         assertEquals(listOf("疫苗-Rabies", "商品-Food"), first.adapter.data.map { it.getContentStr() })
         first.requireView().findViewById<RecyclerView>(act.resources.getIdentifier("recycler", "id", act.packageName))
