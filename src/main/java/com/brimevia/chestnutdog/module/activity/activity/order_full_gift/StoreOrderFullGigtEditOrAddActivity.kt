@@ -211,7 +211,7 @@ class StoreOrderFullGigtEditOrAddActivity :
         // Registration comes before loading, so that choseGift can receive ActivityChoseGiftEvent.
         registerEventBus()
         model.initData(intent)
-        setTitle("订单满赠")
+        title = "订单满赠"
     }
 
     override fun initDataListeners() {
