@@ -6,14 +6,25 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ItemBindingGoodsImgBinding extends ViewDataBinding {
 
+    @Bindable
+    protected java.lang.String mItem;
+
     protected ItemBindingGoodsImgBinding(Object _bindingComponent, View _root, int _localFieldCount
         ) {
         super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setItem(@Nullable java.lang.String item);
+
+    @Nullable
+    public java.lang.String getItem() {
+        return mItem;
     }
 
     @NonNull

@@ -194,9 +194,9 @@ class ShopOrderListFragment : DataBindingFragment<ShopOrderListModel>(){
                 }
             }
         }
-        adapter.addChildClickViewIds(R.id.recieved, R.id.apply_for_refund,
-        R.id.wait_shipments,R.id.wait_shipments_cancel,R.id.logistics_order, R.id.chose_box, R.id.more,
-           R.id.delete_order,R.id.take_goods,R.id.must_pay)
+        adapter.addChildClickViewIds(R.id.wait_shipments_confirm, R.id.refund,
+        R.id.wait_confirm_confirm,R.id.wait_shipments_cancel,R.id.look_logistics, R.id.wait_confirm_cancel, R.id.print_tv,
+           R.id.delete_order,R.id.picked_confirm,R.id.must_pay)
         adapter.setOnItemChildClickListener { _, view, position ->
             val data = adapter.data[position]
             when(view.id){
@@ -241,7 +241,7 @@ class ShopOrderListFragment : DataBindingFragment<ShopOrderListModel>(){
                         model.deleteOrder(data.cashierOrderCode!!)
                     }
                 }
-                R.id.logistics_order -> {//查看物流
+                R.id.look_logistics -> {//查看物流
                     if (hadPermission("1701849559711858717","暂无门店订单查看物流权限")) {
                         // Without a tracking number the logistics page is not opened.
                         if(data.trackingNumber.isNullOrEmpty()){
@@ -251,17 +251,17 @@ class ShopOrderListFragment : DataBindingFragment<ShopOrderListModel>(){
                         mStartActivity<LogisticsActivity>("spCode" to data.spCode)
                     }
                 }
-                R.id.take_goods->{//提货
+                R.id.picked_confirm->{//提货
                     if (hadPermission("1701849559711858726","暂无提货权限")) {
                         VerifyPickupCodeDialog(ctx).initData(data.spCode!!).setPopupGravity(Gravity.CENTER).showPopupWindow()
                     }
                 }
-                R.id.more->{//打印
+                R.id.print_tv->{//打印
                     if (hadPermission("1701849559711858727","暂无订单打印权限")) {
                         mStartActivity<BtListActivity>("orderCode" to data.spCode,"type" to 2)
                     }
                 }
-                R.id.apply_for_refund -> {
+                R.id.refund -> {
                     // Status 15 is orderState.offineCompleted; those orders open the return
                     // dialogs with 3,2, all others with 1,1.
                     if (data.orderStatus==15){
@@ -282,7 +282,7 @@ class ShopOrderListFragment : DataBindingFragment<ShopOrderListModel>(){
                         }
                     }
                 }
-                R.id.wait_shipments -> {
+                R.id.wait_confirm_confirm -> {
                     if(hadPermission("1701849559711858723","暂无确认订单权限")) {
                         showMsgCancelIcon("确定确认该订单吗？") {
                             (ctx as BaseActivity).showWaitDialog()
@@ -297,12 +297,12 @@ class ShopOrderListFragment : DataBindingFragment<ShopOrderListModel>(){
                         }
                     }
                 }
-                R.id.chose_box -> {//取消订单
+                R.id.wait_confirm_cancel, R.id.wait_shipments_cancel -> {//取消订单
                     if (hadPermission("1701849559711858724","暂无取消订单权限")) {
                         OrderCancelReturnDialog(ctx).initData(data.spCode!!).setPopupGravity(Gravity.CENTER).showPopupWindow()
                     }
                 }
-                R.id.recieved -> {
+                R.id.wait_shipments_confirm -> {
                     if (hadPermission("1701849559711858725","暂无发货权限")) {
                         // 发货
                         val options = model.companyBean.value?:return@setOnItemChildClickListener
