@@ -210,7 +210,7 @@ class ReturnOrderDialog(ctx: Context) : BasePopupWindow(ctx) {
             findViewById<LinearLayout>(R.id.return_ll).setClick {
                 // The wenhao icon's visibility doubles as the flag for a nonzero deduction,
                 // because restPrice shows or hides it.
-                val isCheck = findViewById<ImageView>(R.id.img).visibility
+                val isCheck = findViewById<ImageView>(R.id.wenhao).visibility
                 if (isCheck == View.VISIBLE) {
                     val s = returnData.value?.data?.deductionAmount?.toPrice()
                     showMsgDialog("积分不足，抵扣金额$s")
