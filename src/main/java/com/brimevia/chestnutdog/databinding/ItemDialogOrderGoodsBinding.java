@@ -6,14 +6,25 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ItemDialogOrderGoodsBinding extends ViewDataBinding {
 
+    @Bindable
+    protected com.brimevia.chestnutdog.module.order.bean.OrderDetailsBean.SplitOrderDetailResponse mItem;
+
     protected ItemDialogOrderGoodsBinding(Object _bindingComponent, View _root, int _localFieldCount
         ) {
         super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setItem(@Nullable com.brimevia.chestnutdog.module.order.bean.OrderDetailsBean.SplitOrderDetailResponse item);
+
+    @Nullable
+    public com.brimevia.chestnutdog.module.order.bean.OrderDetailsBean.SplitOrderDetailResponse getItem() {
+        return mItem;
     }
 
     @NonNull

@@ -251,7 +251,7 @@ class ReturnSingleDialog(ctx: Context) : BasePopupWindow(ctx) {
         //提示
         val return_ll: LinearLayout = contentView.findViewById(R.id.return_ll)
         return_ll.setClick {
-            if (img.visibility == View.VISIBLE) {
+            if (contentView.findViewById<ImageView>(R.id.wenhao).visibility == View.VISIBLE) {
                 showMsgDialog(
                     "积分不足，抵扣金额${returnData.value?.data?.deductionAmount?.toPrice()}"
                 )
