@@ -31,9 +31,9 @@ public class ActivityOfflineOrderDetails2BindingImpl extends ActivityOfflineOrde
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        // The bindings array has 60 slots, and mapBindings is given the same count. Every index
-        // used below, up to 59, must stay inside it.
-        sIncludes = new ViewDataBinding.IncludedLayouts(60);
+        // The bindings array has 61 slots, and mapBindings is given the same count. Every index
+        // used below, up to 60, must stay inside it.
+        sIncludes = new ViewDataBinding.IncludedLayouts(61);
         // The toolbar_view layout is included in the root layout (index 0), and its binding goes
         // into slot 34. The constructor reads slot 34 back as a ToolbarViewBinding, so the two
         // numbers must match.
@@ -135,12 +135,14 @@ public class ActivityOfflineOrderDetails2BindingImpl extends ActivityOfflineOrde
     @NonNull
     private final TextView mboundView9;
     @NonNull
+    private final LinearLayout mboundView60;
+    @NonNull
     private final LinearLayout mboundView01;
 
     public ActivityOfflineOrderDetails2BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // mapBindings fills the 60-slot array from the inflated view tree, using the include and
         // id tables above.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 60, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 61, sIncludes, sViewsWithIds));
     }
     private ActivityOfflineOrderDetails2BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 4 is the number of observed LiveData fields, local ids 0 to 3. It must match the
@@ -243,6 +245,8 @@ public class ActivityOfflineOrderDetails2BindingImpl extends ActivityOfflineOrde
         this.mboundView7.setTag(null);
         this.mboundView9 = (android.widget.TextView) bindings[9];
         this.mboundView9.setTag(null);
+        this.mboundView60 = (android.widget.LinearLayout) bindings[60];
+        this.mboundView60.setTag(null);
         this.orderCode.setTag(null);
         this.preferential.setTag(null);
         this.priceMoreImg.setTag(null);
@@ -394,6 +398,7 @@ public class ActivityOfflineOrderDetails2BindingImpl extends ActivityOfflineOrde
         int modelBeanShowReturnAllCompletedRlVisibleGone = 0;
         int modelBeanOrderStatusInt2ViewVisibleGone = 0;
         int modelBeanOrderStatusInt1ViewGONEViewVISIBLE = 0;
+        int modelBeanOrderStatusInt1ViewVISIBLEViewGONE = 0;
         int modelBeanIsMemberInt1ViewVisibleGone = 0;
         java.lang.String modelBeanPayType2 = null;
         java.lang.Integer modelBeanOrderStatus = null;
@@ -594,6 +599,8 @@ public class ActivityOfflineOrderDetails2BindingImpl extends ActivityOfflineOrde
                     modelBeanOrderStatusInt2ViewVisibleGone = modelBeanOrderStatusInt2 ? View.VISIBLE : View.GONE;
                     // read model.bean.data.orderStatus == 1 ? View.GONE : View.VISIBLE
                     modelBeanOrderStatusInt1ViewGONEViewVISIBLE = modelBeanOrderStatusInt1 ? View.GONE : View.VISIBLE;
+                    // read model.bean.data.orderStatus == 1 ? View.VISIBLE : View.GONE
+                    modelBeanOrderStatusInt1ViewVISIBLEViewGONE = modelBeanOrderStatusInt1 ? View.VISIBLE : View.GONE;
                     // read model.bean.data.isMember == 1 ? View.VISIBLE : View.GONE
                     modelBeanIsMemberInt1ViewVisibleGone = modelBeanIsMemberInt1 ? View.VISIBLE : View.GONE;
             }
@@ -615,6 +622,7 @@ public class ActivityOfflineOrderDetails2BindingImpl extends ActivityOfflineOrde
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView20, modelBeanOrderTime);
             this.mboundView21.setVisibility(modelBeanOrderStatusInt1ViewGONEViewVISIBLE);
             this.mboundView22.setVisibility(modelBeanOrderStatusInt1ViewGONEViewVISIBLE);
+            this.mboundView60.setVisibility(modelBeanOrderStatusInt1ViewVISIBLEViewGONE);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView23, modelBeanCreatorName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView24, modelBeanOrderStatusStr);
             this.mboundView25.setVisibility(modelBeanOrderStatusInt2ViewVisibleGone);

@@ -5,6 +5,11 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.brimevia.chestnutdog.view.BindingUtils;
+
+/**
+ * Binds a goods or live-pet line of a cashier order: picture, name, spec, promotion, price and count.
+ */
 public class ItemOfforderGoodsBindingImpl extends ItemOfforderGoodsBinding  {
 
     @Nullable
@@ -18,11 +23,24 @@ public class ItemOfforderGoodsBindingImpl extends ItemOfforderGoodsBinding  {
         sViewsWithIds.put(com.brimevia.chestnutdog.R.id.return_goods, 2);
         sViewsWithIds.put(com.brimevia.chestnutdog.R.id.salesman, 3);
     }
+    // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
+    @NonNull
+    private final android.widget.TextView mboundView7;
+    @NonNull
+    private final android.widget.TextView mboundView8;
+    @NonNull
+    private final android.widget.TextView mboundView9;
 
     public ItemOfforderGoodsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private ItemOfforderGoodsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -32,6 +50,18 @@ public class ItemOfforderGoodsBindingImpl extends ItemOfforderGoodsBinding  {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView4 = (android.widget.ImageView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
+        this.mboundView8 = (android.widget.TextView) bindings[8];
+        this.mboundView8.setTag(null);
+        this.mboundView9 = (android.widget.TextView) bindings[9];
+        this.mboundView9.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -87,7 +117,40 @@ public class ItemOfforderGoodsBindingImpl extends ItemOfforderGoodsBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String itemCashierImg = null;
+        java.lang.String itemCashierName = null;
+        java.lang.String itemSpecStr = null;
+        java.lang.String itemActivityTypeStr = null;
+        java.lang.Double itemDiscountPrice = null;
+        java.lang.String itemNumStr = null;
         com.brimevia.chestnutdog.module.order.bean.OfflineOrderDetailsBean.CashierOrderDetailResponse item = mItem;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (item != null) {
+                    // read item.cashierImg
+                    itemCashierImg = item.getCashierImg();
+                    // read item.cashierName
+                    itemCashierName = item.getCashierName();
+                    // read item.specStr
+                    itemSpecStr = item.getSpecStr();
+                    // read item.activityTypeStr
+                    itemActivityTypeStr = item.getActivityTypeStr();
+                    // read item.discountPrice
+                    itemDiscountPrice = item.getDiscountPrice();
+                    // read item.numStr
+                    itemNumStr = item.getNumStr();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            BindingUtils.bindUrlCorners(this.mboundView4, itemCashierImg);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, itemCashierName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, itemSpecStr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, itemActivityTypeStr);
+            BindingUtils.bindPriceAndSymbol(this.mboundView8, itemDiscountPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, itemNumStr);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
