@@ -5,6 +5,11 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.brimevia.chestnutdog.view.BindingUtils;
+
+/**
+ * Binds a returned goods line: picture, name, spec, refund amount and the returned count.
+ */
 public class ItemReturnGoodsBindingImpl extends ItemReturnGoodsBinding  {
 
     @Nullable
@@ -15,17 +20,38 @@ public class ItemReturnGoodsBindingImpl extends ItemReturnGoodsBinding  {
         sIncludes = null;
         sViewsWithIds = null;
     }
+    // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
 
     public ItemReturnGoodsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ItemReturnGoodsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -33,7 +59,7 @@ public class ItemReturnGoodsBindingImpl extends ItemReturnGoodsBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -51,7 +77,22 @@ public class ItemReturnGoodsBindingImpl extends ItemReturnGoodsBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (com.brimevia.chestnutdog.BR.item == variableId) {
+            setItem((com.brimevia.chestnutdog.module.order.bean.ReturnOrderDetailsBean.SplitOrderDetailRefundResponse) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    public void setItem(@Nullable com.brimevia.chestnutdog.module.order.bean.ReturnOrderDetailsBean.SplitOrderDetailRefundResponse Item) {
+        this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(com.brimevia.chestnutdog.BR.item);
+        super.requestRebind();
     }
 
     @Override
@@ -61,10 +102,48 @@ public class ItemReturnGoodsBindingImpl extends ItemReturnGoodsBinding  {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String itemSkuImg = null;
+        java.lang.String itemSkuName = null;
+        java.lang.String itemSpecValue = null;
+        java.lang.Double itemRefundTotal = null;
+        java.lang.String itemRefundNum = null;
+        java.lang.String itemText5 = null;
+        com.brimevia.chestnutdog.module.order.bean.ReturnOrderDetailsBean.SplitOrderDetailRefundResponse item = mItem;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (item != null) {
+                    // read item.skuImg
+                    itemSkuImg = item.getSkuImg();
+                    // read item.skuName
+                    itemSkuName = item.getSkuName();
+                    // read item.specValue
+                    itemSpecValue = item.getSpecValue();
+                    // read item.refundTotal
+                    itemRefundTotal = item.getRefundTotal();
+                    // read item.refundNum
+                    itemRefundNum = item.getRefundNum();
+                }
+                itemText5 = ("x") + (itemRefundNum);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            BindingUtils.bindUrlCorners(this.mboundView1, itemSkuImg);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemSkuName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemSpecValue);
+            BindingUtils.bindPriceAndSymbol(this.mboundView4, itemRefundTotal);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, itemText5);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): item
+        flag 1 (0x2L): null
+    flag mapping end*/
 }
