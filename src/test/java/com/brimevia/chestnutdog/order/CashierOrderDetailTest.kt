@@ -10,12 +10,12 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.Shadows.shadowOf
 
 class CashierOrderDetailTest : AppTest() {
     private fun order(status: Int) = answerData("GET", "mall-order-web/order/cashierOrder/CO1", """{"cashierOrderCode":"CO1",
-        "orderStatus":$status,"cashierOrderDetailV2ResponseList":[{"id":"d1","cashierName":"Cat food 2kg","num":"2"}]}""")
+        "orderStatus":$status,"cashierOrderDetailV2ResponseList":[{"id":"d1","cashierName":"Cat food 2kg","num":"2"},
+        {"id":"d2","cashierName":"Dog leash","num":"1"}]}""")
 
     /** Job 39: a cashier order's goods; a paid order can be reprinted (Bluetooth list, receipt type 2). */
     @Test
@@ -24,8 +24,7 @@ class CashierOrderDetailTest : AppTest() {
         order(2)
         val a = launch(OfflineOrderDetailsActivity2::class.java, "id" to "CO1")
         assertEquals(1, requests("GET", "mall-order-web/order/cashierOrder/CO1").size)
-        // item_offorder_goods' binding (ItemOfforderGoodsBindingImpl) binds no field yet: only the row count shows.
-        assertEquals(1, (a.view("recycler") as RecyclerView).adapter!!.itemCount)
+        assertTrue(shownTexts().containsAll(listOf("Cat food 2kg", "x2", "Dog leash", "x1", "CO1")))
         a.own("print_img").performClick()
         val next = shadowOf(a).nextStartedActivity
         assertEquals(BtListActivity::class.java.name, next.component!!.className)

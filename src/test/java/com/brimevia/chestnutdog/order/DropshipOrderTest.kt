@@ -5,11 +5,9 @@ import com.alibaba.fastjson.JSON
 import com.brimevia.chestnutdog.AppTest
 import com.brimevia.chestnutdog.base.ui.WebActivity
 import com.brimevia.chestnutdog.cashier.json
-import com.brimevia.chestnutdog.cashier.rows
 import com.brimevia.chestnutdog.cashier.shows
 import com.brimevia.chestnutdog.cashier.tapInDialog
 import com.brimevia.chestnutdog.module.order.activity.OrderActivity
-import com.brimevia.chestnutdog.module.order.fragment.DropshippingListFragment
 import com.brimevia.chestnutdog.utils.save
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -24,7 +22,8 @@ class DropshipOrderTest : AppTest() {
     /** The order centre on its dropship page (type 1), as the Home daifa_order tile opens it. */
     private fun openDropship(): OrderActivity {
         answerData("GET", "mall-order-web/order/splitOrder/v2.0", """{"totalPage":1,"data":[{"spCode":"SP2",
-            "orderCode":"OC1","userName":"Lily","orderStatus":1,"payPrice":120.0}]}""")
+            "orderCode":"OC1","orderStatus":17,"payPrice":120.0,"orderinfoResponse":{"userName":"Lily"}},
+            {"spCode":"SP3","orderCode":"OC2","orderStatus":11,"payPrice":80.0,"orderinfoResponse":{"userName":"Tom"}}]}""")
         answerData("GET", "mall-order-web/query/shop/un/pay",
             """{"isPopup":true,"orderCodeList":["OC1"],"unPayMoney":120.0,"unPayPeriodNum":1}""")
         val intent = Intent(RuntimeEnvironment.getApplication(), OrderActivity::class.java).putExtra("type", 1)
@@ -38,8 +37,7 @@ class DropshipOrderTest : AppTest() {
         val a = openDropship()
         val list = requests("GET", "mall-order-web/order/splitOrder/v2.0").first()
         assertEquals("1", list.param("splitOrderType"))
-        val page = a.supportFragmentManager.fragments.first { it is DropshippingListFragment }.requireView()
-        assertTrue(page.rows("recycler").contains("SP2"))
+        assertTrue(shownTexts().containsAll(listOf("SP2", "Lily", "SP3", "Tom")))
 
         assertTrue(shows("¥120.00"))
         answerData("POST", codePath, """{"helpPayOrderCode":"HP1","totalAmount":120.0}""")

@@ -2,7 +2,6 @@ package com.brimevia.chestnutdog.order
 
 import com.brimevia.chestnutdog.AppTest
 import com.brimevia.chestnutdog.cashier.own
-import com.brimevia.chestnutdog.cashier.rows
 import com.brimevia.chestnutdog.module.order.activity.DropshippingOrderDetailsActivity
 import com.brimevia.chestnutdog.module.order.activity.LogisticsActivity
 import com.brimevia.chestnutdog.utils.save
@@ -15,7 +14,7 @@ import org.robolectric.Robolectric
 class OrderDetailTest : AppTest() {
     private fun detail(tracking: String) = answerData("GET", "mall-order-web/order/splitOrder/SP2", """{"spCode":"SP2",
         "orderStatus":13,"userName":"Lily","trackingNumber":"$tracking","splitOrderType":1,
-        "splitOrderDetailResponseList":[{"spCode":"SP2","skuName":"Dog bed"}]}""")
+        "splitOrderDetailResponseList":[{"spCode":"SP2","skuName":"Dog bed"},{"spCode":"SP2","skuName":"Cat food"}]}""")
 
     /** Job 38: a dropship order's detail with its goods; "logistics" opens the tracking of its parcel. */
     @Test
@@ -27,15 +26,15 @@ class OrderDetailTest : AppTest() {
             {"context":"运输中","ftime":"2026-11-30 08:00:00"}]}""")
         val a = launch(DropshippingOrderDetailsActivity::class.java, "spCode" to "SP2")
         assertEquals(1, requests("GET", "mall-order-web/order/splitOrder/SP2").size)
-        assertTrue(a.rows("recycler").contains("Dog bed"))
+        assertTrue(shownTexts().containsAll(listOf("Dog bed", "Cat food", "SP2")))
 
         a.own("look_logistics").performClick()
         val next = org.robolectric.Shadows.shadowOf(a).nextStartedActivity
         assertEquals(LogisticsActivity::class.java.name, next.component!!.className)
         assertEquals("SP2", next.getStringExtra("spCode"))
-        val log = Robolectric.buildActivity(LogisticsActivity::class.java, next).setup().get()
+        Robolectric.buildActivity(LogisticsActivity::class.java, next).setup()
         settle()
-        assertTrue(log.rows("recycler").containsAll(listOf("已签收", "运输中")))
+        assertTrue(shownTexts().containsAll(listOf("已签收", "运输中")))
     }
 
     /** No tracking number: no logistics screen, a notice instead. */

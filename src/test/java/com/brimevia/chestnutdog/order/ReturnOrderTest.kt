@@ -3,8 +3,6 @@ package com.brimevia.chestnutdog.order
 import androidx.recyclerview.widget.RecyclerView
 import com.brimevia.chestnutdog.AppTest
 import com.brimevia.chestnutdog.cashier.json
-import com.brimevia.chestnutdog.cashier.rows
-import com.brimevia.chestnutdog.cashier.tapInRow
 import com.brimevia.chestnutdog.cashier.tapText
 import com.brimevia.chestnutdog.module.order.activity.ReturnOrderDetailsActivity2
 import com.brimevia.chestnutdog.module.order.activity.ReturnOrderListActivity
@@ -21,7 +19,8 @@ class ReturnOrderTest : AppTest() {
 
     private fun open(): Pair<ReturnOrderListActivity, android.view.View> {
         answerData("GET", "mall-order-web/order/refund/v2.0", """{"totalPage":1,"data":[{"refundCode":"RF1",
-            "spCode":"SP1","userName":"Lily","refundStatus":1,"refundType":1}]}""")
+            "spCode":"SP1","userName":"Lily","refundStatus":1,"refundType":1},{"refundCode":"RF2","spCode":"SP2",
+            "userName":"Tom","refundStatus":4,"refundType":2}]}""")
         val a = launch(ReturnOrderListActivity::class.java)
         return a to a.supportFragmentManager.fragments.first { it is ShopReturnOrderListFragment }.requireView()
     }
@@ -31,9 +30,8 @@ class ReturnOrderTest : AppTest() {
     fun afterSales() {
         save("PERMISSION_GROUP", arrayListOf("1701849559711858734", "1701849559711858732"))
         val (a, page) = open()
-        assertTrue(page.rows("recycler").containsAll(listOf("RF1", "Lily")))
+        assertTrue(shownTexts().containsAll(listOf("RF1", "Lily", "RF2", "Tom")))
 
-        page.rows("recycler")
         page.findViewById<RecyclerView>(page.resources.getIdentifier("recycler", "id", a.packageName))
             .findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         val next = shadowOf(a).nextStartedActivity
@@ -43,7 +41,7 @@ class ReturnOrderTest : AppTest() {
         settle()
         assertEquals(1, requests("GET", "mall-order-web/order/refund/RF1").size)
 
-        page.tapInRow("recycler", 0, "agree_tv")
+        page.tapInRow(0, "agree_tv")
         settle()
         tapText("确定")
         settle()
@@ -57,8 +55,15 @@ class ReturnOrderTest : AppTest() {
     fun agreeNeedsPermission() {
         save("PERMISSION_GROUP", arrayListOf<String>())
         val (_, page) = open()
-        page.tapInRow("recycler", 0, "agree_tv")
+        page.tapInRow(0, "agree_tv")
         assertEquals("暂无同意权限", lastToast())
         assertTrue(requests("POST", statusPath).isEmpty())
+    }
+
+    private fun android.view.View.tapInRow(pos: Int, id: String) {
+        settle()
+        findViewById<RecyclerView>(resources.getIdentifier("recycler", "id", context.packageName))
+            .findViewHolderForAdapterPosition(pos)!!.itemView
+            .findViewById<android.view.View>(resources.getIdentifier(id, "id", context.packageName)).performClick()
     }
 }

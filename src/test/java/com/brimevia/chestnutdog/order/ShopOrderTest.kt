@@ -2,9 +2,7 @@ package com.brimevia.chestnutdog.order
 
 import android.view.View
 import com.brimevia.chestnutdog.AppTest
-import com.brimevia.chestnutdog.cashier.rows
 import com.brimevia.chestnutdog.cashier.json
-import com.brimevia.chestnutdog.cashier.tapInRow
 import com.brimevia.chestnutdog.cashier.tapText
 import com.brimevia.chestnutdog.module.order.activity.DropshippingOrderDetailsActivity
 import com.brimevia.chestnutdog.module.order.activity.OrderActivity
@@ -22,8 +20,9 @@ class ShopOrderTest : AppTest() {
 
     private fun openAllOrders(): Pair<OrderActivity, View> {
         answerData("GET", listPath, """{"totalPage":1,"resultMap":{"totalPayment":66.0,"validOrderCount":1.0},
-            "data":[{"spCode":"SP1","userName":"Lily","userTel":"13800000000","orderStatus":4,"splitOrderType":1,
-            "shippingMethod":2,"payPrice":66.0}]}""")
+            "data":[{"spCode":"SP1","userName":"Lily","userTel":"13800000000","orderStatus":13,"splitOrderType":1,
+            "shippingMethod":2,"payPrice":66.0},{"spCode":"SP2","userName":"Tom","userTel":"13900000000","orderStatus":2,
+            "splitOrderType":1,"shippingMethod":2,"payPrice":30.0}]}""")
         val a = launch(OrderActivity::class.java)
         val page = a.supportFragmentManager.fragments.first { it is ShopOrderListFragment }.requireView()
         return a to page
@@ -32,7 +31,7 @@ class ShopOrderTest : AppTest() {
     private fun View.row(pos: Int) = findViewById<RecyclerView>(
         resources.getIdentifier("recycler", "id", context.packageName)).findViewHolderForAdapterPosition(pos)!!.itemView
 
-    /** Job 36: the shop's orders with their totals; a row opens its detail; confirming sends the new state. */
+    /** Job 36: the shop's orders show in their list; a row opens its detail; confirming a new order sends its state. */
     @Test
     fun shopOrders() {
         save("PERMISSION_GROUP", arrayListOf("1701849559711858719", "1701849559711858723"))
@@ -40,14 +39,15 @@ class ShopOrderTest : AppTest() {
         val list = requests("GET", listPath)
         assertTrue(list.any { it.param("orderStatus") == null && it.param("pageNum") == "1" })
         assertEquals("10", list.first().param("pageSize"))
-        assertTrue(page.rows("recycler").containsAll(listOf("SP1", "Lily", "13800000000")))
+        assertTrue(shownTexts().containsAll(listOf("SP1", "Lily", "13800000000", "SP2", "Tom")))
 
         page.row(0).performClick()
         val next = shadowOf(a).nextStartedActivity
         assertEquals(DropshippingOrderDetailsActivity::class.java.name, next.component!!.className)
         assertEquals("SP1", next.getStringExtra("spCode"))
 
-        page.tapInRow("recycler", 0, "wait_shipments")
+        page.row(0).findViewById<View>(page.resources.getIdentifier("wait_confirm_confirm", "id", a.packageName))
+            .performClick()
         tapText("确定")
         settle()
         val sent = requests("PUT", "mall-order-web/order/SpOrder/status").single().json()
@@ -61,7 +61,7 @@ class ShopOrderTest : AppTest() {
     fun detailNeedsPermission() {
         save("PERMISSION_GROUP", arrayListOf<String>())
         val (a, page) = openAllOrders()
-        page.rows("recycler")
+        settle()
         page.row(0).performClick()
         assertEquals("暂无查看门店订单详情权限", lastToast())
         assertNull(shadowOf(a).nextStartedActivity)
