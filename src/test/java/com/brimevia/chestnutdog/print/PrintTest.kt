@@ -179,18 +179,21 @@ class PrintTest : AppTest() {
             .setProviderEnabled(LocationManager.GPS_PROVIDER, true)
         val adapter = (app.getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager).adapter
         shadowOf(adapter).setEnabled(true)
-        val device = ShadowBluetoothDevice.newInstance(mac)
-        shadowOf(device).setName("票据机")
-        shadowOf(device).setBluetoothClass(ReflectionHelpers.callConstructor(BluetoothClass::class.java,
-            ReflectionHelpers.ClassParameter.from(Int::class.javaPrimitiveType, BluetoothClass.Device.Major.IMAGING)))
-        shadowOf(adapter).setBondedDevices(setOf(device))
+        val devices = listOf(mac to "票据机", "00:11:22:33:44:66" to "标签机").map { (address, name) ->
+            ShadowBluetoothDevice.newInstance(address).also {
+                shadowOf(it).setName(name)
+                shadowOf(it).setBluetoothClass(ReflectionHelpers.callConstructor(BluetoothClass::class.java,
+                    ReflectionHelpers.ClassParameter.from(Int::class.javaPrimitiveType, BluetoothClass.Device.Major.IMAGING)))
+            }
+        }
+        shadowOf(adapter).setBondedDevices(devices.toSet())
     }
 
-    private fun Activity.row(): View = (view("recycler") as RecyclerView).let {
-        it.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
-        it.layout(0, 0, 1080, 2000)
-        it.getChildAt(0)
+    /** The paired-printer row named 票据机, as the list lays it out. */
+    private fun Activity.row(): View = (view("recycler") as RecyclerView).let { list ->
+        settle()
+        (0 until list.childCount).map { list.getChildAt(it) }
+            .first { row -> row.all().filterIsInstance<TextView>().any { it.text.toString() == "票据机" } }
     }
 
     private fun printedText() = POSConnect.printed().flatMap { it.args }.filterIsInstance<String>().joinToString("")
@@ -207,7 +210,7 @@ class PrintTest : AppTest() {
               "goodsRequestList":[{"productName":"狗粮","commodityQuantity":"2","retailPrice":"10.00","paidInGoods":"20.00"}]}""")
         val a = openWith(BtListActivity::class.java, "type" to 2, "orderCode" to "O1")
         assertEquals(1, requests("GET", "mall-order-web/order/cashierOrder/O1").size)
-        assertTrue(a.shows("票据机"))
+        assertTrue(shownTexts().containsAll(listOf("票据机", "标签机")))
         a.row().performClick(); settle()
         assertEquals("链接成功", toast())
         a.row().find("tv_test").performClick(); settle()
