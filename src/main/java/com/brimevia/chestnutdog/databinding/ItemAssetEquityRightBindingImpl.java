@@ -5,6 +5,11 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.brimevia.chestnutdog.view.BindingUtils;
+
+/**
+ * Binds an equity card's figures in the scrolling part of the equity-card asset table.
+ */
 public class ItemAssetEquityRightBindingImpl extends ItemAssetEquityRightBinding  {
 
     @Nullable
@@ -15,17 +20,46 @@ public class ItemAssetEquityRightBindingImpl extends ItemAssetEquityRightBinding
         sIncludes = null;
         sViewsWithIds = null;
     }
+    // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
+    @NonNull
+    private final android.widget.TextView mboundView7;
 
     public ItemAssetEquityRightBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ItemAssetEquityRightBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -81,7 +115,44 @@ public class ItemAssetEquityRightBindingImpl extends ItemAssetEquityRightBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String itemUserName = null;
+        java.lang.Object itemCardPrice = null;
+        java.lang.Object itemRemainingTimes = null;
+        java.lang.Object itemTotalNumberOfTimes = null;
+        java.lang.String itemCreateTime = null;
+        java.lang.String itemValidityPeriod = null;
+        java.lang.String itemShopName = null;
         com.brimevia.chestnutdog.module.reports.assetreporting.bean.AssetStockBean.EquityCardList.EquityCardListBean.EquityData item = mItem;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (item != null) {
+                    // read item.userName
+                    itemUserName = item.getUserName();
+                    // read item.cardPrice
+                    itemCardPrice = item.getCardPrice();
+                    // read item.remainingTimes
+                    itemRemainingTimes = item.getRemainingTimes();
+                    // read item.totalNumberOfTimes
+                    itemTotalNumberOfTimes = item.getTotalNumberOfTimes();
+                    // read item.createTime
+                    itemCreateTime = item.getCreateTime();
+                    // read item.validityPeriod
+                    itemValidityPeriod = item.getValidityPeriod();
+                    // read item.shopName
+                    itemShopName = item.getShopName();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemUserName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, com.brimevia.chestnutdog.utils.ExtFormsKt.toPrice(itemCardPrice));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, java.lang.String.valueOf(com.brimevia.chestnutdog.utils.ExtFormsKt.safeToInt(itemRemainingTimes, 0)));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, java.lang.String.valueOf(com.brimevia.chestnutdog.utils.ExtFormsKt.safeToInt(itemTotalNumberOfTimes, 0)));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, itemCreateTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, itemValidityPeriod);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, itemShopName);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -5,6 +5,11 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.brimevia.chestnutdog.view.BindingUtils;
+
+/**
+ * Binds a member's name in the frozen left column of the member-card asset table.
+ */
 public class ItemAssetMemberLeftBindingImpl extends ItemAssetMemberLeftBinding  {
 
     @Nullable
@@ -15,17 +20,22 @@ public class ItemAssetMemberLeftBindingImpl extends ItemAssetMemberLeftBinding  
         sIncludes = null;
         sViewsWithIds = null;
     }
+    // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
 
     public ItemAssetMemberLeftBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ItemAssetMemberLeftBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -33,7 +43,7 @@ public class ItemAssetMemberLeftBindingImpl extends ItemAssetMemberLeftBinding  
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -51,7 +61,22 @@ public class ItemAssetMemberLeftBindingImpl extends ItemAssetMemberLeftBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (com.brimevia.chestnutdog.BR.item == variableId) {
+            setItem((com.brimevia.chestnutdog.module.reports.assetreporting.bean.AssetStockBean.EquityCardList.MemberCardList.Data) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    public void setItem(@Nullable com.brimevia.chestnutdog.module.reports.assetreporting.bean.AssetStockBean.EquityCardList.MemberCardList.Data Item) {
+        this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(com.brimevia.chestnutdog.BR.item);
+        super.requestRebind();
     }
 
     @Override
@@ -61,10 +86,30 @@ public class ItemAssetMemberLeftBindingImpl extends ItemAssetMemberLeftBinding  
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String itemUserName = null;
+        com.brimevia.chestnutdog.module.reports.assetreporting.bean.AssetStockBean.EquityCardList.MemberCardList.Data item = mItem;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (item != null) {
+                    // read item.userName
+                    itemUserName = item.getUserName();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemUserName);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): item
+        flag 1 (0x2L): null
+    flag mapping end*/
 }

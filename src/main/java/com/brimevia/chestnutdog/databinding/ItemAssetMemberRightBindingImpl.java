@@ -5,6 +5,11 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.brimevia.chestnutdog.view.BindingUtils;
+
+/**
+ * Binds a member card's figures in the scrolling part of the member-card asset table.
+ */
 public class ItemAssetMemberRightBindingImpl extends ItemAssetMemberRightBinding  {
 
     @Nullable
@@ -15,17 +20,46 @@ public class ItemAssetMemberRightBindingImpl extends ItemAssetMemberRightBinding
         sIncludes = null;
         sViewsWithIds = null;
     }
+    // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
+    @NonNull
+    private final android.widget.TextView mboundView7;
 
     public ItemAssetMemberRightBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ItemAssetMemberRightBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -33,7 +67,7 @@ public class ItemAssetMemberRightBindingImpl extends ItemAssetMemberRightBinding
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -51,7 +85,22 @@ public class ItemAssetMemberRightBindingImpl extends ItemAssetMemberRightBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (com.brimevia.chestnutdog.BR.item == variableId) {
+            setItem((com.brimevia.chestnutdog.module.reports.assetreporting.bean.AssetStockBean.EquityCardList.MemberCardList.Data) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    public void setItem(@Nullable com.brimevia.chestnutdog.module.reports.assetreporting.bean.AssetStockBean.EquityCardList.MemberCardList.Data Item) {
+        this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(com.brimevia.chestnutdog.BR.item);
+        super.requestRebind();
     }
 
     @Override
@@ -61,10 +110,54 @@ public class ItemAssetMemberRightBindingImpl extends ItemAssetMemberRightBinding
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String itemMemberCardName = null;
+        java.lang.Object itemStoredValueAmount = null;
+        java.lang.Object itemGiftAmount = null;
+        java.lang.Object itemUserTotalBalance = null;
+        java.lang.String itemCreateTime = null;
+        java.lang.String itemValidityPeriod = null;
+        java.lang.String itemShopName = null;
+        com.brimevia.chestnutdog.module.reports.assetreporting.bean.AssetStockBean.EquityCardList.MemberCardList.Data item = mItem;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (item != null) {
+                    // read item.memberCardName
+                    itemMemberCardName = item.getMemberCardName();
+                    // read item.storedValueAmount
+                    itemStoredValueAmount = item.getStoredValueAmount();
+                    // read item.giftAmount
+                    itemGiftAmount = item.getGiftAmount();
+                    // read item.userTotalBalance
+                    itemUserTotalBalance = item.getUserTotalBalance();
+                    // read item.createTime
+                    itemCreateTime = item.getCreateTime();
+                    // read item.validityPeriod
+                    itemValidityPeriod = item.getValidityPeriod();
+                    // read item.shopName
+                    itemShopName = item.getShopName();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemMemberCardName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, com.brimevia.chestnutdog.utils.ExtFormsKt.toPrice(itemStoredValueAmount));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, com.brimevia.chestnutdog.utils.ExtFormsKt.toPrice(itemGiftAmount));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, com.brimevia.chestnutdog.utils.ExtFormsKt.toPrice(itemUserTotalBalance));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, itemCreateTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, itemValidityPeriod);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, itemShopName);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): item
+        flag 1 (0x2L): null
+    flag mapping end*/
 }

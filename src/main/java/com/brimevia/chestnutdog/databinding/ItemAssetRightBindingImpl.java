@@ -5,6 +5,11 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.brimevia.chestnutdog.view.BindingUtils;
+
+/**
+ * Binds a warehouse's figures in the scrolling part of the stock asset table: counts, stock, cost and expected retail value.
+ */
 public class ItemAssetRightBindingImpl extends ItemAssetRightBinding  {
 
     @Nullable
@@ -15,17 +20,38 @@ public class ItemAssetRightBindingImpl extends ItemAssetRightBinding  {
         sIncludes = null;
         sViewsWithIds = null;
     }
+    // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
 
     public ItemAssetRightBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ItemAssetRightBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -33,7 +59,7 @@ public class ItemAssetRightBindingImpl extends ItemAssetRightBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -51,7 +77,22 @@ public class ItemAssetRightBindingImpl extends ItemAssetRightBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (com.brimevia.chestnutdog.BR.item == variableId) {
+            setItem((com.brimevia.chestnutdog.module.reports.assetreporting.bean.AssetStockBean.Inventory) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    public void setItem(@Nullable com.brimevia.chestnutdog.module.reports.assetreporting.bean.AssetStockBean.Inventory Item) {
+        this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(com.brimevia.chestnutdog.BR.item);
+        super.requestRebind();
     }
 
     @Override
@@ -61,10 +102,46 @@ public class ItemAssetRightBindingImpl extends ItemAssetRightBinding  {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.Object itemCategoryNum = null;
+        java.lang.Object itemSkuNum = null;
+        java.lang.Object itemStockTotalNum = null;
+        java.lang.Object itemTotalCostPrice = null;
+        java.lang.Object itemTotalSkuRetailPrice = null;
+        com.brimevia.chestnutdog.module.reports.assetreporting.bean.AssetStockBean.Inventory item = mItem;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (item != null) {
+                    // read item.categoryNum
+                    itemCategoryNum = item.getCategoryNum();
+                    // read item.skuNum
+                    itemSkuNum = item.getSkuNum();
+                    // read item.stockTotalNum
+                    itemStockTotalNum = item.getStockTotalNum();
+                    // read item.totalCostPrice
+                    itemTotalCostPrice = item.getTotalCostPrice();
+                    // read item.totalSkuRetailPrice
+                    itemTotalSkuRetailPrice = item.getTotalSkuRetailPrice();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, java.lang.String.valueOf(com.brimevia.chestnutdog.utils.ExtFormsKt.safeToInt(itemCategoryNum, 0)));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, java.lang.String.valueOf(com.brimevia.chestnutdog.utils.ExtFormsKt.safeToInt(itemSkuNum, 0)));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, java.lang.String.valueOf(com.brimevia.chestnutdog.utils.ExtFormsKt.safeToInt(itemStockTotalNum, 0)));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, com.brimevia.chestnutdog.utils.ExtFormsKt.toPrice(itemTotalCostPrice));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, com.brimevia.chestnutdog.utils.ExtFormsKt.toPrice(itemTotalSkuRetailPrice));
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): item
+        flag 1 (0x2L): null
+    flag mapping end*/
 }
