@@ -5,6 +5,11 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.brimevia.chestnutdog.view.BindingUtils;
+
+/**
+ * Binds a goods line of the goods profit list: picture, name and code, units sold, sales, cost, profit and margin.
+ */
 public class ItemGoodsProfitGoodsItemBindingImpl extends ItemGoodsProfitGoodsItemBinding  {
 
     @Nullable
@@ -15,17 +20,50 @@ public class ItemGoodsProfitGoodsItemBindingImpl extends ItemGoodsProfitGoodsIte
         sIncludes = null;
         sViewsWithIds = null;
     }
+    // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
+    @NonNull
+    private final android.widget.TextView mboundView7;
+    @NonNull
+    private final android.widget.TextView mboundView8;
 
     public ItemGoodsProfitGoodsItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private ItemGoodsProfitGoodsItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
+        this.mboundView8 = (android.widget.TextView) bindings[8];
+        this.mboundView8.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -33,7 +71,7 @@ public class ItemGoodsProfitGoodsItemBindingImpl extends ItemGoodsProfitGoodsIte
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -51,7 +89,22 @@ public class ItemGoodsProfitGoodsItemBindingImpl extends ItemGoodsProfitGoodsIte
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (com.brimevia.chestnutdog.BR.item == variableId) {
+            setItem((com.brimevia.chestnutdog.module.reports.goodsprofit.bean.GoodsProfitGoodsListBean.Data) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    public void setItem(@Nullable com.brimevia.chestnutdog.module.reports.goodsprofit.bean.GoodsProfitGoodsListBean.Data Item) {
+        this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(com.brimevia.chestnutdog.BR.item);
+        super.requestRebind();
     }
 
     @Override
@@ -61,10 +114,58 @@ public class ItemGoodsProfitGoodsItemBindingImpl extends ItemGoodsProfitGoodsIte
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String itemSkuImg = null;
+        java.lang.String itemSkuName = null;
+        java.lang.String itemSkuSn = null;
+        java.lang.Object itemSalesVolume = null;
+        java.lang.Object itemSaleMoney = null;
+        java.lang.Object itemTotalCost = null;
+        java.lang.Object itemTotalProfit = null;
+        java.lang.String itemProfitMargin = null;
+        com.brimevia.chestnutdog.module.reports.goodsprofit.bean.GoodsProfitGoodsListBean.Data item = mItem;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (item != null) {
+                    // read item.skuImg
+                    itemSkuImg = item.getSkuImg();
+                    // read item.skuName
+                    itemSkuName = item.getSkuName();
+                    // read item.skuSn
+                    itemSkuSn = item.getSkuSn();
+                    // read item.salesVolume
+                    itemSalesVolume = item.getSalesVolume();
+                    // read item.saleMoney
+                    itemSaleMoney = item.getSaleMoney();
+                    // read item.totalCost
+                    itemTotalCost = item.getTotalCost();
+                    // read item.totalProfit
+                    itemTotalProfit = item.getTotalProfit();
+                    // read item.profitMargin
+                    itemProfitMargin = item.getProfitMargin();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            BindingUtils.bindUrlCorners(this.mboundView1, itemSkuImg);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemSkuName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemSkuSn);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, java.lang.String.valueOf(com.brimevia.chestnutdog.utils.ExtFormsKt.safeToInt(itemSalesVolume, 0)));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, com.brimevia.chestnutdog.utils.ExtFormsKt.toPrice(itemSaleMoney));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, com.brimevia.chestnutdog.utils.ExtFormsKt.toPrice(itemTotalCost));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, com.brimevia.chestnutdog.utils.ExtFormsKt.toPrice(itemTotalProfit));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, itemProfitMargin);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): item
+        flag 1 (0x2L): null
+    flag mapping end*/
 }
