@@ -5,6 +5,11 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.brimevia.chestnutdog.view.BindingUtils;
+
+/**
+ * Binds an equity card of the equity-card report: name and state, price, basic and gift uses, validity.
+ */
 public class ItemClientEquitCardReportsBindingImpl extends ItemClientEquitCardReportsBinding  {
 
     @Nullable
@@ -15,17 +20,42 @@ public class ItemClientEquitCardReportsBindingImpl extends ItemClientEquitCardRe
         sIncludes = null;
         sViewsWithIds = null;
     }
+    // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
 
     public ItemClientEquitCardReportsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ItemClientEquitCardReportsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -33,7 +63,7 @@ public class ItemClientEquitCardReportsBindingImpl extends ItemClientEquitCardRe
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -51,7 +81,22 @@ public class ItemClientEquitCardReportsBindingImpl extends ItemClientEquitCardRe
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (com.brimevia.chestnutdog.BR.item == variableId) {
+            setItem((com.brimevia.chestnutdog.module.reports.client.bean.ClientEquityBean.ClientEquityBeanItem) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    public void setItem(@Nullable com.brimevia.chestnutdog.module.reports.client.bean.ClientEquityBean.ClientEquityBeanItem Item) {
+        this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(com.brimevia.chestnutdog.BR.item);
+        super.requestRebind();
     }
 
     @Override
@@ -61,10 +106,50 @@ public class ItemClientEquitCardReportsBindingImpl extends ItemClientEquitCardRe
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String itemCardName = null;
+        java.lang.String itemEntryIntoForceStr = null;
+        java.lang.Object itemFirstChargeAmount = null;
+        java.lang.Object itemBasicTimes = null;
+        java.lang.Object itemGiftTimes = null;
+        java.lang.String itemValidityPeriod = null;
+        com.brimevia.chestnutdog.module.reports.client.bean.ClientEquityBean.ClientEquityBeanItem item = mItem;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (item != null) {
+                    // read item.cardName
+                    itemCardName = item.getCardName();
+                    // read item.entryIntoForceStr
+                    itemEntryIntoForceStr = item.entryIntoForceStr();
+                    // read item.firstChargeAmount
+                    itemFirstChargeAmount = item.getFirstChargeAmount();
+                    // read item.basicTimes
+                    itemBasicTimes = item.getBasicTimes();
+                    // read item.giftTimes
+                    itemGiftTimes = item.getGiftTimes();
+                    // read item.validityPeriod
+                    itemValidityPeriod = item.getValidityPeriod();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemCardName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemEntryIntoForceStr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, com.brimevia.chestnutdog.utils.ExtFormsKt.toPrice(itemFirstChargeAmount));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, java.lang.String.valueOf(com.brimevia.chestnutdog.utils.ExtFormsKt.safeToInt(itemBasicTimes, 0)));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, java.lang.String.valueOf(com.brimevia.chestnutdog.utils.ExtFormsKt.safeToInt(itemGiftTimes, 0)));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, itemValidityPeriod);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): item
+        flag 1 (0x2L): null
+    flag mapping end*/
 }
