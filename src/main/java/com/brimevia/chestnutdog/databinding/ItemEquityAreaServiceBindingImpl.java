@@ -5,6 +5,11 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.brimevia.chestnutdog.view.BindingUtils;
+
+/**
+ * Binds a service an equity card covers: picture, name, kind, price and member price.
+ */
 public class ItemEquityAreaServiceBindingImpl extends ItemEquityAreaServiceBinding  {
 
     @Nullable
@@ -15,17 +20,38 @@ public class ItemEquityAreaServiceBindingImpl extends ItemEquityAreaServiceBindi
         sIncludes = null;
         sViewsWithIds = null;
     }
+    // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
 
     public ItemEquityAreaServiceBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ItemEquityAreaServiceBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -33,7 +59,7 @@ public class ItemEquityAreaServiceBindingImpl extends ItemEquityAreaServiceBindi
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -51,7 +77,22 @@ public class ItemEquityAreaServiceBindingImpl extends ItemEquityAreaServiceBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (com.brimevia.chestnutdog.BR.item == variableId) {
+            setItem((com.brimevia.chestnutdog.module.client.clientmanage.bean.MemberCardOfferScopeBean.ServiceList.Data) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    public void setItem(@Nullable com.brimevia.chestnutdog.module.client.clientmanage.bean.MemberCardOfferScopeBean.ServiceList.Data Item) {
+        this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(com.brimevia.chestnutdog.BR.item);
+        super.requestRebind();
     }
 
     @Override
@@ -61,10 +102,46 @@ public class ItemEquityAreaServiceBindingImpl extends ItemEquityAreaServiceBindi
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String itemMainPhoto = null;
+        java.lang.String itemName = null;
+        java.lang.String itemTypeStr = null;
+        java.lang.Double itemPrice = null;
+        java.lang.Double itemMemberPrice = null;
+        com.brimevia.chestnutdog.module.client.clientmanage.bean.MemberCardOfferScopeBean.ServiceList.Data item = mItem;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (item != null) {
+                    // read item.mainPhoto
+                    itemMainPhoto = item.getMainPhoto();
+                    // read item.name
+                    itemName = item.getName();
+                    // read item.typeStr
+                    itemTypeStr = item.typeStr();
+                    // read item.price
+                    itemPrice = item.getPrice();
+                    // read item.memberPrice
+                    itemMemberPrice = item.getMemberPrice();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            BindingUtils.bindUrlCorners(this.mboundView1, itemMainPhoto);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemTypeStr);
+            BindingUtils.bindPriceAndSymbol(this.mboundView4, itemPrice);
+            BindingUtils.bindPriceAndSymbol(this.mboundView5, itemMemberPrice);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): item
+        flag 1 (0x2L): null
+    flag mapping end*/
 }
