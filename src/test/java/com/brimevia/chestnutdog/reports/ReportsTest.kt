@@ -7,7 +7,6 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.google.gson.Gson
 import com.alibaba.fastjson.JSON
 import com.google.android.material.tabs.TabLayout
 import com.brimevia.chestnutdog.AppTest
@@ -51,20 +50,14 @@ class ReportsTest : AppTest() {
     private fun View.all(): List<View> =
         listOf(this) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).all() } } ?: listOf())
 
-    /** The items the screen's lists hold (their generated layouts give stacked lists no height to lay rows out). */
-    private fun Activity.listed(text: String) = window.decorView.all().filterIsInstance<RecyclerView>()
-        .mapNotNull { it.adapter as? BaseQuickAdapter<*, *> }.flatMap { it.data }.any { Gson().toJson(it).contains(text) }
-
     private fun Activity.shows(text: String) =
         window.decorView.all().filterIsInstance<TextView>().any { it.text.contains(text) }
 
-    /** The first row of the list that holds data, laid out on a phone-sized box. */
+    /** The first row of the list that holds data, as the screen lays it out. */
     private fun Activity.firstRow(): View {
+        settle()
         val list = window.decorView.all().filterIsInstance<RecyclerView>()
-            .first { (it.adapter as? BaseQuickAdapter<*, *>)?.data?.isNotEmpty() == true }
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 2000)
+            .first { (it.adapter as? BaseQuickAdapter<*, *>)?.data?.isNotEmpty() == true && it.childCount > 0 }
         return list.getChildAt(0)
     }
 
@@ -88,12 +81,13 @@ class ReportsTest : AppTest() {
     fun assets() {
         answerData("POST", "${sheet}businessStatementSheet/assetReport",
             """{"inventoryList":[{"categoryName":"主粮库","categoryNum":3,"stockTotalNum":40,"totalCostPrice":800.0,
-              "totalSkuRetailPrice":1200.0,"skuList":[],"skuSnList":[]}],
-              "applicablePetStatistics":[{"petType":1,"skuTotalNum":2,"stockTotalNum":40,"totalCostPrice":800.0}]}""")
+              "totalSkuRetailPrice":1200.0,"skuList":[],"skuSnList":[]},{"categoryName":"零食库","categoryNum":2,"stockTotalNum":20,
+              "totalCostPrice":300.0,"totalSkuRetailPrice":500.0,"skuList":[],"skuSnList":[]}],
+              "applicablePetStatistics":[{"petType":1,"skuTotalNum":2,"stockTotalNum":40,"totalCostPrice":800.0},
+              {"petType":2,"skuTotalNum":3,"stockTotalNum":20,"totalCostPrice":300.0}]}""")
         val a = launch(AssetReportingActivity::class.java)
         assertEquals(1, sent("POST", "${sheet}businessStatementSheet/assetReport").single().getIntValue("assetReportingType"))
-        assertTrue(a.listed("主粮库"))
-        assertTrue(a.listed("\"petType\":1"))
+        assertTrue(shownTexts().containsAll(listOf("主粮库", "零食库", "猫用", "犬用")))
     }
 
     /** Job 111: business analysis asks for yesterday by default; a preset range refetches with its type. */
@@ -106,14 +100,14 @@ class ReportsTest : AppTest() {
         assertTrue(sent("POST", "${sheet}businessStatementSheet/businessAnalysis").any { it.getString("timeType") == "4" })
         assertEquals(getNowMouthStart(), a.text("start_time_tv"))
         answerData("POST", "${sheet}businessStatementSheet/businessAnalysis",
-            """{"membershipCardList":{"membershipCardList":[{"memberCardName":"银卡"}],"equityCardList":[]}}""")
+            """{"membershipCardList":{"membershipCardList":[{"memberCardName":"银卡"},{"memberCardName":"金卡"}],"equityCardList":[]},
+              "proportionInfoList":{"catQuantity":0,"dogQuantity":0,"otherQuantity":0,"unknownQuantity":0},"memberTrendChart":[]}""")
         (a.view("tab_layout") as TabLayout).getTabAt(1)!!.select()
-        a.window.decorView.apply { measure(1080, 2000); layout(0, 0, 1080, 2000) }
         settle()
         val card = sent("POST", "${sheet}businessStatementSheet/businessAnalysis").last()
         assertEquals(2, card.getIntValue("businessAnalysisType"))
         assertEquals("4", card.getString("timeType"))
-        assertTrue(a.listed("银卡"))
+        assertTrue(shownTexts().containsAll(listOf("银卡", "金卡")))
     }
 
     /** Job 112: the business overview loads and a preset range sets its dates and refetches. */
@@ -143,17 +137,19 @@ class ReportsTest : AppTest() {
     fun goodsProfit() {
         answerData("POST", "${sheet}shopSalesSheet/productProfitAnalysis",
             """{"turnover":500.0,"goodsTotalProfit":120.0,"profitMargin":"24%","productProfitAnalysisChartResponseList":
-              [{"categoryCode":"c1","categoryName":"猫零食","cost":380.0,"percentage":100,"profit":120.0,"profitMargin":"24%","turnover":500.0}]}""")
+              [{"categoryCode":"c1","categoryName":"猫零食","cost":380.0,"percentage":80,"profit":120.0,"profitMargin":"24%","turnover":500.0},
+              {"categoryCode":"c2","categoryName":"狗粮","cost":100.0,"percentage":20,"profit":50.0,"profitMargin":"33%","turnover":150.0}]}""")
         val a = launch(GoodsProfitActivity::class.java)
-        assertTrue(a.listed("猫零食"))
+        assertTrue(shownTexts().containsAll(listOf("猫零食", "狗粮")))
         a.tap("month")
         a.tap("query_goods")
         answerData("POST", "${sheet}shopSalesSheet/productProfitAnalysis/goodsList",
             """{"pageNo":1,"pageSize":10,"totalCount":1,"totalPage":1,"data":[{"skuName":"冻干鸡肉","skuSn":"s1",
-              "salesVolume":3,"saleMoney":90.0,"totalCost":60.0,"totalProfit":30.0,"profitMargin":"33%"}]}""")
+              "salesVolume":3,"saleMoney":90.0,"totalCost":60.0,"totalProfit":30.0,"profitMargin":"33%"},{"skuName":"猫砂","skuSn":"s2",
+              "salesVolume":2,"saleMoney":70.0,"totalCost":50.0,"totalProfit":20.0,"profitMargin":"28%"}]}""")
         val g = open<GoodsProfitGoodsActivity>(a.started()!!)
         assertEquals("4", sent("POST", "${sheet}shopSalesSheet/productProfitAnalysis/goodsList").last().getString("timeType"))
-        assertTrue(g.listed("冻干鸡肉"))
+        assertTrue(shownTexts().containsAll(listOf("冻干鸡肉", "猫砂")))
     }
 
     /** Without the profit data right, the goods profit list does not open. */
@@ -171,11 +167,14 @@ class ReportsTest : AppTest() {
     fun serviceProfit() {
         answerData("POST", "${sheet}shopSalesSheet/serviceOrderList",
             """{"turnover":300.0,"orderTotalNum":4,"washOrderTotalNum":3,"fosterOrderTotalNum":1,"washOrderItemsList":
-              [{"serviceName":"洗澡","orderNum":3,"orderAmount":240.0,"percentage":80}],"fosterOrderItemsList":[],
+              [{"serviceName":"洗澡","orderNum":3,"orderAmount":240.0,"percentage":80},{"serviceName":"美容","orderNum":1,
+              "orderAmount":60.0,"percentage":20}],"fosterOrderItemsList":[],
               "serviceReportChartPercentageList":[]}""")
         val a = launch(ServiceReportActivity::class.java)
         assertEquals("S1", sent("POST", "${sheet}shopSalesSheet/serviceOrderList").first().getString("shopId"))
         assertTrue(a.shows("300.00"))
+        (a.view("tab_layout") as TabLayout).getTabAt(2)!!.select()
+        assertTrue(shownTexts().containsAll(listOf("洗澡", "美容")))
     }
 
     /** Job 116: live-pet profit lists one row per category. */
@@ -189,20 +188,20 @@ class ReportsTest : AppTest() {
                "salesNumPercentage":"50%","salesPrice":2000.0}]}""")
         val a = launch(LivingProfitActivity::class.java)
         assertEquals("2项", a.text("item_size_tv"))
-        assertTrue(a.listed("柯基"))
+        assertTrue(shownTexts().containsAll(listOf("柯基", "布偶")))
     }
 
     /** Job 117: staff commission per staff member for this month. */
     @Test
     fun staffCommission() {
         answerData("POST", "${sheet}shopSalesSheet/shop/staff/commission",
-            """{"totalCommissionMoney":88.0,"staffList":[{"staffId":"st1","staffName":"小李","positionName":"店员",
-              "commissionMoney":88.0}],"detailResponse":{"goodSaleCommissionDetail":{"commissionDetailList":[],
+            """{"totalCommissionMoney":128.0,"staffList":[{"staffId":"st1","staffName":"小李","positionName":"店员",
+              "commissionMoney":88.0},{"staffId":"st2","staffName":"小王","positionName":"店长","commissionMoney":40.0}],"detailResponse":{"goodSaleCommissionDetail":{"commissionDetailList":[],
               "commissionTotalMoney":88.0,"commissionTotalTurnover":880.0,"num":1},"serviceCommissionDetail":
               {"commissionDetailList":[],"commissionTotalMoney":0.0,"commissionTotalTurnover":0.0,"num":0}}}""")
         val a = launch(StoreCommissionsActivity::class.java)
         assertEquals("3", sent("POST", "${sheet}shopSalesSheet/shop/staff/commission").first().getString("storeTimeType"))
-        assertTrue(a.listed("小李"))
+        assertTrue(shownTexts().containsAll(listOf("小李", "小王")))
     }
 
     /** Job 117: store operation: the month's figures load; compute totals the costs and saves the record. */
@@ -229,7 +228,7 @@ class ReportsTest : AppTest() {
               {"scope":"100以上","numberOfPeople":2,"proportion":40}]}""")
         val a = launch(ClientReportsActivity::class.java)
         assertEquals(1, requests("POST", "${sheet}shopUserSheet/customerConsumptionV1").size)
-        assertTrue(a.listed("0-100"))
+        assertTrue(shownTexts().containsAll(listOf("0-100", "100以上")))
         a.tap("are_set")
         val set = open<ClientAreaSetActivity>(a.started()!!)
         assertEquals(listOf("0", "100"), JSON.parseArray(set.intent.getStringExtra("scopeStr"), String::class.java))
@@ -244,10 +243,11 @@ class ReportsTest : AppTest() {
     @Test
     fun consumeRanking() {
         answerData("POST", "${sheet}shopUserSheet/member/consume/ranking",
-            """{"totalPage":1,"data":[{"userId":"u7","userName":"王五","userPhone":"13800000000","userConsumeMoney":520.0}]}""")
+            """{"totalPage":1,"data":[{"userId":"u7","userName":"王五","userPhone":"13800000000","userConsumeMoney":520.0},
+              {"userId":"u8","userName":"赵六","userPhone":"13900000000","userConsumeMoney":300.0}]}""")
         val a = open<ClientReportsActivity>(Intent(App.instance, ClientReportsActivity::class.java).putExtra("type", 1))
         assertEquals("S1", sent("POST", "${sheet}shopUserSheet/member/consume/ranking").first().getString("shopId"))
-        assertTrue(a.listed("王五"))
+        assertTrue(shownTexts().containsAll(listOf("王五", "赵六")))
         a.firstRow().performClick(); settle()
         assertEquals("暂无查看会员详情权限", toast())
         assertEquals(null, a.started())
@@ -260,10 +260,11 @@ class ReportsTest : AppTest() {
     @Test
     fun memberCardReports() {
         answerData("POST", "${sheet}shopUserSheet/membershipCardDetail",
-            """{"pages":1,"list":[{"cardId":"k1","cardName":"金卡","giftOption":3,"numCardholders":4}]}""")
+            """{"pages":1,"list":[{"cardId":"k1","cardName":"金卡","giftOption":3,"numCardholders":4},
+              {"cardId":"k2","cardName":"银卡","giftOption":2,"numCardholders":2}]}""")
         val a = open<ClientReportsActivity>(Intent(App.instance, ClientReportsActivity::class.java).putExtra("type", 2))
         assertEquals(1, sent("POST", "${sheet}shopUserSheet/membershipCardDetail").single().getIntValue("pageNum"))
-        assertTrue(a.listed("金卡"))
+        assertTrue(shownTexts().containsAll(listOf("金卡", "银卡")))
         val row = a.firstRow()
         row.tapIn("tvMoreDetailed")
         open<Activity>(a.started()!!)
@@ -277,9 +278,9 @@ class ReportsTest : AppTest() {
     @Test
     fun equityCardReports() {
         answerData("POST", "${sheet}shopUserSheet/equityCardDetail",
-            """{"pages":1,"list":[{"cardId":"e1","cardName":"洗护次卡"}]}""")
+            """{"pages":1,"list":[{"cardId":"e1","cardName":"洗护次卡"},{"cardId":"e2","cardName":"美容卡"}]}""")
         val a = open<ClientReportsActivity>(Intent(App.instance, ClientReportsActivity::class.java).putExtra("type", 3))
-        assertTrue(a.listed("洗护次卡"))
+        assertTrue(shownTexts().containsAll(listOf("洗护次卡", "美容卡")))
         val row = a.firstRow()
         row.tapIn("tvMoreDetailed")
         open<Activity>(a.started()!!)
