@@ -48,4 +48,14 @@ class WriteOffTest : AppTest() {
         assertEquals("提货码不存在", lastToast())
         assertEquals("999999", (page.byName("code_view") as TextView).text.toString())
     }
+
+    /** Job 41: the verification history lists the verified orders. */
+    @Test
+    fun history() {
+        answerData("GET", "mall-order-web/order/splitOrder", """{"totalPage":1,"data":[{"spCode":"SP1","creatorName":"小王"},
+            {"spCode":"SP2","creatorName":"小李"}]}""")
+        val a = launch(WriteOffActivity::class.java)
+        a.view("tab").let { (it as android.view.ViewGroup).getChildAt(1).performClick() }
+        assertTrue(shownTexts().containsAll(listOf("SP1", "小王", "SP2", "小李")))
+    }
 }
