@@ -154,13 +154,15 @@ public class StartApp {
 
     @SuppressWarnings("unchecked")
     Class<? extends Activity> activityClass(String name) throws Exception {
-        if (name.contains(".")) return (Class<? extends Activity>) Class.forName(name);
+        List<String> found = new ArrayList<>();
         for (android.content.pm.ActivityInfo info : RuntimeEnvironment.getApplication().getPackageManager()
                 .getPackageInfo(RuntimeEnvironment.getApplication().getPackageName(),
                         android.content.pm.PackageManager.GET_ACTIVITIES).activities) {
-            if (info.name.endsWith("." + name)) return (Class<? extends Activity>) Class.forName(info.name);
+            if (info.name.equals(name) || info.name.endsWith("." + name)) found.add(info.name);
         }
-        throw new ClassNotFoundException(name);
+        if (found.size() > 1) throw new ClassNotFoundException(name + " is ambiguous: " + found);
+        if (found.isEmpty()) throw new ClassNotFoundException(name);
+        return (Class<? extends Activity>) Class.forName(found.get(0));
     }
 
     /** Opens a screen on top; the one below pauses before it and stops after it, as on Android. */
