@@ -3,17 +3,40 @@ package com.brimevia.chestnutdog.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.brimevia.chestnutdog.module.servicemanage.bean.UsefulExpressListBean;
 
 public abstract class ItemUsefulExpressBinding extends ViewDataBinding {
 
+    @NonNull
+    public final TextView content;
+    @NonNull
+    public final ImageView delete;
+
+    @Bindable
+    protected UsefulExpressListBean mItem;
+
     protected ItemUsefulExpressBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , TextView content
+        , ImageView delete
         ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.content = content;
+        this.delete = delete;
+    }
+
+    public abstract void setItem(@Nullable UsefulExpressListBean item);
+
+    @Nullable
+    public UsefulExpressListBean getItem() {
+        return mItem;
     }
 
     @NonNull

@@ -35,9 +35,10 @@ fun AppTest.tapIn(v: View, id: String) {
 class ServiceManageTest : AppTest() {
 
     private fun skuPage(type: Int) =
-        """{"pageNo":1,"pageSize":10,"totalCount":1,"totalPage":1,"data":[{"id":"s1","serveId":"v1","name":"精致洗护",
+        """{"pageNo":1,"pageSize":10,"totalCount":2,"totalPage":1,"data":[{"id":"s1","serveId":"v1","name":"精致洗护",
           "price":88.0,"printNum":"1","memberPrice":"80","serviceSn":"SN1","serviceCode":"C1","status":true,
-          "isCommonlyUsed":false,"specValue":"小型犬","categoryName":"洗护","type":$type}]}"""
+          "isCommonlyUsed":false,"specValue":"小型犬","categoryName":"洗护","type":$type},
+          {"id":"s2","serveId":"v2","name":"美容造型","price":128.0,"status":false,"specValue":"大型犬","type":$type}]}"""
 
     /** Job 91: the grooming services catalogue lists services per spec (type 1). */
     @Test
@@ -46,7 +47,7 @@ class ServiceManageTest : AppTest() {
         val a = launch(ServiceManageActivity::class.java)
         val sent = requests("POST", "mall-service-web/shop/serve/findShopServeSpecPageV2").first()
         assertTrue(sent.body, sent.body.contains("\"type\":1"))
-        assertTrue(a.view("recycler").texts().toString(), a.view("recycler").texts().contains("精致洗护"))
+        assertTrue(shownTexts().toString(), shownTexts().containsAll(listOf("精致洗护", "规格:小型犬", "美容造型", "已下架")))
     }
 
     /** Job 92: edit a grooming service: details load, the new name and type 1 are saved. */
@@ -86,8 +87,7 @@ class ServiceManageTest : AppTest() {
         save("PERMISSION_GROUP", arrayListOf("1716294900037709826"))
         answerData("GET", "mall-service-web/shop/serveCategory/findServeCategoryTree", tree)
         val a = launch(ServiceCategoryActivity::class.java)
-        val rows = a.view("recycler").texts()
-        assertTrue(rows.toString(), rows.containsAll(listOf("洗护", "美容")))
+        assertTrue(shownTexts().toString(), shownTexts().containsAll(listOf("洗护", "美容")))
         val row = (a.view("recycler") as androidx.recyclerview.widget.RecyclerView).getChildAt(1)
         tapIn(row, "delete")
         tapIn(popup(), "determine")
@@ -116,11 +116,10 @@ class ServiceManageTest : AppTest() {
             """{"automaticReservation":true,"id":"r1","reservationType":"1","restrictQty":"3","fosterCareHour":"",
               "fosterCareRules":"","fosterCareTime":""}""")
         answerData("GET", "mall-service-web/shop/usefulExpress/findShopUsefulExpressList",
-            """[{"content":"注意保暖","chose":false,"id":"e1","sort":"1"}]""")
+            """[{"content":"注意保暖","chose":false,"id":"e1","sort":"1"},{"content":"按时驱虫","chose":false,"id":"e2","sort":"2"}]""")
         val a = launch(WashReservationSettingActivity::class.java)
         assertEquals("1", requests("GET", "mall-service-web/shop/reservationSet/getReservationSet").first().param("reservationType"))
-        // item_useful_express and its binding show no views yet (see report): only the row count is checked
-        assertEquals(1, (a.view("recycler") as androidx.recyclerview.widget.RecyclerView).adapter!!.itemCount)
+        assertTrue(shownTexts().toString(), shownTexts().containsAll(listOf("注意保暖", "按时驱虫")))
         a.tap("no")
         a.tap("save")
         val body = requests("POST", "mall-service-web/shop/reservationSet/saveOrUpdateReservationSet").single().body
@@ -135,7 +134,7 @@ class ServiceManageTest : AppTest() {
         val a = launch(ServiceFosterManageActivity::class.java)
         val sent = requests("POST", "mall-service-web/shop/serve/findShopServeSpecPageV2").first()
         assertTrue(sent.body, sent.body.contains("\"type\":2"))
-        assertTrue(a.view("recycler").texts().contains("精致洗护"))
+        assertTrue(shownTexts().toString(), shownTexts().containsAll(listOf("精致洗护", "美容造型")))
         assertEquals("批量打印", a.text("right_tv"))
     }
 }
