@@ -46,11 +46,14 @@ public class ItemFosterServiceManageBindingImpl extends ItemFosterServiceManageB
     private final android.widget.TextView mboundView7;
     @NonNull
     private final android.widget.TextView mboundView8;
+    @NonNull
+    private final android.widget.TextView mboundView22;
 
     public ItemFosterServiceManageBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // 22 is the array size, one more than the highest slot index, 21. Any change to the
-        // layout's views shifts these indices.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
+        // 23 is the array size, one more than the highest slot index, 22 (the status button, which
+        // keeps its id for the row's click and is bound by its tag). Any change to the layout's
+        // views shifts these indices.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 23, sIncludes, sViewsWithIds));
     }
     private ItemFosterServiceManageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There are zero local fields, so nothing inside the item is observed. Changes to its
@@ -93,6 +96,8 @@ public class ItemFosterServiceManageBindingImpl extends ItemFosterServiceManageB
         this.mboundView7.setTag(null);
         this.mboundView8 = (android.widget.TextView) bindings[8];
         this.mboundView8.setTag(null);
+        this.mboundView22 = (android.widget.TextView) bindings[22];
+        this.mboundView22.setTag(null);
         this.name.setTag(null);
         this.numTv.setTag(null);
         this.price.setTag(null);
@@ -267,7 +272,7 @@ public class ItemFosterServiceManageBindingImpl extends ItemFosterServiceManageB
             com.brimevia.chestnutdog.view.BindingUtils.bindDrawable(this.checked, itemCheckImg);
             this.checked.setVisibility(checkedVisibility);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.commonly, itemLikeStr);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.edit, itemOperateStr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView22, itemOperateStr);
             com.brimevia.chestnutdog.view.BindingUtils.bindUrlCorners(this.img, itemMainPhoto);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, memberPriceText);
             this.mboundView10.setVisibility(memberPriceVisibility);
