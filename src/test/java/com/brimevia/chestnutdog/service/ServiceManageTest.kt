@@ -38,7 +38,7 @@ class ServiceManageTest : AppTest() {
         """{"pageNo":1,"pageSize":10,"totalCount":2,"totalPage":1,"data":[{"id":"s1","serveId":"v1","name":"精致洗护",
           "price":88.0,"printNum":"1","memberPrice":"80","serviceSn":"SN1","serviceCode":"C1","status":true,
           "isCommonlyUsed":false,"specValue":"小型犬","categoryName":"洗护","type":$type},
-          {"id":"s2","serveId":"v2","name":"美容造型","price":128.0,"status":false,"specValue":"大型犬","type":$type}]}"""
+          {"id":"s2","serveId":"v2","name":"美容造型","price":128.0,"printNum":"1","status":false,"specValue":"大型犬","type":$type}]}"""
 
     /** Job 91: the grooming services catalogue lists services per spec (type 1). */
     @Test

@@ -44,17 +44,19 @@ class ServiceOrderTest : AppTest() {
     fun groomingAppointments() {
         save("PERMISSION_GROUP", arrayListOf(washPerm, fosterPerm, "1716294900067069953"))
         answerData("POST", "mall-service-web/shop/washProtectOrder/findWashProtectOrderPageV2",
-            """{"pageNo":1,"pageSize":10,"totalCount":1,"totalPage":1,"data":[{"id":"w1","customerName":"张三",
-              "customerPhone":"13800000000","status":1,"reservationNumber":"0012","detailList":[]}]}""")
+            """{"pageNo":1,"pageSize":10,"totalCount":2,"totalPage":1,"data":[{"id":"w1","customerName":"张三",
+              "customerPhone":"13800000000","status":1,"reservationNumber":"0012","detailList":[]},
+              {"id":"w2","customerName":"李四","status":2,"reservationNumber":"0013","detailList":[]}]}""")
         val a = openOrders(0)
         val body = requests("POST", "mall-service-web/shop/washProtectOrder/findWashProtectOrderPageV2").first().body
         assertTrue(body, body.contains("\"pageNo\":1"))
-        assertEquals("张三", rows<WashOrderListBean.Data>(a).single().customerName)
+        assertTrue(shownTexts().toString(), shownTexts().containsAll(listOf("张三", "0012", "确认预约", "李四", "完成服务")))
 
         answerData("GET", "mall-service-web/shop/washProtectOrder/getWashProtectOrderById/w1",
             """{"id":"w1","customerName":"张三","status":1,"reservationNumber":"0012","detailList":[]}""")
         val d = launch(WashReservationOrderDetailsActivity::class.java, "id" to "w1")
         assertEquals(1, requests("GET", "mall-service-web/shop/washProtectOrder/getWashProtectOrderById/w1").size)
+        assertTrue(shownTexts().toString(), shownTexts().containsAll(listOf("张三", "预约号：0012", "接受预约")))
         d.tap("commit")
         tapIn(popup(), "determine")
         val sent = requests("PUT", "mall-service-web/shop/washProtectOrder/updateOrderStatus").single().body
