@@ -6,8 +6,6 @@ import com.brimevia.chestnutdog.module.servicemanage.activity.FosterReservationO
 import com.brimevia.chestnutdog.module.servicemanage.activity.ServiceOrderActivity
 import com.brimevia.chestnutdog.module.servicemanage.activity.WashProtectActivity
 import com.brimevia.chestnutdog.module.servicemanage.activity.WashReservationOrderDetailsActivity
-import com.brimevia.chestnutdog.module.servicemanage.bean.FosterOrderListBean
-import com.brimevia.chestnutdog.module.servicemanage.bean.WashOrderListBean
 import com.brimevia.chestnutdog.utils.save
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -30,12 +28,6 @@ class ServiceOrderTest : AppTest() {
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
         Thread.sleep(2)
     }
-
-    /** The rows the status lists hold (the first list, all orders, has them). */
-    private inline fun <reified T> rows(a: android.app.Activity) =
-        a.window.decorView.all().filterIsInstance<androidx.recyclerview.widget.RecyclerView>()
-            .mapNotNull { it.adapter as? com.chad.library.adapter.base.BaseQuickAdapter<*, *> }
-            .flatMap { it.data }.filterIsInstance<T>()
 
     private fun screen(a: android.app.Activity) = a.window.decorView.texts()
 
@@ -68,9 +60,12 @@ class ServiceOrderTest : AppTest() {
     fun groomingCareLog() {
         answerData("GET", "mall-service-web/shop/washProtectOrder/getWashProtectOrderById/w1",
             """{"id":"w1","customerName":"张三","status":2,"detailList":[{"petId":"p1","petName":"旺财"}]}""")
-        answerData("GET", "mall-service-web/shop/washProtectLog/findDefaultProtectList", "[]")
+        answerData("GET", "mall-service-web/shop/washProtectLog/findDefaultProtectList",
+            """[{"projectName":"皮肤检查","itemList":[{"itemName":"正常"}]},{"projectName":"耳道检查","itemList":[]}]""")
+        answerData("GET", "mall-service-web/shop/washProtectLog/findWashProtectLogList", "[]")
         launch(WashProtectActivity::class.java, "id" to "w1")
         assertEquals(1, requests("GET", "mall-service-web/shop/washProtectLog/findDefaultProtectList").size)
+        assertTrue(shownTexts().toString(), shownTexts().containsAll(listOf("旺财", "皮肤检查", "正常", "耳道检查")))
         assertEquals("w1", requests("GET", "mall-service-web/shop/washProtectLog/findWashProtectLogList").single().param("orderId"))
     }
 
@@ -79,11 +74,11 @@ class ServiceOrderTest : AppTest() {
     fun boardingAppointments() {
         save("PERMISSION_GROUP", arrayListOf(washPerm, fosterPerm))
         answerData("POST", "mall-service-web/shop/fosterCareOrder/findFosterCareOrderPageV2",
-            """{"pageNo":1,"pageSize":10,"totalCount":1,"totalPage":1,"data":[{"id":"f1","customerName":"李四",
-              "status":1,"detailList":[]}]}""")
-        val a = openOrders(1)
+            """{"pageNo":1,"pageSize":10,"totalCount":2,"totalPage":1,"data":[{"id":"f1","customerName":"李四",
+              "status":1,"planDays":3,"detailList":[]},{"id":"f2","customerName":"王五","status":3,"planDays":7,"detailList":[]}]}""")
+        openOrders(1)
         assertTrue(requests("POST", "mall-service-web/shop/fosterCareOrder/findFosterCareOrderPageV2").isNotEmpty())
-        assertEquals("李四", rows<FosterOrderListBean.Data>(a).single().customerName)
+        assertTrue(shownTexts().toString(), shownTexts().containsAll(listOf("李四", "共3天", "确认预约", "王五", "结束寄养")))
     }
 
     /** Job 99: a boarding stay's details. */
