@@ -25,10 +25,10 @@ public class FragmentFosterMidwayConsumeBindingImpl extends FragmentFosterMidway
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.brimevia.chestnutdog.R.id.recycler, 3);
         sViewsWithIds.put(R.id.bottom, 4);
-        sViewsWithIds.put(com.brimevia.chestnutdog.R.id.add_tv, 5);
-        sViewsWithIds.put(com.brimevia.chestnutdog.R.id.apply_tv, 6);
+        sViewsWithIds.put(com.brimevia.chestnutdog.R.id.cancel, 5);
+        sViewsWithIds.put(com.brimevia.chestnutdog.R.id.checkout, 6);
         sViewsWithIds.put(R.id.add, 7);
-        sViewsWithIds.put(com.brimevia.chestnutdog.R.id.consume_tv, 8);
+        sViewsWithIds.put(com.brimevia.chestnutdog.R.id.batch, 8);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

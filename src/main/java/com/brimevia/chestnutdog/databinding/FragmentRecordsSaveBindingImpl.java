@@ -184,10 +184,10 @@ public class FragmentRecordsSaveBindingImpl extends FragmentRecordsSaveBinding  
         // return, unlike the order the getters are read. Deposit 100, consume 30, surplus 70 and
         // return 0 fill views 1 to 4 with 100, 30, 70, 0.
         if ((dirtyFlags & 0x7L) != 0) {
-            com.brimevia.chestnutdog.view.BindingUtils.bindPrice(this.mboundView1, modelBeanDataDepositAmount);
-            com.brimevia.chestnutdog.view.BindingUtils.bindPrice(this.mboundView2, modelBeanDataConsumeAmount);
-            com.brimevia.chestnutdog.view.BindingUtils.bindPrice(this.mboundView3, modelBeanDataSurplusAmount);
-            com.brimevia.chestnutdog.view.BindingUtils.bindPrice(this.mboundView4, modelBeanDataReturnAmount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, "\u62bc\u91d1\uff1a" + com.brimevia.chestnutdog.utils.ExtFormsKt.toPrice(modelBeanDataDepositAmount));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, "\u6d88\u8d39\uff1a" + com.brimevia.chestnutdog.utils.ExtFormsKt.toPrice(modelBeanDataConsumeAmount));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, "\u4f59\u989d\uff1a" + com.brimevia.chestnutdog.utils.ExtFormsKt.toPrice(modelBeanDataSurplusAmount));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, "\u9000\u8fd8\uff1a" + com.brimevia.chestnutdog.utils.ExtFormsKt.toPrice(modelBeanDataReturnAmount));
         }
     }
     // dirty flag

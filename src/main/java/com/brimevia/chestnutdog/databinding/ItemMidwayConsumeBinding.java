@@ -6,14 +6,37 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ItemMidwayConsumeBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.TextView staffBatch;
+    @NonNull
+    public final android.widget.TextView edit;
+    @NonNull
+    public final android.widget.TextView lookOrder;
+
+    @Bindable
+    protected com.brimevia.chestnutdog.module.servicemanage.bean.MidwayConsumListBean mItem;
 
     protected ItemMidwayConsumeBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.TextView staffBatch
+        , android.widget.TextView edit
+        , android.widget.TextView lookOrder
         ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.staffBatch = staffBatch;
+        this.edit = edit;
+        this.lookOrder = lookOrder;
+    }
+
+    public abstract void setItem(@Nullable com.brimevia.chestnutdog.module.servicemanage.bean.MidwayConsumListBean item);
+
+    @Nullable
+    public com.brimevia.chestnutdog.module.servicemanage.bean.MidwayConsumListBean getItem() {
+        return mItem;
     }
 
     @NonNull
