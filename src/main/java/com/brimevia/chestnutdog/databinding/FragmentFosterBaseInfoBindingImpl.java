@@ -171,8 +171,8 @@ public class FragmentFosterBaseInfoBindingImpl extends FragmentFosterBaseInfoBin
         java.lang.String modelBeanDataRemark8Text = null;
         java.lang.String modelBeanDataOrderCode = null;
         java.lang.String modelBeanDataOrderCode9Text = null;
-        java.lang.String modelBeanDatacancelReasonStr = null;
-        java.lang.String modelBeanDatacancelReasonStr10Text = null;
+        java.lang.String modelBeanDataCancelReason = null;
+        java.lang.String modelBeanDataCancelReason10Text = null;
         int modelBeanDataStatus = 0;
         int modelBeanDataStatus11Text = 0;
         int modelBeanDataStatus12Text = 0;
@@ -226,8 +226,8 @@ public class FragmentFosterBaseInfoBindingImpl extends FragmentFosterBaseInfoBin
                     modelBeanDataRemark = modelBeanData.getRemark();
                     // read model.bean.value.data.orderCode
                     modelBeanDataOrderCode = modelBeanData.getOrderCode();
-                    // read model.bean.value.data.cancelReasonStr
-                    modelBeanDatacancelReasonStr = modelBeanData.cancelReasonStr();
+                    // read model.bean.value.data.cancelReason
+                    modelBeanDataCancelReason = modelBeanData.getCancelReason();
                     // read model.bean.value.data.status
                     modelBeanDataStatus = modelBeanData.getStatus();
                 }
@@ -240,7 +240,7 @@ public class FragmentFosterBaseInfoBindingImpl extends FragmentFosterBaseInfoBin
                 modelBeanDatabringTheirOwnProductStr7Text = "\u81ea\u5e26\u7269\u54c1\uff1a" + modelBeanDatabringTheirOwnProductStr;
                 modelBeanDataRemark8Text = "\u5907\u6ce8\uff1a" + modelBeanDataRemark;
                 modelBeanDataOrderCode9Text = "\u8ba2\u5355\u53f7\uff1a" + modelBeanDataOrderCode;
-                modelBeanDatacancelReasonStr10Text = "\u53d6\u6d88\u539f\u56e0\uff1a" + modelBeanDatacancelReasonStr;
+                modelBeanDataCancelReason10Text = "\u53d6\u6d88\u539f\u56e0\uff1a" + modelBeanDataCancelReason;
                 modelBeanDataStatus11Text = (modelBeanDataStatus == 5) ? android.view.View.VISIBLE : android.view.View.GONE;
                 modelBeanDataStatus12Text = ((modelBeanDataStatus == 1) || (modelBeanDataStatus == 2)) ? android.view.View.VISIBLE : android.view.View.GONE;
                 modelBeanDataStatus13Text = ((modelBeanDataStatus == 1) || (modelBeanDataStatus == 2)) ? android.view.View.VISIBLE : android.view.View.GONE;
@@ -263,7 +263,7 @@ public class FragmentFosterBaseInfoBindingImpl extends FragmentFosterBaseInfoBin
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView16, modelBeanDatabringTheirOwnProductStr7Text);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView17, modelBeanDataRemark8Text);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView18, modelBeanDataOrderCode9Text);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cancelReason, modelBeanDatacancelReasonStr10Text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cancelReason, modelBeanDataCancelReason10Text);
             this.cancelReason.setVisibility(modelBeanDataStatus11Text);
             this.cancel.setVisibility(modelBeanDataStatus12Text);
             this.modify.setVisibility(modelBeanDataStatus13Text);

@@ -15,17 +15,38 @@ public class ItemMidAddServiceUnitBindingImpl extends ItemMidAddServiceUnitBindi
         sIncludes = null;
         sViewsWithIds = null;
     }
+    // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.ImageView mboundView5;
 
     public ItemMidAddServiceUnitBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ItemMidAddServiceUnitBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.ImageView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -33,7 +54,7 @@ public class ItemMidAddServiceUnitBindingImpl extends ItemMidAddServiceUnitBindi
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -51,7 +72,22 @@ public class ItemMidAddServiceUnitBindingImpl extends ItemMidAddServiceUnitBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (com.brimevia.chestnutdog.BR.item == variableId) {
+            setItem((com.brimevia.chestnutdog.module.service.bean.ServiceBySkuBean.Data) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    public void setItem(@Nullable com.brimevia.chestnutdog.module.service.bean.ServiceBySkuBean.Data Item) {
+        this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(com.brimevia.chestnutdog.BR.item);
+        super.requestRebind();
     }
 
     @Override
@@ -61,10 +97,50 @@ public class ItemMidAddServiceUnitBindingImpl extends ItemMidAddServiceUnitBindi
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.brimevia.chestnutdog.module.service.bean.ServiceBySkuBean.Data item = mItem;
+        java.lang.String itemMainPhoto0 = null;
+        java.lang.String itemName1 = null;
+        java.lang.String itemSpecValue2 = null;
+        double itemPrice3 = 0.0;
+        int itemCheckImgs4 = 0;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (item != null) {
+                    // read item.getMainPhoto()
+                    itemMainPhoto0 = item.getMainPhoto();
+                    // read item.getName()
+                    itemName1 = item.getName();
+                    // read item.getSpecValue()
+                    itemSpecValue2 = item.getSpecValue();
+                    // read item.getPrice()
+                    itemPrice3 = item.getPrice();
+                    // read item.getCheckImgs()
+                    itemCheckImgs4 = item.getCheckImgs();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            com.brimevia.chestnutdog.view.BindingUtils.bindUrlCorners(this.mboundView1, itemMainPhoto0);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemName1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemSpecValue2);
+            com.brimevia.chestnutdog.view.BindingUtils.bindPriceAndSymbol(this.mboundView4, itemPrice3);
+            com.brimevia.chestnutdog.view.BindingUtils.bindDrawable(this.mboundView5, itemCheckImgs4);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): item
+        flag 1 (0x2L): null
+    flag mapping end*/
 }
