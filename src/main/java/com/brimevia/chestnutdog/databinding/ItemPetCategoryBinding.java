@@ -6,14 +6,29 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ItemPetCategoryBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.TextView content;
+
+    @Bindable
+    protected com.brimevia.chestnutdog.module.living.bean.PetCategoryBean mItem;
 
     protected ItemPetCategoryBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.TextView content
         ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.content = content;
+    }
+
+    public abstract void setItem(@Nullable com.brimevia.chestnutdog.module.living.bean.PetCategoryBean item);
+
+    @Nullable
+    public com.brimevia.chestnutdog.module.living.bean.PetCategoryBean getItem() {
+        return mItem;
     }
 
     @NonNull
