@@ -153,7 +153,7 @@ public class ItemLivingRelevancyMealBindingImpl extends ItemLivingRelevancyMealB
 
 
                 // read "" + (item.periods)
-                ItemPeriods = "" + itemPeriods;
+                ItemPeriods = "" + itemPeriods + "\u671f";
             }
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -161,13 +161,13 @@ public class ItemLivingRelevancyMealBindingImpl extends ItemLivingRelevancyMealB
             // pass.
             BindingUtils.viewBg(this.content, itemBg);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemProductName);
-            BindingUtils.bindPrice(this.mboundView2, itemTotalPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, "\u603b\u4ef7\uff1a\u00a5" + com.brimevia.chestnutdog.utils.ExtFormsKt.toPrice(itemTotalPrice));
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, ItemPeriods);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, itemPeriodTypeStr);
             // Down payment and deduction use bindPriceAndSymbol, while the total price uses
             // bindPrice.
-            BindingUtils.bindPriceAndSymbol(this.mboundView5, itemDownPayment);
-            BindingUtils.bindPriceAndSymbol(this.mboundView6, itemDeductionAmount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, "\u9996\u4ed8\uff1a\u00a5" + com.brimevia.chestnutdog.utils.ExtFormsKt.toPrice(itemDownPayment));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, "\u6bcf\u671f\u6263\u6b3e\uff1a\u00a5" + com.brimevia.chestnutdog.utils.ExtFormsKt.toPrice(itemDeductionAmount));
         }
     }
     // dirty flag
