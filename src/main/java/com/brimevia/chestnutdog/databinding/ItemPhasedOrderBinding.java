@@ -6,14 +6,25 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ItemPhasedOrderBinding extends ViewDataBinding {
 
+    @Bindable
+    protected com.brimevia.chestnutdog.module.phased.bean.PhasedOrderListBean.Data mItem;
+
     protected ItemPhasedOrderBinding(Object _bindingComponent, View _root, int _localFieldCount
         ) {
         super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setItem(@Nullable com.brimevia.chestnutdog.module.phased.bean.PhasedOrderListBean.Data item);
+
+    @Nullable
+    public com.brimevia.chestnutdog.module.phased.bean.PhasedOrderListBean.Data getItem() {
+        return mItem;
     }
 
     @NonNull

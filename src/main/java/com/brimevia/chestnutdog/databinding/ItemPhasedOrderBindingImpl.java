@@ -15,17 +15,46 @@ public class ItemPhasedOrderBindingImpl extends ItemPhasedOrderBinding  {
         sIncludes = null;
         sViewsWithIds = null;
     }
+    // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
+    @NonNull
+    private final android.widget.TextView mboundView7;
 
     public ItemPhasedOrderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ItemPhasedOrderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -33,7 +62,7 @@ public class ItemPhasedOrderBindingImpl extends ItemPhasedOrderBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -51,7 +80,22 @@ public class ItemPhasedOrderBindingImpl extends ItemPhasedOrderBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (com.brimevia.chestnutdog.BR.item == variableId) {
+            setItem((com.brimevia.chestnutdog.module.phased.bean.PhasedOrderListBean.Data) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    public void setItem(@Nullable com.brimevia.chestnutdog.module.phased.bean.PhasedOrderListBean.Data Item) {
+        this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(com.brimevia.chestnutdog.BR.item);
+        super.requestRebind();
     }
 
     @Override
@@ -61,10 +105,62 @@ public class ItemPhasedOrderBindingImpl extends ItemPhasedOrderBinding  {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.brimevia.chestnutdog.module.phased.bean.PhasedOrderListBean.Data item = mItem;
+        java.lang.String itemCustomerName0 = null;
+        java.lang.String itemCustomerPhone1 = null;
+        java.lang.String itemStatusValue2 = null;
+        java.lang.String itemProductName3 = null;
+        java.lang.Double itemTotalPrice4 = null;
+        java.lang.Integer itemPaymentPeriod5 = null;
+        java.lang.String itemPaymentPeriod5Text = null;
+        java.lang.String itemOrderCode6 = null;
+        java.lang.String itemOrderCode6Text = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (item != null) {
+                    // read item.getCustomerName()
+                    itemCustomerName0 = item.getCustomerName();
+                    // read item.getCustomerPhone()
+                    itemCustomerPhone1 = item.getCustomerPhone();
+                    // read item.getStatusValue()
+                    itemStatusValue2 = item.getStatusValue();
+                    // read item.getProductName()
+                    itemProductName3 = item.getProductName();
+                    // read item.getTotalPrice()
+                    itemTotalPrice4 = item.getTotalPrice();
+                    // read item.getPaymentPeriod()
+                    itemPaymentPeriod5 = item.getPaymentPeriod();
+                    // read item.getOrderCode()
+                    itemOrderCode6 = item.getOrderCode();
+                }
+                itemPaymentPeriod5Text = "\u5df2\u4ed8" + itemPaymentPeriod5 + "/" + ((item != null) ? item.getPeriods() : null) + "\u671f";
+                itemOrderCode6Text = "\u8ba2\u5355\u53f7\uff1a" + itemOrderCode6;
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemCustomerName0);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemCustomerPhone1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemStatusValue2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, itemProductName3);
+            com.brimevia.chestnutdog.view.BindingUtils.bindPriceAndSymbol(this.mboundView5, itemTotalPrice4);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, itemPaymentPeriod5Text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, itemOrderCode6Text);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): item
+        flag 1 (0x2L): null
+    flag mapping end*/
 }

@@ -234,7 +234,7 @@ public class ItemPhasedRechargePlanBindingImpl extends ItemPhasedRechargePlanBin
                 // read item.hadRemark ? View.VISIBLE : View.GONE
                 itemHadRemarkV = ((itemHadRemark) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 // read "" + item.periods
-                itemPeriodsJavaLangObject = ("" + itemPeriods);
+                itemPeriodsJavaLangObject = ("" + itemPeriods + "\u671f");
                 // read "备注：" + item.remark
                 mboundView9AndroidStringRemark = ("备注：" + itemRemark);
                 // read item.showDelete ? View.VISIBLE : View.GONE

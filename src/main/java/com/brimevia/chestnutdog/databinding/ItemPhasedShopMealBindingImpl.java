@@ -164,7 +164,7 @@ public class ItemPhasedShopMealBindingImpl extends ItemPhasedShopMealBinding  {
 
 
                 // read "" + item.periods
-                itemPeriodsJavaLangObject = ("" + itemPeriods);
+                itemPeriodsJavaLangObject = ("" + itemPeriods + "\u671f");
         }
         // batch finished
 
@@ -172,10 +172,10 @@ public class ItemPhasedShopMealBindingImpl extends ItemPhasedShopMealBinding  {
 
             com.brimevia.chestnutdog.view.BindingUtils.bindUrlCorners(this.mboundView1, itemProductImg);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemProductName);
-            com.brimevia.chestnutdog.view.BindingUtils.bindPrice(this.mboundView3, itemTotalPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, "\u603b\u4ef7\uff1a\u00a5" + com.brimevia.chestnutdog.utils.ExtFormsKt.toPrice(itemTotalPrice));
             // The total price and the down payment use different formatters: bindPrice for the
             // total, and bindPriceAndSymbol for the down payment.
-            com.brimevia.chestnutdog.view.BindingUtils.bindPriceAndSymbol(this.mboundView4, itemDownPayment);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, "\u9996\u4ed8\uff1a\u00a5" + com.brimevia.chestnutdog.utils.ExtFormsKt.toPrice(itemDownPayment));
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, itemDeductionAmountStr);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, itemPeriodsJavaLangObject);
         }

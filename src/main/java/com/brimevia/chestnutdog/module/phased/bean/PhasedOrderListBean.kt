@@ -9,5 +9,14 @@ class PhasedOrderListBean {
 
     class Data {
         var id: String? = null
+        var customerName: String? = null
+        var customerPhone: String? = null
+        var orderCode: String? = null
+        var productName: String? = null
+        var totalPrice: Double? = null
+        var periods: Int? = null
+        var paymentPeriod: Int? = null
+        var signTime: String? = null
+        var statusValue: String? = null
     }
 }
