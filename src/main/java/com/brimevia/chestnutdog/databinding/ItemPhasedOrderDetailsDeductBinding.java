@@ -6,14 +6,25 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ItemPhasedOrderDetailsDeductBinding extends ViewDataBinding {
 
+    @Bindable
+    protected com.brimevia.chestnutdog.module.phased.bean.PhasedOrderDetailsBean.Deduct mItem;
+
     protected ItemPhasedOrderDetailsDeductBinding(Object _bindingComponent, View _root, int _localFieldCount
         ) {
         super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setItem(@Nullable com.brimevia.chestnutdog.module.phased.bean.PhasedOrderDetailsBean.Deduct item);
+
+    @Nullable
+    public com.brimevia.chestnutdog.module.phased.bean.PhasedOrderDetailsBean.Deduct getItem() {
+        return mItem;
     }
 
     @NonNull

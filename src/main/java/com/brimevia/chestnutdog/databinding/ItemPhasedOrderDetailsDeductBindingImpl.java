@@ -15,17 +15,38 @@ public class ItemPhasedOrderDetailsDeductBindingImpl extends ItemPhasedOrderDeta
         sIncludes = null;
         sViewsWithIds = null;
     }
+    // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
 
     public ItemPhasedOrderDetailsDeductBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ItemPhasedOrderDetailsDeductBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -33,7 +54,7 @@ public class ItemPhasedOrderDetailsDeductBindingImpl extends ItemPhasedOrderDeta
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -51,7 +72,22 @@ public class ItemPhasedOrderDetailsDeductBindingImpl extends ItemPhasedOrderDeta
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (com.brimevia.chestnutdog.BR.item == variableId) {
+            setItem((com.brimevia.chestnutdog.module.phased.bean.PhasedOrderDetailsBean.Deduct) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    public void setItem(@Nullable com.brimevia.chestnutdog.module.phased.bean.PhasedOrderDetailsBean.Deduct Item) {
+        this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(com.brimevia.chestnutdog.BR.item);
+        super.requestRebind();
     }
 
     @Override
@@ -61,10 +97,52 @@ public class ItemPhasedOrderDetailsDeductBindingImpl extends ItemPhasedOrderDeta
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.brimevia.chestnutdog.module.phased.bean.PhasedOrderDetailsBean.Deduct item = mItem;
+        java.lang.Integer itemPeriod0 = null;
+        java.lang.String itemPeriod0Text = null;
+        java.lang.String itemdataStr1 = null;
+        java.lang.String itemStatusValue2 = null;
+        java.lang.String itemupSuccessStr3 = null;
+        java.lang.Double itemDeductionAmount4 = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (item != null) {
+                    // read item.getPeriod()
+                    itemPeriod0 = item.getPeriod();
+                    // read item.dataStr()
+                    itemdataStr1 = item.dataStr();
+                    // read item.getStatusValue()
+                    itemStatusValue2 = item.getStatusValue();
+                    // read item.upSuccessStr()
+                    itemupSuccessStr3 = item.upSuccessStr();
+                    // read item.getDeductionAmount()
+                    itemDeductionAmount4 = item.getDeductionAmount();
+                }
+                itemPeriod0Text = "\u7b2c" + itemPeriod0 + "\u671f";
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemPeriod0Text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemdataStr1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemStatusValue2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, itemupSuccessStr3);
+            com.brimevia.chestnutdog.view.BindingUtils.bindPriceAndSymbol(this.mboundView5, itemDeductionAmount4);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): item
+        flag 1 (0x2L): null
+    flag mapping end*/
 }

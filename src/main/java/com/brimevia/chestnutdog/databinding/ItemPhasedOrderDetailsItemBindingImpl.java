@@ -15,17 +15,38 @@ public class ItemPhasedOrderDetailsItemBindingImpl extends ItemPhasedOrderDetail
         sIncludes = null;
         sViewsWithIds = null;
     }
+    // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
 
     public ItemPhasedOrderDetailsItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ItemPhasedOrderDetailsItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -33,7 +54,7 @@ public class ItemPhasedOrderDetailsItemBindingImpl extends ItemPhasedOrderDetail
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -51,7 +72,22 @@ public class ItemPhasedOrderDetailsItemBindingImpl extends ItemPhasedOrderDetail
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (com.brimevia.chestnutdog.BR.item == variableId) {
+            setItem((com.brimevia.chestnutdog.module.phased.bean.PhasedOrderDetailsBean.Detail) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    public void setItem(@Nullable com.brimevia.chestnutdog.module.phased.bean.PhasedOrderDetailsBean.Detail Item) {
+        this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(com.brimevia.chestnutdog.BR.item);
+        super.requestRebind();
     }
 
     @Override
@@ -61,10 +97,54 @@ public class ItemPhasedOrderDetailsItemBindingImpl extends ItemPhasedOrderDetail
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.brimevia.chestnutdog.module.phased.bean.PhasedOrderDetailsBean.Detail item = mItem;
+        java.lang.String itemItemImage0 = null;
+        java.lang.String itemItemName1 = null;
+        java.lang.String itemitemTypeStr2 = null;
+        java.lang.String itemitemTypeStr2Text = null;
+        java.lang.Double itemUnitPrice3 = null;
+        java.lang.Integer itemNum4 = null;
+        java.lang.String itemNum4Text = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (item != null) {
+                    // read item.getItemImage()
+                    itemItemImage0 = item.getItemImage();
+                    // read item.getItemName()
+                    itemItemName1 = item.getItemName();
+                    // read item.itemTypeStr()
+                    itemitemTypeStr2 = item.itemTypeStr();
+                    // read item.getUnitPrice()
+                    itemUnitPrice3 = item.getUnitPrice();
+                    // read item.getNum()
+                    itemNum4 = item.getNum();
+                }
+                itemitemTypeStr2Text = itemitemTypeStr2 + " " + ((item != null) ? item.getSpecValue() : null);
+                itemNum4Text = "x" + itemNum4;
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            com.brimevia.chestnutdog.view.BindingUtils.bindUrlCorners(this.mboundView1, itemItemImage0);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemItemName1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemitemTypeStr2Text);
+            com.brimevia.chestnutdog.view.BindingUtils.bindPriceAndSymbol(this.mboundView4, itemUnitPrice3);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, itemNum4Text);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): item
+        flag 1 (0x2L): null
+    flag mapping end*/
 }
