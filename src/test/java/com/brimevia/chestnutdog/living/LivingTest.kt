@@ -7,27 +7,21 @@ import com.brimevia.chestnutdog.module.living.activity.PetCategoryActivity
 import com.brimevia.chestnutdog.module.living.activity.PetDetailsActivity
 import com.brimevia.chestnutdog.module.living.activity.RelevancyMealActivity
 import com.brimevia.chestnutdog.module.living.activity.SaleLivingPetActivity
-import com.brimevia.chestnutdog.service.all
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
 class LivingTest : AppTest() {
 
-    private fun rows(a: android.app.Activity) =
-        a.window.decorView.all().filterIsInstance<androidx.recyclerview.widget.RecyclerView>()
-            .mapNotNull { it.adapter as? com.chad.library.adapter.base.BaseQuickAdapter<*, *> }.flatMap { it.data }
-
     /** Job 100: the live-pet stock list, and a pet's details. */
     @Test
     fun livePetStock() {
         answerData("POST", "mall-service-web/shop/pet/findShopPetPage",
-            """{"pageNo":1,"pageSize":10,"totalCount":1,"totalPage":1,"data":[{"id":"p1","petCode":"PC1","petName":"柯基",
-              "retailPrice":3000.0,"status":1}]}""")
-        val a = launch(LivingListActivity::class.java)
+            """{"pageNo":1,"pageSize":10,"totalCount":2,"totalPage":1,"data":[{"id":"p1","petCode":"PC1","petName":"柯基",
+              "retailPrice":3000.0,"status":1},{"id":"p2","petCode":"PC2","petName":"布偶猫","retailPrice":5000.0,"status":2}]}""")
+        launch(LivingListActivity::class.java)
         assertTrue(requests("POST", "mall-service-web/shop/pet/findShopPetPage").first().body.contains("\"pageNo\":1"))
-        assertEquals(1, rows(a).size)
-        assertTrue(a.window.decorView.all().filterIsInstance<android.widget.TextView>().any { it.text.contains("柯基") })
+        assertTrue(shownTexts().toString(), shownTexts().containsAll(listOf("柯基", "布偶猫", "本店共有活体2只")))
 
         answerData("POST", "mall-service-web/shop/pet/getShopPetById/p1",
             """{"id":"p1","petName":"柯基","categoryName":"犬/柯基","retailPrice":"3000","imageList":[]}""")
@@ -50,40 +44,42 @@ class LivingTest : AppTest() {
     @Test
     fun petCategories() {
         answerData("POST", "mall-service-web/shop/pet/findPetCategoryTree",
-            """[{"id":"k1","categoryName":"犬","isDefault":false,"childList":[]}]""")
-        val a = launch(PetCategoryActivity::class.java)
+            """[{"id":"k1","categoryName":"犬","isDefault":false,"childList":[]},{"id":"k2","categoryName":"猫","isDefault":false,"childList":[]}]""")
+        launch(PetCategoryActivity::class.java)
         assertEquals(1, requests("POST", "mall-service-web/shop/pet/findPetCategoryTree").size)
-        assertEquals(1, rows(a).size)
+        assertTrue(shownTexts().toString(), shownTexts().containsAll(listOf("犬", "猫")))
     }
 
     /** Job 102: a pet's health records load for its id. */
     @Test
     fun healthRecords() {
-        answerData("GET", "mall-service-web/shop/pet/findShopPetLogList/p1", """[{"id":"l1","itemName":"驱虫"}]""")
-        val a = launch(HealthRecordsActivity::class.java, "id" to "p1")
+        answerData("GET", "mall-service-web/shop/pet/findShopPetLogList/p1",
+            """[{"id":"l1","itemName":"驱虫","type":1,"num":1},{"id":"l2","itemName":"疫苗","type":2,"num":1}]""")
+        launch(HealthRecordsActivity::class.java, "id" to "p1")
         assertEquals(1, requests("POST", "mall-service-web/shop/pet/getShopPetById/p1").size)
-        assertEquals(1, rows(a).size)
+        assertTrue(shownTexts().toString(), shownTexts().containsAll(listOf("驱虫", "疫苗", "2条")))
     }
 
     /** Job 103: installment products offered for linking to a pet. */
     @Test
     fun linkInstallmentProduct() {
         answerData("POST", "mall-service-web/installment/findInstallmentProductPage",
-            """{"pageNo":1,"pageSize":10,"totalCount":1,"totalPage":1,"data":[{"id":"m1","productName":"12期套餐"}]}""")
+            """{"pageNo":1,"pageSize":10,"totalCount":2,"totalPage":1,"data":[{"id":"m1","productName":"12期套餐","periods":12},
+              {"id":"m2","productName":"6期套餐","periods":6}]}""")
         answerData("POST", "mall-service-web/shop/pet/findPetInstallmentProduct", "[]")
-        val a = launch(RelevancyMealActivity::class.java, "id" to "p1")
+        launch(RelevancyMealActivity::class.java, "id" to "p1")
         assertTrue(requests("POST", "mall-service-web/installment/findInstallmentProductPage").isNotEmpty())
-        assertEquals(1, rows(a).size)
+        assertTrue(shownTexts().toString(), shownTexts().containsAll(listOf("12期套餐", "12期", "6期套餐")))
     }
 
     /** Job 104: pets on sale online, asked with isSale. */
     @Test
     fun petsOnSale() {
         answerData("POST", "mall-service-web/shop/pet/findShopWaitSalePetPage",
-            """{"pageNo":1,"pageSize":10,"totalCount":1,"totalPage":1,"data":[{"id":"p1","petName":"柯基"}]}""")
-        val a = launch(SaleLivingPetActivity::class.java)
+            """{"pageNo":1,"pageSize":10,"totalCount":2,"totalPage":1,"data":[{"id":"p1","petName":"柯基"},{"id":"p2","petName":"布偶猫"}]}""")
+        launch(SaleLivingPetActivity::class.java)
         val sent = requests("POST", "mall-service-web/shop/pet/findShopWaitSalePetPage")
         assertTrue(sent.toString(), sent.isNotEmpty() && sent.all { it.body.contains("\"isSale\"") })
-        assertTrue(rows(a).isNotEmpty())
+        assertTrue(shownTexts().toString(), shownTexts().containsAll(listOf("已上架", "已下架", "柯基", "布偶猫")))
     }
 }

@@ -5,42 +5,55 @@ import com.brimevia.chestnutdog.base.app.App
 import com.brimevia.chestnutdog.module.phased.activity.AddRechargePlanActivity
 import com.brimevia.chestnutdog.module.phased.activity.PhasedActivity
 import com.brimevia.chestnutdog.module.phased.activity.PhasedOrderDetailsActivity
-import com.brimevia.chestnutdog.service.all
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
 class PhasedTest : AppTest() {
 
-    private fun rows(a: android.app.Activity) =
-        a.window.decorView.all().filterIsInstance<androidx.recyclerview.widget.RecyclerView>()
-            .mapNotNull { it.adapter as? com.chad.library.adapter.base.BaseQuickAdapter<*, *> }.flatMap { it.data }
+    /** Taps the installment screen's tab at [index] (the tabs are plain titles without ids). */
+    private fun tapTab(a: android.app.Activity, index: Int) {
+        (a.view("tab") as android.view.ViewGroup).getChildAt(index).performClick()
+        settle()
+    }
 
     /** Job 105: installment products of this shop. */
     @Test
     fun installmentProducts() {
         App.instance.shopId.value = "shop1"
         answerData("POST", "mall-service-web/installment/findInstallmentProductPage",
-            """{"pageNo":1,"pageSize":10,"totalCount":1,"totalPage":1,"data":[{"id":"m1","productName":"12期套餐"}]}""")
+            """{"pageNo":1,"pageSize":10,"totalCount":2,"totalPage":1,"data":[{"id":"m1","productName":"12期套餐","periods":12},
+              {"id":"m2","productName":"6期套餐","periods":6}]}""")
         val a = launch(PhasedActivity::class.java)
-        (a.view("view_pager") as androidx.viewpager2.widget.ViewPager2).currentItem = 1
-        settle()
+        tapTab(a, 1)
         val body = requests("POST", "mall-service-web/installment/findInstallmentProductPage").first().body
         assertTrue(body, body.contains("\"shopId\":\"shop1\""))
         assertTrue(server.requests().toString(), server.requests().any { it.path.endsWith("shopDetailInfo/shop1") })
-        assertTrue(rows(a).toString(), rows(a).isNotEmpty())
+        assertTrue(shownTexts().toString(), shownTexts().containsAll(listOf("12期套餐", "12期", "6期套餐")))
     }
 
-    /** Job 106: an installment order's details load for its id. */
+    /** Job 106: installment orders list; an order's details load for its id. */
     @Test
     fun installmentOrderDetails() {
+        answerData("POST", "mall-service-web/installment/findInstallmentOrderPage",
+            """{"validOrderTotalAmount":5400.0,"pageResult":{"pageNo":1,"totalPage":1,"data":[{"id":"o1","customerName":"张三",
+              "productName":"12期套餐"},{"id":"o2","customerName":"李四","productName":"6期套餐"}]}}""")
+        launch(PhasedActivity::class.java)
+        assertTrue(shownTexts().toString(), shownTexts().containsAll(listOf("张三", "12期套餐", "李四")))
+        answerData("POST", "mall-service-web/installment/getInstallmentOrderById/o1",
+            """{"id":"o1","customerName":"张三","statusValue":"履约中","deductList":[{"period":1},{"period":2}]}""")
         launch(PhasedOrderDetailsActivity::class.java, "id" to "o1")
         assertEquals(1, requests("POST", "mall-service-web/installment/getInstallmentOrderById/o1").size)
+        assertTrue(shownTexts().toString(), shownTexts().containsAll(listOf("张三", "第1期", "第2期")))
     }
 
-    /** Job 107: a top-up plan loads for its id. */
+    /** Job 107: top-up plans list; a plan loads for its id. */
     @Test
     fun topUpPlan() {
+        answerData("POST", "mall-service-web/installment/findInstallmentTopUpPlanPage",
+            """{"pageNo":1,"totalPage":1,"data":[{"id":"t1","customerName":"王五","periods":6},{"id":"t2","customerName":"赵六","periods":3}]}""")
+        tapTab(launch(PhasedActivity::class.java), 2)
+        assertTrue(shownTexts().toString(), shownTexts().containsAll(listOf("王五", "6期", "赵六")))
         launch(AddRechargePlanActivity::class.java, "id" to "t1")
         assertTrue(server.requests().any { it.path.endsWith("getInstallmentTopUpPlanById/t1") })
     }

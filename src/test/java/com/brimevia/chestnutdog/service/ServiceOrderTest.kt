@@ -29,8 +29,6 @@ class ServiceOrderTest : AppTest() {
         Thread.sleep(2)
     }
 
-    private fun screen(a: android.app.Activity) = a.window.decorView.texts()
-
     /** Job 96: grooming appointments list; an appointment's details; accepting it. */
     @Test
     fun groomingAppointments() {
@@ -85,9 +83,10 @@ class ServiceOrderTest : AppTest() {
     @Test
     fun boardingStay() {
         answerData("GET", "mall-service-web/shop/fosterCareOrder/getFosterCareOrderById/f1",
-            """{"id":"f1","customerName":"李四","status":2,"detailList":[]}""")
-        val a = launch(FosterReservationOrderDetailsActivity::class.java, "id" to "f1", "orderCode" to "F001")
+            """{"id":"f1","customerName":"李四","status":2,"cancelReason":"","bringTheirOwnProduct":"",
+              "detailList":[{"petName":"咪咪","serviceName":"标准间"},{"petName":"大黄","serviceName":"豪华间"}]}""")
+        launch(FosterReservationOrderDetailsActivity::class.java, "id" to "f1", "orderCode" to "F001")
         assertEquals(1, requests("GET", "mall-service-web/shop/fosterCareOrder/getFosterCareOrderById/f1").size)
-        assertTrue(screen(a).toString(), screen(a).contains("待寄养"))
+        assertTrue(shownTexts().toString(), shownTexts().containsAll(listOf("待寄养", "李四", "咪咪", "大黄", "开始寄养")))
     }
 }
