@@ -6,14 +6,25 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ItemPetRoomBinding extends ViewDataBinding {
 
+    @Bindable
+    protected com.brimevia.chestnutdog.module.servicemanage.bean.PetRoomListBean.Data mItem;
+
     protected ItemPetRoomBinding(Object _bindingComponent, View _root, int _localFieldCount
         ) {
         super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setItem(@Nullable com.brimevia.chestnutdog.module.servicemanage.bean.PetRoomListBean.Data item);
+
+    @Nullable
+    public com.brimevia.chestnutdog.module.servicemanage.bean.PetRoomListBean.Data getItem() {
+        return mItem;
     }
 
     @NonNull

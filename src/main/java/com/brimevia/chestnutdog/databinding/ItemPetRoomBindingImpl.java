@@ -15,17 +15,34 @@ public class ItemPetRoomBindingImpl extends ItemPetRoomBinding  {
         sIncludes = null;
         sViewsWithIds = null;
     }
+    // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
 
     public ItemPetRoomBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ItemPetRoomBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -33,7 +50,7 @@ public class ItemPetRoomBindingImpl extends ItemPetRoomBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -51,7 +68,22 @@ public class ItemPetRoomBindingImpl extends ItemPetRoomBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (com.brimevia.chestnutdog.BR.item == variableId) {
+            setItem((com.brimevia.chestnutdog.module.servicemanage.bean.PetRoomListBean.Data) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    public void setItem(@Nullable com.brimevia.chestnutdog.module.servicemanage.bean.PetRoomListBean.Data Item) {
+        this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(com.brimevia.chestnutdog.BR.item);
+        super.requestRebind();
     }
 
     @Override
@@ -61,10 +93,50 @@ public class ItemPetRoomBindingImpl extends ItemPetRoomBinding  {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.brimevia.chestnutdog.module.servicemanage.bean.PetRoomListBean.Data item = mItem;
+        java.lang.String itemImage0 = null;
+        java.lang.String itemName1 = null;
+        java.lang.String itemSpecification2 = null;
+        java.lang.String itemSpecification2Text = null;
+        java.lang.String itemNumber3 = null;
+        java.lang.String itemNumber3Text = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (item != null) {
+                    // read item.getImage()
+                    itemImage0 = item.getImage();
+                    // read item.getName()
+                    itemName1 = item.getName();
+                    // read item.getSpecification()
+                    itemSpecification2 = item.getSpecification();
+                    // read item.getNumber()
+                    itemNumber3 = item.getNumber();
+                }
+                itemSpecification2Text = "\u89c4\u683c\uff1a" + itemSpecification2 + "cm";
+                itemNumber3Text = "\u53ef\u5bb9\u7eb3\uff1a" + itemNumber3;
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            com.brimevia.chestnutdog.view.BindingUtils.bindUrlCorners(this.mboundView1, itemImage0);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemName1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemSpecification2Text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, itemNumber3Text);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): item
+        flag 1 (0x2L): null
+    flag mapping end*/
 }

@@ -6,14 +6,33 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ItemServiceBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.ImageView checked;
+    @NonNull
+    public final android.widget.TextView statusTv;
+
+    @Bindable
+    protected com.brimevia.chestnutdog.module.client.clientmembercard.bean.ServiceListBean.Data mItem;
 
     protected ItemServiceBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.ImageView checked
+        , android.widget.TextView statusTv
         ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.checked = checked;
+        this.statusTv = statusTv;
+    }
+
+    public abstract void setItem(@Nullable com.brimevia.chestnutdog.module.client.clientmembercard.bean.ServiceListBean.Data item);
+
+    @Nullable
+    public com.brimevia.chestnutdog.module.client.clientmembercard.bean.ServiceListBean.Data getItem() {
+        return mItem;
     }
 
     @NonNull
