@@ -19,6 +19,7 @@ import com.brimevia.chestnutdog.utils.setClick
 import com.brimevia.chestnutdog.utils.show
 import com.brimevia.chestnutdog.utils.toast
 import kotlinx.android.synthetic.main.activity_service_categofy.*
+import kotlinx.android.synthetic.main.toolbar_view.*
 
 class ServiceCategoryActivity : DataBindingActivity<ServiceCategoryModel>() {
 

@@ -31,6 +31,7 @@ import com.brimevia.chestnutdog.utils.show
 import com.brimevia.chestnutdog.utils.safeToInt
 import com.brimevia.chestnutdog.utils.toPrice
 import kotlinx.android.synthetic.main.activity_foster_service_manage.*
+import kotlinx.android.synthetic.main.toolbar_view.*
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 
