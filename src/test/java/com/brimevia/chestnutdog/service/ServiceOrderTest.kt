@@ -6,8 +6,6 @@ import com.brimevia.chestnutdog.module.servicemanage.activity.FosterReservationO
 import com.brimevia.chestnutdog.module.servicemanage.activity.ServiceOrderActivity
 import com.brimevia.chestnutdog.module.servicemanage.activity.WashProtectActivity
 import com.brimevia.chestnutdog.module.servicemanage.activity.WashReservationOrderDetailsActivity
-import com.brimevia.chestnutdog.module.servicemanage.bean.FosterOrderListBean
-import com.brimevia.chestnutdog.module.servicemanage.bean.WashOrderListBean
 import com.brimevia.chestnutdog.utils.save
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -31,30 +29,24 @@ class ServiceOrderTest : AppTest() {
         Thread.sleep(2)
     }
 
-    /** The rows the status lists hold (the first list, all orders, has them). */
-    private inline fun <reified T> rows(a: android.app.Activity) =
-        a.window.decorView.all().filterIsInstance<androidx.recyclerview.widget.RecyclerView>()
-            .mapNotNull { it.adapter as? com.chad.library.adapter.base.BaseQuickAdapter<*, *> }
-            .flatMap { it.data }.filterIsInstance<T>()
-
-    private fun screen(a: android.app.Activity) = a.window.decorView.texts()
-
     /** Job 96: grooming appointments list; an appointment's details; accepting it. */
     @Test
     fun groomingAppointments() {
         save("PERMISSION_GROUP", arrayListOf(washPerm, fosterPerm, "1716294900067069953"))
         answerData("POST", "mall-service-web/shop/washProtectOrder/findWashProtectOrderPageV2",
-            """{"pageNo":1,"pageSize":10,"totalCount":1,"totalPage":1,"data":[{"id":"w1","customerName":"张三",
-              "customerPhone":"13800000000","status":1,"reservationNumber":"0012","detailList":[]}]}""")
+            """{"pageNo":1,"pageSize":10,"totalCount":2,"totalPage":1,"data":[{"id":"w1","customerName":"张三",
+              "customerPhone":"13800000000","status":1,"reservationNumber":"0012","detailList":[]},
+              {"id":"w2","customerName":"李四","status":2,"reservationNumber":"0013","detailList":[]}]}""")
         val a = openOrders(0)
         val body = requests("POST", "mall-service-web/shop/washProtectOrder/findWashProtectOrderPageV2").first().body
         assertTrue(body, body.contains("\"pageNo\":1"))
-        assertEquals("张三", rows<WashOrderListBean.Data>(a).single().customerName)
+        assertTrue(shownTexts().toString(), shownTexts().containsAll(listOf("张三", "0012", "确认预约", "李四", "完成服务")))
 
         answerData("GET", "mall-service-web/shop/washProtectOrder/getWashProtectOrderById/w1",
             """{"id":"w1","customerName":"张三","status":1,"reservationNumber":"0012","detailList":[]}""")
         val d = launch(WashReservationOrderDetailsActivity::class.java, "id" to "w1")
         assertEquals(1, requests("GET", "mall-service-web/shop/washProtectOrder/getWashProtectOrderById/w1").size)
+        assertTrue(shownTexts().toString(), shownTexts().containsAll(listOf("张三", "预约号：0012", "接受预约")))
         d.tap("commit")
         tapIn(popup(), "determine")
         val sent = requests("PUT", "mall-service-web/shop/washProtectOrder/updateOrderStatus").single().body
@@ -66,9 +58,12 @@ class ServiceOrderTest : AppTest() {
     fun groomingCareLog() {
         answerData("GET", "mall-service-web/shop/washProtectOrder/getWashProtectOrderById/w1",
             """{"id":"w1","customerName":"张三","status":2,"detailList":[{"petId":"p1","petName":"旺财"}]}""")
-        answerData("GET", "mall-service-web/shop/washProtectLog/findDefaultProtectList", "[]")
+        answerData("GET", "mall-service-web/shop/washProtectLog/findDefaultProtectList",
+            """[{"projectName":"皮肤检查","itemList":[{"itemName":"正常"}]},{"projectName":"耳道检查","itemList":[]}]""")
+        answerData("GET", "mall-service-web/shop/washProtectLog/findWashProtectLogList", "[]")
         launch(WashProtectActivity::class.java, "id" to "w1")
         assertEquals(1, requests("GET", "mall-service-web/shop/washProtectLog/findDefaultProtectList").size)
+        assertTrue(shownTexts().toString(), shownTexts().containsAll(listOf("旺财", "皮肤检查", "正常", "耳道检查")))
         assertEquals("w1", requests("GET", "mall-service-web/shop/washProtectLog/findWashProtectLogList").single().param("orderId"))
     }
 
@@ -77,20 +72,21 @@ class ServiceOrderTest : AppTest() {
     fun boardingAppointments() {
         save("PERMISSION_GROUP", arrayListOf(washPerm, fosterPerm))
         answerData("POST", "mall-service-web/shop/fosterCareOrder/findFosterCareOrderPageV2",
-            """{"pageNo":1,"pageSize":10,"totalCount":1,"totalPage":1,"data":[{"id":"f1","customerName":"李四",
-              "status":1,"detailList":[]}]}""")
-        val a = openOrders(1)
+            """{"pageNo":1,"pageSize":10,"totalCount":2,"totalPage":1,"data":[{"id":"f1","customerName":"李四",
+              "status":1,"planDays":3,"detailList":[]},{"id":"f2","customerName":"王五","status":3,"planDays":7,"detailList":[]}]}""")
+        openOrders(1)
         assertTrue(requests("POST", "mall-service-web/shop/fosterCareOrder/findFosterCareOrderPageV2").isNotEmpty())
-        assertEquals("李四", rows<FosterOrderListBean.Data>(a).single().customerName)
+        assertTrue(shownTexts().toString(), shownTexts().containsAll(listOf("李四", "共3天", "确认预约", "王五", "结束寄养")))
     }
 
     /** Job 99: a boarding stay's details. */
     @Test
     fun boardingStay() {
         answerData("GET", "mall-service-web/shop/fosterCareOrder/getFosterCareOrderById/f1",
-            """{"id":"f1","customerName":"李四","status":2,"detailList":[]}""")
-        val a = launch(FosterReservationOrderDetailsActivity::class.java, "id" to "f1", "orderCode" to "F001")
+            """{"id":"f1","customerName":"李四","status":2,"cancelReason":"","bringTheirOwnProduct":"",
+              "detailList":[{"petName":"咪咪","serviceName":"标准间"},{"petName":"大黄","serviceName":"豪华间"}]}""")
+        launch(FosterReservationOrderDetailsActivity::class.java, "id" to "f1", "orderCode" to "F001")
         assertEquals(1, requests("GET", "mall-service-web/shop/fosterCareOrder/getFosterCareOrderById/f1").size)
-        assertTrue(screen(a).toString(), screen(a).contains("待寄养"))
+        assertTrue(shownTexts().toString(), shownTexts().containsAll(listOf("待寄养", "李四", "咪咪", "大黄", "开始寄养")))
     }
 }
