@@ -193,9 +193,9 @@ class EditClientActivity : DataBindingActivity<EditClientModel>() {
 
         model.isEdit.observe(this) {
             if (it) {
-                title = "编辑会员"
+                setTitle("编辑会员")
             } else {
-                title = "新增会员"
+                setTitle("新增会员")
             }
         }
 
