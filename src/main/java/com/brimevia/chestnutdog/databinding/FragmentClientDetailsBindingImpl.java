@@ -254,10 +254,10 @@ public class FragmentClientDetailsBindingImpl extends FragmentClientDetailsBindi
 
 
                 // Java concatenation turns null into the text "null". So with no data this shows
-                // "null", while a value like "12.50" shows unchanged.
-                modelBeanDataAllMoneyJavaLangStringModelBeanIntegral = ("") + (modelBeanDataAllMoney);
-                // An int of 350 becomes "350"; with no data loaded this shows "0".
-                modelBeanDataIntegralModelBeanIntegral = ("") + (modelBeanIntegral);
+                // "余额:null", while a value like "12.50" shows "余额:12.50".
+                modelBeanDataAllMoneyJavaLangStringModelBeanIntegral = ("余额:") + (modelBeanDataAllMoney);
+                // An int of 350 becomes "积分:350"; with no data loaded this shows "积分:0".
+                modelBeanDataIntegralModelBeanIntegral = ("积分:") + (modelBeanIntegral);
         }
         if ((dirtyFlags & 0xfL) != 0) {
 

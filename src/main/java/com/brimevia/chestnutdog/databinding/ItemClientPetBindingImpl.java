@@ -1,31 +1,59 @@
 package com.brimevia.chestnutdog.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public class ItemClientPetBindingImpl extends ItemClientPetBinding  {
+public class ItemClientPetBindingImpl extends ItemClientPetBinding {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds;
+    private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
         sViewsWithIds = null;
     }
+    // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView1;
+    @NonNull
+    private final android.widget.ImageView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
 
-    public ItemClientPetBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    public ItemClientPetBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private ItemClientPetBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemClientPetBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.ImageView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -33,7 +61,7 @@ public class ItemClientPetBindingImpl extends ItemClientPetBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -51,7 +79,23 @@ public class ItemClientPetBindingImpl extends ItemClientPetBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (22 == variableId) {
+            setItem((com.brimevia.chestnutdog.module.client.clientmanage.bean.ClientPetListBean.Data) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    @Override
+    public void setItem(@Nullable com.brimevia.chestnutdog.module.client.clientmanage.bean.ClientPetListBean.Data Item) {
+        this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(22);
+        super.requestRebind();
     }
 
     @Override
@@ -61,10 +105,61 @@ public class ItemClientPetBindingImpl extends ItemClientPetBinding  {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        int itemCheckImg = -1;
+        int itemShowCheckViewVisibility = android.view.View.GONE;
+        java.lang.String itemPetImage = null;
+        java.lang.String itemPetNick = null;
+        java.lang.String itemPetVarietyName = null;
+        java.lang.String itemSex = null;
+        java.lang.String itemPetBirAge = null;
+        com.brimevia.chestnutdog.module.client.clientmanage.bean.ClientPetListBean.Data item = mItem;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (item != null) {
+                    // read item.getCheckImg()
+                    itemCheckImg = item.getCheckImg();
+                    // read item.getShowCheck()
+                    itemShowCheckViewVisibility = (item.getShowCheck()) ? (android.view.View.VISIBLE) : (android.view.View.GONE);
+                    // read item.getPetImage()
+                    itemPetImage = item.getPetImage();
+                    // read item.getPetNick()
+                    itemPetNick = item.getPetNick();
+                    // read item.getPetVarietyName()
+                    itemPetVarietyName = item.getPetVarietyName();
+                    // read item.getSex()
+                    itemSex = item.getSex();
+                    // read item.getPetBirAge()
+                    itemPetBirAge = item.getPetBirAge();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            com.brimevia.chestnutdog.view.BindingUtils.bindDrawable(this.mboundView1, itemCheckImg);
+            this.mboundView1.setVisibility(itemShowCheckViewVisibility);
+            com.brimevia.chestnutdog.view.BindingUtils.bindCircleUrlPet(this.mboundView2, itemPetImage);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemPetNick);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, itemPetVarietyName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, itemSex);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, itemPetBirAge);
+        }
     }
+    // Listener Stub Implementations
+    // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): item
+        flag 1 (0x2L): null
+    flag mapping end*/
+    //end
 }
