@@ -27,18 +27,18 @@ public class ActivityEditClientPetBindingImpl extends ActivityEditClientPetBindi
         // Slots 23 to 34 hold views that have ids but no bound expressions, so the slot table is
         // filled up to 34.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.pet_index_rv, 23);
-        sViewsWithIds.put(R.id.birthday_rl, 24);
-        sViewsWithIds.put(R.id.translucent_view, 25);
-        sViewsWithIds.put(R.id.next_neiqu_time_rl, 26);
-        sViewsWithIds.put(R.id.next_neiqu_time_key, 27);
-        sViewsWithIds.put(R.id.choose_vaccine_ll, 28);
-        sViewsWithIds.put(R.id.choose_vaccine, 29);
-        sViewsWithIds.put(R.id.last_vaccine_time_key_rl, 30);
-        sViewsWithIds.put(R.id.last_vaccine_time_key, 31);
-        sViewsWithIds.put(R.id.next_vaccine_time_key_rl, 32);
-        sViewsWithIds.put(R.id.next_vaccine_time_key, 33);
-        sViewsWithIds.put(R.id.img_rl, 34);
+        sViewsWithIds.put(R.id.vaccine_rl, 23);
+        sViewsWithIds.put(R.id.chose_vaccine, 24);
+        sViewsWithIds.put(R.id.yimiao_recycler, 25);
+        sViewsWithIds.put(R.id.vaccine_time_start, 26);
+        sViewsWithIds.put(R.id.vaccine_time_end, 27);
+        sViewsWithIds.put(R.id.deworming_rl, 28);
+        sViewsWithIds.put(R.id.deworming_ll_g, 29);
+        sViewsWithIds.put(R.id.deworming_neiqu_time_start, 30);
+        sViewsWithIds.put(R.id.deworming_neiqu_time_end, 31);
+        sViewsWithIds.put(R.id.deworming_waiqu_time_start, 32);
+        sViewsWithIds.put(R.id.deworming_waiqu_time_end, 33);
+        sViewsWithIds.put(R.id.save, 34);
     }
     // views
     @NonNull

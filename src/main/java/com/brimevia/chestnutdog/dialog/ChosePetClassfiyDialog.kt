@@ -51,7 +51,7 @@ class ChosePetClassfiyDialog(
         contentView.apply {
             index_layout.apply {
                 setLayoutManager(LinearLayoutManager(ctx))
-                setAdapter(adapter)
+                setAdapter(this@ChosePetClassfiyDialog.adapter)
                 setOverlayStyle_MaterialDesign(mgetColor(ctx, R.color.gray_6c))
             }
             adapter.setDatas(beans[pos].petVariety)
