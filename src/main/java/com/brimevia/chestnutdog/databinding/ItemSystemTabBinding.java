@@ -11,6 +11,9 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ItemSystemTabBinding extends ViewDataBinding {
+    @androidx.databinding.Bindable
+    protected com.brimevia.chestnutdog.module.client.clientmanage.bean.SystemTabBean.Bean mItem;
+
 
     @Bindable
     protected com.brimevia.chestnutdog.module.client.clientmanage.model.SystemTabModel mModel;
@@ -25,6 +28,13 @@ public abstract class ItemSystemTabBinding extends ViewDataBinding {
     @Nullable
     public com.brimevia.chestnutdog.module.client.clientmanage.model.SystemTabModel getModel() {
         return mModel;
+    }
+
+    public abstract void setItem(@Nullable com.brimevia.chestnutdog.module.client.clientmanage.bean.SystemTabBean.Bean item);
+
+    @Nullable
+    public com.brimevia.chestnutdog.module.client.clientmanage.bean.SystemTabBean.Bean getItem() {
+        return mItem;
     }
 
     @NonNull
