@@ -49,31 +49,31 @@ public class ActivityRechargMemberCardBindingImpl extends ActivityRechargMemberC
         // Slots 18 to 42 are views found only by id. No expression writes to them here; they are
         // handed to the superclass as fields.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.back, 18);
-        sViewsWithIds.put(R.id.edt_remark, 19);
-        sViewsWithIds.put(R.id.tv_choice_card, 20);
-        sViewsWithIds.put(R.id.tv_choseCardName, 21);
-        sViewsWithIds.put(R.id.tv_happyXunBao, 22);
-        sViewsWithIds.put(R.id.tv_handselValue, 23);
+        sViewsWithIds.put(R.id.card_name, 18);
+        sViewsWithIds.put(R.id.recharge_price, 19);
+        sViewsWithIds.put(R.id.no_gift, 20);
+        sViewsWithIds.put(R.id.do_gift, 21);
+        sViewsWithIds.put(R.id.gift_tv, 22);
+        sViewsWithIds.put(R.id.gift_price, 23);
         sViewsWithIds.put(R.id.gift_down, 24);
-        sViewsWithIds.put(R.id.tv_handselDate, 25);
-        sViewsWithIds.put(R.id.tv_handselValid, 26);
-        sViewsWithIds.put(R.id.tv_handselName, 27);
-        sViewsWithIds.put(R.id.tv_expire_time, 28);
-        sViewsWithIds.put(R.id.tv_consumepower, 29);
-        sViewsWithIds.put(R.id.tv_cardPor, 30);
-        sViewsWithIds.put(R.id.tv_consumePoint, 31);
-        sViewsWithIds.put(R.id.edit_cardPrice, 32);
-        sViewsWithIds.put(R.id.tv_cardPrice, 33);
-        sViewsWithIds.put(R.id.tv_choicewayName, 34);
-        sViewsWithIds.put(R.id.tv_cardPayType, 35);
-        sViewsWithIds.put(R.id.tv_payType, 36);
-        sViewsWithIds.put(R.id.tv_giftMoney, 37);
-        sViewsWithIds.put(R.id.recyMoney, 38);
-        sViewsWithIds.put(R.id.edt_money, 39);
-        sViewsWithIds.put(R.id.tradestaff, 40);
-        sViewsWithIds.put(R.id.tv_staffName, 41);
-        sViewsWithIds.put(R.id.iv_is_gift, 42);
+        sViewsWithIds.put(R.id.gift_goods_tv, 25);
+        sViewsWithIds.put(R.id.gift_em_card_tv, 26);
+        sViewsWithIds.put(R.id.gift_coupon_tv, 27);
+        sViewsWithIds.put(R.id.salesman_rl, 28);
+        sViewsWithIds.put(R.id.salesman_tv, 29);
+        sViewsWithIds.put(R.id.creator_name_rl, 30);
+        sViewsWithIds.put(R.id.creator_name, 31);
+        sViewsWithIds.put(R.id.et_reason, 32);
+        sViewsWithIds.put(R.id.wx, 33);
+        sViewsWithIds.put(R.id.zfb, 34);
+        sViewsWithIds.put(R.id.xj, 35);
+        sViewsWithIds.put(R.id.yinhangka, 36);
+        sViewsWithIds.put(R.id.qita, 37);
+        sViewsWithIds.put(R.id.pay_recycler, 38);
+        sViewsWithIds.put(R.id.dyxp, 39);
+        sViewsWithIds.put(R.id.fsdx, 40);
+        sViewsWithIds.put(R.id.get_jifen, 41);
+        sViewsWithIds.put(R.id.determine, 42);
     }
     /**
      * Starts with every bit set, until the constructor's invalidateAll narrows it to 0x4000.
