@@ -10,10 +10,20 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ItemMemberCardGiftCouponBinding extends ViewDataBinding {
+    @androidx.databinding.Bindable
+    protected com.brimevia.chestnutdog.module.client.clientmanage.bean.RechargeDetailsBean.CardGifts.Gifts mItem;
+
 
     protected ItemMemberCardGiftCouponBinding(Object _bindingComponent, View _root, int _localFieldCount
         ) {
         super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setItem(@Nullable com.brimevia.chestnutdog.module.client.clientmanage.bean.RechargeDetailsBean.CardGifts.Gifts item);
+
+    @Nullable
+    public com.brimevia.chestnutdog.module.client.clientmanage.bean.RechargeDetailsBean.CardGifts.Gifts getItem() {
+        return mItem;
     }
 
     @NonNull

@@ -1,31 +1,51 @@
 package com.brimevia.chestnutdog.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public class ItemMemberCardGiftGoodsBindingImpl extends ItemMemberCardGiftGoodsBinding  {
+public class ItemMemberCardGiftGoodsBindingImpl extends ItemMemberCardGiftGoodsBinding {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds;
+    private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
         sViewsWithIds = null;
     }
+    // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
 
-    public ItemMemberCardGiftGoodsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    public ItemMemberCardGiftGoodsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private ItemMemberCardGiftGoodsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemMemberCardGiftGoodsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -33,7 +53,7 @@ public class ItemMemberCardGiftGoodsBindingImpl extends ItemMemberCardGiftGoodsB
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -51,7 +71,23 @@ public class ItemMemberCardGiftGoodsBindingImpl extends ItemMemberCardGiftGoodsB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (22 == variableId) {
+            setItem((com.brimevia.chestnutdog.module.client.clientmanage.bean.RechargeDetailsBean.CardGifts.Gifts) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    @Override
+    public void setItem(@Nullable com.brimevia.chestnutdog.module.client.clientmanage.bean.RechargeDetailsBean.CardGifts.Gifts Item) {
+        this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(22);
+        super.requestRebind();
     }
 
     @Override
@@ -61,10 +97,49 @@ public class ItemMemberCardGiftGoodsBindingImpl extends ItemMemberCardGiftGoodsB
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String itemSpuMainImg = null;
+        java.lang.String itemSpuNameToc = null;
+        java.lang.String itemSkuRetailPrice = null;
+        java.lang.String itemNumberOfGifts = null;
+        com.brimevia.chestnutdog.module.client.clientmanage.bean.RechargeDetailsBean.CardGifts.Gifts item = mItem;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (item != null) {
+                    // read item.getSpuMainImg()
+                    itemSpuMainImg = item.getSpuMainImg();
+                    // read item.getSpuNameToc()
+                    itemSpuNameToc = item.getSpuNameToc();
+                    // read "¥" + item.getSkuRetailPrice()
+                    itemSkuRetailPrice = "¥" + item.getSkuRetailPrice();
+                    // read "x" + item.getNumberOfGifts()
+                    itemNumberOfGifts = "x" + item.getNumberOfGifts();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            com.brimevia.chestnutdog.view.BindingUtils.bindUrlCorners(this.mboundView1, itemSpuMainImg);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemSpuNameToc);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemSkuRetailPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, itemNumberOfGifts);
+        }
     }
+    // Listener Stub Implementations
+    // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): item
+        flag 1 (0x2L): null
+    flag mapping end*/
+    //end
 }
