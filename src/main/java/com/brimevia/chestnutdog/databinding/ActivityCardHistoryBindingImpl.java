@@ -26,8 +26,8 @@ public class ActivityCardHistoryBindingImpl extends ActivityCardHistoryBinding  
         // These views have ids but no expressions, so they are only looked up and passed to the
         // superclass as dslLayout and vp2.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.dslLayout, 12);
-        sViewsWithIds.put(R.id.vp2, 13);
+        sViewsWithIds.put(R.id.tab, 12);
+        sViewsWithIds.put(R.id.view_pager, 13);
     }
     // views
     @NonNull
