@@ -10,10 +10,20 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ItemClientEntitlementCardBinding extends ViewDataBinding {
+    @androidx.databinding.Bindable
+    protected com.brimevia.chestnutdog.module.client.clientmanage.bean.ClientEntitlementListBean mItem;
+
 
     protected ItemClientEntitlementCardBinding(Object _bindingComponent, View _root, int _localFieldCount
         ) {
         super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setItem(@Nullable com.brimevia.chestnutdog.module.client.clientmanage.bean.ClientEntitlementListBean item);
+
+    @Nullable
+    public com.brimevia.chestnutdog.module.client.clientmanage.bean.ClientEntitlementListBean getItem() {
+        return mItem;
     }
 
     @NonNull
