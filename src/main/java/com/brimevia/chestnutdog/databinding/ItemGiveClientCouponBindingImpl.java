@@ -1,31 +1,59 @@
 package com.brimevia.chestnutdog.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public class ItemGiveClientCouponBindingImpl extends ItemGiveClientCouponBinding  {
+public class ItemGiveClientCouponBindingImpl extends ItemGiveClientCouponBinding {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds;
+    private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
         sViewsWithIds = null;
     }
+    // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
 
-    public ItemGiveClientCouponBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    public ItemGiveClientCouponBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private ItemGiveClientCouponBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemGiveClientCouponBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -33,7 +61,7 @@ public class ItemGiveClientCouponBindingImpl extends ItemGiveClientCouponBinding
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -51,7 +79,23 @@ public class ItemGiveClientCouponBindingImpl extends ItemGiveClientCouponBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (22 == variableId) {
+            setItem((com.brimevia.chestnutdog.module.activity.bean.coupon.CouponListBean.Data) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    @Override
+    public void setItem(@Nullable com.brimevia.chestnutdog.module.activity.bean.coupon.CouponListBean.Data Item) {
+        this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(22);
+        super.requestRebind();
     }
 
     @Override
@@ -61,10 +105,61 @@ public class ItemGiveClientCouponBindingImpl extends ItemGiveClientCouponBinding
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        int itemCheckBg = -1;
+        java.lang.String itemCouponName = null;
+        java.lang.String itemStateStr = null;
+        java.lang.String itemPriceStr = null;
+        java.lang.String itemUnitValue = null;
+        java.lang.String itemToPrice = null;
+        java.lang.String itemTimeValue2 = null;
+        com.brimevia.chestnutdog.module.activity.bean.coupon.CouponListBean.Data item = mItem;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (item != null) {
+                    // read item.getCheckBg()
+                    itemCheckBg = item.getCheckBg();
+                    // read item.getCouponName()
+                    itemCouponName = item.getCouponName();
+                    // read item.getStateStr()
+                    itemStateStr = item.getStateStr();
+                    // read item.priceStr()
+                    itemPriceStr = item.priceStr();
+                    // read item.unitValue()
+                    itemUnitValue = item.unitValue();
+                    // read "满" + com.brimevia.chestnutdog.utils.FormatExtKt.toPrice(item.getLimitPrice()) + "可用"
+                    itemToPrice = "满" + com.brimevia.chestnutdog.utils.FormatExtKt.toPrice(item.getLimitPrice()) + "可用";
+                    // read item.timeValue2()
+                    itemTimeValue2 = item.timeValue2();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            com.brimevia.chestnutdog.view.BindingUtils.viewBg(this.mboundView0, itemCheckBg);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemCouponName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemStateStr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemPriceStr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, itemUnitValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, itemToPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, itemTimeValue2);
+        }
     }
+    // Listener Stub Implementations
+    // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): item
+        flag 1 (0x2L): null
+    flag mapping end*/
+    //end
 }
