@@ -26,10 +26,10 @@ public class ActivityExpensesHistoryBindingImpl extends ActivityExpensesHistoryB
         // constructor.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.topLl, 8);
-        sViewsWithIds.put(R.id.filter_time_view, 9);
+        sViewsWithIds.put(R.id.filter_time_ll, 9);
         sViewsWithIds.put(R.id.filter, 10);
         sViewsWithIds.put(R.id.filter_time_img, 11);
-        sViewsWithIds.put(R.id.list, 12);
+        sViewsWithIds.put(R.id.recycler, 12);
     }
     // views
     @NonNull
