@@ -93,13 +93,29 @@ public class ItemGiftChoseGoodsBindingImpl extends ItemGiftChoseGoodsBinding  {
         }
         com.brimevia.chestnutdog.module.goods.bean.GoodsListBean.Data item = mItem;
         java.lang.String itemPrice = null;
+        int itemGiftGoodsCheck = -1;
+        java.lang.String itemSkuMainImg = null;
+        java.lang.String itemSkuNameToc = null;
+        java.lang.String itemSkuRetailPrice = null;
         if ((dirtyFlags & 0x3L) != 0) {
                 if (item != null) {
                     itemPrice = item.getPrice();
+                    // read item.giftGoodsCheck
+                    itemGiftGoodsCheck = item.getGiftGoodsCheck();
+                    // read item.skuMainImg
+                    itemSkuMainImg = item.getSkuMainImg();
+                    // read item.skuNameToc
+                    itemSkuNameToc = item.getSkuNameToc();
+                    // read ("¥") + (item.skuRetailPrice)
+                    itemSkuRetailPrice = ("¥") + (item.getSkuRetailPrice());
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.price, itemPrice);
+            com.brimevia.chestnutdog.view.BindingUtils.bindDrawable(this.checked, itemGiftGoodsCheck);
+            com.brimevia.chestnutdog.view.BindingUtils.bindUrlCorners(this.img, itemSkuMainImg);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.name, itemSkuNameToc);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.price2, itemSkuRetailPrice);
         }
     }
     // dirty flag

@@ -10,10 +10,20 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ItemGiftEditGoodsBinding extends ViewDataBinding {
+    @androidx.databinding.Bindable
+    protected com.brimevia.chestnutdog.module.goods.bean.GoodsListBean.Data mItem;
+
 
     protected ItemGiftEditGoodsBinding(Object _bindingComponent, View _root, int _localFieldCount
         ) {
         super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setItem(@Nullable com.brimevia.chestnutdog.module.goods.bean.GoodsListBean.Data item);
+
+    @Nullable
+    public com.brimevia.chestnutdog.module.goods.bean.GoodsListBean.Data getItem() {
+        return mItem;
     }
 
     @NonNull

@@ -1,31 +1,55 @@
 package com.brimevia.chestnutdog.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public class ItemGiftEditGoodsBindingImpl extends ItemGiftEditGoodsBinding  {
+public class ItemGiftEditGoodsBindingImpl extends ItemGiftEditGoodsBinding {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds;
+    private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
         sViewsWithIds = null;
     }
+    // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
 
-    public ItemGiftEditGoodsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    public ItemGiftEditGoodsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private ItemGiftEditGoodsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemGiftEditGoodsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -33,7 +57,7 @@ public class ItemGiftEditGoodsBindingImpl extends ItemGiftEditGoodsBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -51,7 +75,23 @@ public class ItemGiftEditGoodsBindingImpl extends ItemGiftEditGoodsBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (22 == variableId) {
+            setItem((com.brimevia.chestnutdog.module.goods.bean.GoodsListBean.Data) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    @Override
+    public void setItem(@Nullable com.brimevia.chestnutdog.module.goods.bean.GoodsListBean.Data Item) {
+        this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(22);
+        super.requestRebind();
     }
 
     @Override
@@ -61,10 +101,53 @@ public class ItemGiftEditGoodsBindingImpl extends ItemGiftEditGoodsBinding  {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String itemSkuMainImg = null;
+        java.lang.String itemSkuNameToc = null;
+        java.lang.String itemGoodsSpec = null;
+        java.lang.String itemSkuRetailPrice = null;
+        java.lang.String itemNumberOfGifts = null;
+        com.brimevia.chestnutdog.module.goods.bean.GoodsListBean.Data item = mItem;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (item != null) {
+                    // read item.getSkuMainImg()
+                    itemSkuMainImg = item.getSkuMainImg();
+                    // read item.getSkuNameToc()
+                    itemSkuNameToc = item.getSkuNameToc();
+                    // read item.getGoodsSpec()
+                    itemGoodsSpec = item.getGoodsSpec();
+                    // read "¥" + item.getSkuRetailPrice()
+                    itemSkuRetailPrice = "¥" + item.getSkuRetailPrice();
+                    // read "" + item.getNumberOfGifts()
+                    itemNumberOfGifts = "" + item.getNumberOfGifts();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            com.brimevia.chestnutdog.view.BindingUtils.bindUrlCorners(this.mboundView1, itemSkuMainImg);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemSkuNameToc);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemGoodsSpec);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, itemSkuRetailPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, itemNumberOfGifts);
+        }
     }
+    // Listener Stub Implementations
+    // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): item
+        flag 1 (0x2L): null
+    flag mapping end*/
+    //end
 }

@@ -8,5 +8,12 @@ class MemberCardUserBean {
     var list: ArrayList<Data> = arrayListOf()
 
     // One card holder; item_member_card_member shows it and the first commit reads none of its fields.
-    class Data
+    class Data {
+        var id = ""
+        var username = ""
+        var phone = ""
+        var headImg = ""
+        var money = 0.0
+        var createTime = ""
+    }
 }
