@@ -7,7 +7,7 @@ class MemberCardUserBean {
     var hasNextPage = false
     var list: ArrayList<Data> = arrayListOf()
 
-    // One card holder; item_member_card_member shows it and the first commit reads none of its fields.
+    // One card holder, as item_member_card_member shows it.
     class Data {
         var id = ""
         var username = ""
