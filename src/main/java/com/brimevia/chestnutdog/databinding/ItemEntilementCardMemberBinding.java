@@ -10,10 +10,20 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ItemEntilementCardMemberBinding extends ViewDataBinding {
+    @androidx.databinding.Bindable
+    protected com.brimevia.chestnutdog.module.client.cliententitlement.bean.CardUserListBean.Data mItem;
+
 
     protected ItemEntilementCardMemberBinding(Object _bindingComponent, View _root, int _localFieldCount
         ) {
         super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setItem(@Nullable com.brimevia.chestnutdog.module.client.cliententitlement.bean.CardUserListBean.Data item);
+
+    @Nullable
+    public com.brimevia.chestnutdog.module.client.cliententitlement.bean.CardUserListBean.Data getItem() {
+        return mItem;
     }
 
     @NonNull

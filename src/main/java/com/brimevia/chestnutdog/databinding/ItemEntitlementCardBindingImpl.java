@@ -1,31 +1,55 @@
 package com.brimevia.chestnutdog.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public class ItemEntitlementCardBindingImpl extends ItemEntitlementCardBinding  {
+public class ItemEntitlementCardBindingImpl extends ItemEntitlementCardBinding {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds;
+    private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
         sViewsWithIds = null;
     }
+    // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
 
-    public ItemEntitlementCardBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    public ItemEntitlementCardBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private ItemEntitlementCardBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemEntitlementCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -33,7 +57,7 @@ public class ItemEntitlementCardBindingImpl extends ItemEntitlementCardBinding  
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -51,7 +75,23 @@ public class ItemEntitlementCardBindingImpl extends ItemEntitlementCardBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (22 == variableId) {
+            setItem((com.brimevia.chestnutdog.module.client.clientmanage.bean.EntitlementCardListBean.Bean) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    @Override
+    public void setItem(@Nullable com.brimevia.chestnutdog.module.client.clientmanage.bean.EntitlementCardListBean.Bean Item) {
+        this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(22);
+        super.requestRebind();
     }
 
     @Override
@@ -61,10 +101,53 @@ public class ItemEntitlementCardBindingImpl extends ItemEntitlementCardBinding  
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String itemEntitlementName = null;
+        java.lang.String itemSaleAmount = null;
+        java.lang.String itemBuyCount = null;
+        java.lang.String itemValidityStr = null;
+        java.lang.String itemCardUserCount = null;
+        com.brimevia.chestnutdog.module.client.clientmanage.bean.EntitlementCardListBean.Bean item = mItem;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (item != null) {
+                    // read item.getEntitlementName()
+                    itemEntitlementName = item.getEntitlementName();
+                    // read "¥" + item.getSaleAmount()
+                    itemSaleAmount = "¥" + item.getSaleAmount();
+                    // read item.getBuyCount() + "次"
+                    itemBuyCount = item.getBuyCount() + "次";
+                    // read item.validityStr()
+                    itemValidityStr = item.validityStr();
+                    // read "持卡人数:" + item.getCardUserCount()
+                    itemCardUserCount = "持卡人数:" + item.getCardUserCount();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemEntitlementName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemSaleAmount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemBuyCount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, itemValidityStr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, itemCardUserCount);
+        }
     }
+    // Listener Stub Implementations
+    // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): item
+        flag 1 (0x2L): null
+    flag mapping end*/
+    //end
 }
