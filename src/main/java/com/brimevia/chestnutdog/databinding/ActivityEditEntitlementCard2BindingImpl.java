@@ -31,27 +31,27 @@ public class ActivityEditEntitlementCard2BindingImpl extends ActivityEditEntitle
         // toolbar, and they are only handed to the parent constructor as plain fields.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.cancel_type_str, 27);
-        sViewsWithIds.put(R.id.switch1, 28);
-        sViewsWithIds.put(R.id.tv_current_give_amount_tip, 29);
-        sViewsWithIds.put(R.id.tv_goods_title, 30);
-        sViewsWithIds.put(R.id.tv_goods_title_subtitle, 31);
-        sViewsWithIds.put(R.id.tv_goods_title_right, 32);
-        sViewsWithIds.put(R.id.tv_goods_title_right_sub, 33);
-        sViewsWithIds.put(R.id.tv_goods_title_right_discounts, 34);
-        sViewsWithIds.put(R.id.tv_choose_goods, 35);
-        sViewsWithIds.put(R.id.tv_discounts_title, 36);
-        sViewsWithIds.put(R.id.tv_discounts_tip, 37);
-        sViewsWithIds.put(R.id.tv_current_give_consumption_tip, 38);
-        sViewsWithIds.put(R.id.tv_service_title, 39);
-        sViewsWithIds.put(R.id.tv_choose_service, 40);
-        sViewsWithIds.put(R.id.tv_foster_title, 41);
-        sViewsWithIds.put(R.id.tv_choose_service_tip, 42);
-        sViewsWithIds.put(R.id.tv_foster_title_title, 43);
-        sViewsWithIds.put(R.id.tv_choose_foster_subtitle, 44);
-        sViewsWithIds.put(R.id.tv_choose_foster, 45);
-        sViewsWithIds.put(R.id.tv_choose_foster_title, 46);
-        sViewsWithIds.put(R.id.rv_foster_content, 47);
-        sViewsWithIds.put(R.id.tv_edit_etitlement_card_tip, 48);
+        sViewsWithIds.put(R.id.add_item, 28);
+        sViewsWithIds.put(R.id.all_goods, 29);
+        sViewsWithIds.put(R.id.click_classfiy, 30);
+        sViewsWithIds.put(R.id.click_goods, 31);
+        sViewsWithIds.put(R.id.goods_discounts, 32);
+        sViewsWithIds.put(R.id.chose_goods_discounts, 33);
+        sViewsWithIds.put(R.id.goods_goods_discounts_recycler, 34);
+        sViewsWithIds.put(R.id.all_service, 35);
+        sViewsWithIds.put(R.id.click_service_classfiy, 36);
+        sViewsWithIds.put(R.id.click_service, 37);
+        sViewsWithIds.put(R.id.service_discounts, 38);
+        sViewsWithIds.put(R.id.service_class_discounts_recycler, 39);
+        sViewsWithIds.put(R.id.chose_service_discounts, 40);
+        sViewsWithIds.put(R.id.service_goods_discounts_recycler, 41);
+        sViewsWithIds.put(R.id.all_foster, 42);
+        sViewsWithIds.put(R.id.click_foster, 43);
+        sViewsWithIds.put(R.id.chose_foster, 44);
+        sViewsWithIds.put(R.id.foster_discounts, 45);
+        sViewsWithIds.put(R.id.chose_foster_discounts, 46);
+        sViewsWithIds.put(R.id.foster_goods_discounts_recycler, 47);
+        sViewsWithIds.put(R.id.save, 48);
     }
     // views
     @NonNull

@@ -46,10 +46,10 @@ class EditEntitlementCardActivity2 : DataBindingActivity<EditEntitlementCardMode
         EntitlementCardAddItemItemAdapter(this, R.layout.item_edit_entitlement_card_item_item1, 1)
     }
     val goodsCategoryAdapter: SimpleBindingAdapter<EditEntitlementCardModel2.ChoseCategoryBean> by lazy {
-        SimpleBindingAdapter<EditEntitlementCardModel2.ChoseCategoryBean>(R.layout.item_edit_entitlement_card_category)
+        SimpleBindingAdapter<EditEntitlementCardModel2.ChoseCategoryBean>(R.layout.item_ed_entitlement_card_categoty)
     }
     val serviceCategoryAdapter: SimpleBindingAdapter<EditEntitlementCardModel2.ChoseCategoryBean> by lazy {
-        SimpleBindingAdapter<EditEntitlementCardModel2.ChoseCategoryBean>(R.layout.item_edit_entitlement_card_category)
+        SimpleBindingAdapter<EditEntitlementCardModel2.ChoseCategoryBean>(R.layout.item_ed_entitlement_card_categoty)
     }
     val serviceAdapter by lazy {
         EntitlementCardAddItemItemAdapter(this, R.layout.item_edit_entitlement_card_item_item1, 1)
