@@ -1,31 +1,51 @@
 package com.brimevia.chestnutdog.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public class ItemSendMsgRechargeHistoryBindingImpl extends ItemSendMsgRechargeHistoryBinding  {
+public class ItemSendMsgRechargeHistoryBindingImpl extends ItemSendMsgRechargeHistoryBinding {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds;
+    private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
         sViewsWithIds = null;
     }
+    // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
 
-    public ItemSendMsgRechargeHistoryBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    public ItemSendMsgRechargeHistoryBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private ItemSendMsgRechargeHistoryBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemSendMsgRechargeHistoryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -51,7 +71,7 @@ public class ItemSendMsgRechargeHistoryBindingImpl extends ItemSendMsgRechargeHi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (com.brimevia.chestnutdog.BR.item == variableId) {
+        if (22 == variableId) {
             setItem((com.brimevia.chestnutdog.module.client.sendMsg.bean.SendMsgRechargeHistoryBean.Data) variable);
         }
         else {
@@ -60,12 +80,13 @@ public class ItemSendMsgRechargeHistoryBindingImpl extends ItemSendMsgRechargeHi
             return variableSet;
     }
 
+    @Override
     public void setItem(@Nullable com.brimevia.chestnutdog.module.client.sendMsg.bean.SendMsgRechargeHistoryBean.Data Item) {
         this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(com.brimevia.chestnutdog.BR.item);
+        notifyPropertyChanged(22);
         super.requestRebind();
     }
 
@@ -81,12 +102,44 @@ public class ItemSendMsgRechargeHistoryBindingImpl extends ItemSendMsgRechargeHi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String itemEditionName = null;
+        java.lang.String itemCreateTime = null;
+        java.lang.String itemPayPrice = null;
+        java.lang.String itemTypeStr = null;
         com.brimevia.chestnutdog.module.client.sendMsg.bean.SendMsgRechargeHistoryBean.Data item = mItem;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (item != null) {
+                    // read item.getEditionName()
+                    itemEditionName = item.getEditionName();
+                    // read item.getCreateTime()
+                    itemCreateTime = item.getCreateTime();
+                    // read "¥" + item.getPayPrice()
+                    itemPayPrice = "¥" + item.getPayPrice();
+                    // read item.typeStr()
+                    itemTypeStr = item.typeStr();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemEditionName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemCreateTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemPayPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, itemTypeStr);
+        }
     }
+    // Listener Stub Implementations
+    // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): item
         flag 1 (0x2L): null
     flag mapping end*/
+    //end
 }
