@@ -19,7 +19,7 @@ class CardTemplatesTest : AppTest() {
         answerData("POST", "mall-user-web/user/memberCard/memberCardInfo",
             """{"hasNextPage":false,"list":[{"id":"c1","cardName":"金卡"},{"id":"c2","cardName":"银卡"}]}""")
         val act = launch(ManageMemberCardListActivity::class.java)
-        assertEquals(2, act.list("recycler").itemCount)
+        assertTrue(shownTexts().containsAll(listOf("金卡", "银卡")))
         act.rowView("recycler", 0, "edit_img").performClick()
         act.started()!!.let {
             assertEquals(EditMemberCardActivity2::class.java.name, it.component!!.className)
@@ -30,7 +30,7 @@ class CardTemplatesTest : AppTest() {
         popup().view("determine").performClick()
         settle()
         assertEquals(1, requests("DELETE", "mall-user-web/user/memberCard/deleteMemberCardInfo/c2").size)
-        assertEquals(1, act.list("recycler").itemCount)
+        assertTrue(shownTexts().contains("金卡") && !shownTexts().contains("银卡"))
     }
 
     @Test
@@ -56,13 +56,13 @@ class CardTemplatesTest : AppTest() {
         answerData("POST", "mall-user-web/user/entitlementCard/entitlementCardInfo",
             """{"hasNextPage":false,"list":[{"id":"e1","entitlementName":"洗护卡"},{"id":"e2","entitlementName":"美容卡"}]}""")
         val act = launch(EntitlementCardActivity::class.java)
-        assertEquals(2, act.list("recycler").itemCount)
+        assertTrue(shownTexts().containsAll(listOf("洗护卡", "美容卡")))
         act.rowView("recycler", 0, "delete").performClick()
         settle()
         popup().view("determine").performClick()
         settle()
         assertEquals(1, requests("DELETE", "mall-user-web/user/entitlementCard/deleteEntitlementCardInfo/e1").size)
-        assertEquals(1, act.list("recycler").itemCount)
+        assertTrue(shownTexts().contains("美容卡") && !shownTexts().contains("洗护卡"))
     }
 
     @Test

@@ -4,6 +4,7 @@ import android.view.View
 import com.brimevia.chestnutdog.AppTest
 import com.brimevia.chestnutdog.module.client.clientmanage.activity.ClientDetailsActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /** Job 58: client details (profile, pets, remark). */
@@ -17,13 +18,13 @@ class ClientDetailsTest : AppTest() {
         answerData("POST", pets, """{"list":[{"id":"11","petNick":"球球"},{"id":"12","petNick":"豆豆"},{"id":"13","petNick":"花花"}]}""")
         val act = launch(ClientDetailsActivity::class.java, "id" to "u1")
         assertEquals("备注：怕生", act.text("remark"))
-        assertEquals(1, act.list("tag_recycler").itemCount)
+        assertTrue(shownTexts().contains("VIP"))
         assertEquals("u1", com.alibaba.fastjson.JSON.parseObject(requests("POST", pets).first().body).getString("userId"))
         // Two pets first, then all of them behind "查看更多".
-        assertEquals(2, act.list("pet_recycler").itemCount)
+        assertTrue(shownTexts().containsAll(listOf("球球", "豆豆")) && !shownTexts().contains("花花"))
         assertEquals(View.VISIBLE, act.view("more").visibility)
         act.tap("look_more")
-        assertEquals(3, act.list("pet_recycler").itemCount)
+        assertTrue(shownTexts().containsAll(listOf("球球", "豆豆", "花花")))
         assertEquals("收起", act.text("more_tv"))
 
         act.rowView("pet_recycler", 2, "delete").performClick()
@@ -38,7 +39,7 @@ class ClientDetailsTest : AppTest() {
     fun fewPetsHideTheMoreButton() {
         answerData("POST", pets, """{"list":[{"id":"11","petNick":"球球"}]}""")
         val act = launch(ClientDetailsActivity::class.java, "id" to "u1")
-        assertEquals(1, act.list("pet_recycler").itemCount)
+        assertTrue(shownTexts().contains("球球"))
         assertEquals(View.GONE, act.view("more").visibility)
     }
 }

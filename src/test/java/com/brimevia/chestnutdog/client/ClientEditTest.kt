@@ -1,6 +1,5 @@
 package com.brimevia.chestnutdog.client
 
-import android.widget.TextView
 import com.brimevia.chestnutdog.AppTest
 import com.brimevia.chestnutdog.base.app.App
 import com.brimevia.chestnutdog.module.client.clientmanage.activity.EditClientActivity
@@ -51,7 +50,7 @@ class ClientEditTest : AppTest() {
     fun job59_addPetToClient() {
         answerData("GET", "mall-user-web/user/dictionaryDetail/getAllPetSortList", "[]")
         val act = open(EditClientPetActivity::class.java, "userId" to "u1")
-        (act.rootChild(2) as TextView).text = "球球"
+        act.field("请输入宠物昵称").text = "球球"
         act.tap("save")
         val body = requests("PUT", "mall-user-web/user/userPet/addOrUpdatePet").single().body
         assertTrue(body, body.contains("\"petNick\":\"球球\"") && body.contains("\"userId\":\"u1\""))
@@ -63,7 +62,7 @@ class ClientEditTest : AppTest() {
     @Test
     fun petWithoutClientGoesBackAsResultUnsaved() {
         val act = open(EditClientPetActivity::class.java, "userId" to "")
-        (act.rootChild(2) as TextView).text = "豆豆"
+        act.field("请输入宠物昵称").text = "豆豆"
         act.tap("save")
         assertTrue(requests("PUT", "mall-user-web/user/userPet/addOrUpdatePet").isEmpty())
         val result = org.robolectric.Shadows.shadowOf(act)
@@ -77,8 +76,9 @@ class ClientEditTest : AppTest() {
             """[{"id":"t1","tagName":"VIP"},{"id":"t2","tagName":"爱猫"},{"id":"t3","tagName":"新客"}]""")
         answerData("GET", "mall-user-web/user/shopUser/userDetailInfo/u1", """{"id":"u1","userTags":[{"id":"t1"}]}""")
         val act = launch(EditClientTagActivity::class.java, "id" to "u1")
-        assertEquals(3, act.list("recycler").itemCount)
+        assertTrue(shownTexts().containsAll(listOf("VIP", "爱猫", "新客")))
         act.row("recycler", 1).performClick()
+        settle()
         act.row("recycler", 0).performClick()
         act.tap("save")
         assertEquals("""{"addTagIds":["t2"],"id":"u1"}""",

@@ -17,13 +17,20 @@ class ClientManageTest : AppTest() {
         return launch(ClientManageActivity::class.java)
     }
 
+    /** A row's actions show after its "more" image is tapped. */
+    private fun ClientManageActivity.showActions(pos: Int) {
+        rowView("recycler", pos, "show_edit_iv").performClick()
+        settle()
+    }
+
     @Test
     fun job56_clientListAndDisableClient() {
         val act = openList()
-        assertEquals(2, act.list("recycler").itemCount)
+        assertTrue(shownTexts().containsAll(listOf("张三", "李四")))
         val body = requests("POST", listPath).single().body
         assertTrue(body, body.contains("\"pageNum\":1") && body.contains("\"pageSize\":10"))
 
+        act.showActions(0)
         act.rowView("recycler", 0, "updateUserState").performClick()
         settle()
         popup().view("determine").performClick()
@@ -35,6 +42,7 @@ class ClientManageTest : AppTest() {
     @Test
     fun deleteNeedsPermissionThenRemovesTheRow() {
         val act = openList()
+        act.showActions(1)
         act.rowView("recycler", 1, "user_delete").performClick()
         settle()
         assertEquals("暂无删除会员权限", lastToast())
@@ -45,13 +53,14 @@ class ClientManageTest : AppTest() {
         popup().view("determine").performClick()
         settle()
         assertEquals("[\"C2\"]", requests("DELETE", "mall-user-web/user/shopUser/batchDeleteUserInfo").single().body)
-        assertEquals(1, act.list("recycler").itemCount)
+        assertTrue(shownTexts().contains("张三") && !shownTexts().contains("李四"))
     }
 
     @Test
     fun failedStateChangeOnlyToastsTheMessage() {
         val act = openList()
         answer("GET", "mall-user-web/user/shopUser/updateUserState/u2/0", """{"code":500,"message":"会员不存在","data":null}""")
+        act.showActions(1)
         act.rowView("recycler", 1, "updateUserState").performClick()
         settle()
         popup().view("determine").performClick()

@@ -21,7 +21,7 @@ class ClientRecordsTest : AppTest() {
     fun job67_giveCouponsToClient() {
         answerData("GET", "mall-activity-web/activity/coupon", """{"totalPage":1,"data":[{"id":"k1","couponName":"满100减10"},{"id":"k2","couponName":"洗护8折"}]}""")
         val pick = launch(GiveCouponActivity::class.java, "userId" to "u1")
-        assertEquals(2, pick.list("recycler").itemCount)
+        assertTrue(shownTexts().containsAll(listOf("满100减10", "洗护8折")))
         assertEquals("3", requests("GET", "mall-activity-web/activity/coupon").first().param("getAway"))
         pick.tap("determine")
         assertEquals("请选择需要发放的优惠券", lastToast())
@@ -33,7 +33,7 @@ class ClientRecordsTest : AppTest() {
         assertEquals("[\"k2\"]", next.getStringExtra("ids"))
 
         val num = launch(GiveCouponNumActivity::class.java, "userId" to "u1", "ids" to "[\"k2\"]")
-        assertEquals(1, num.list("recycler").itemCount)
+        assertTrue(shownTexts().contains("洗护8折"))
         num.rowView("recycler", 0, "add").performClick()
         num.tap("determine")
         val body = JSON.parseObject(requests("POST", "mall-activity-web/activity/coupon/freedom").single().body)
@@ -51,7 +51,7 @@ class ClientRecordsTest : AppTest() {
         answerData("POST", "mall-user-web/integral/integralRecordList",
             """{"pointsIssued":30,"integralRecordList":{"hasNextPage":false,"list":[{"orderNo":"o1"},{"orderNo":"o2"}]}}""")
         val act = launch(UserIntegralListActivity::class.java, "id" to "u1")
-        assertEquals(2, act.list("recycler").itemCount)
+        assertTrue(shownTexts().containsAll(listOf("o1", "o2")))
         val query = JSON.parseObject(requests("POST", "mall-user-web/integral/integralRecordList").single().body)
         assertEquals("u1", query.getString("userId"))
         assertEquals(2, query.getIntValue("queryType"))
@@ -86,7 +86,7 @@ class ClientRecordsTest : AppTest() {
         answerData("GET", "mall-order-web/order/splitOrder/userId", """{"totalPage":1,"data":[{"spCode":"S1","splitOrderType":3},{"spCode":"S2","splitOrderType":1}]}""")
         val act = launch(ExpensesHistoryActivity::class.java, "userId" to "u1")
         assertTrue(act.shows("560.0") && act.shows("500.0"))
-        assertEquals(2, act.list("recycler").itemCount)
+        assertTrue(shownTexts().containsAll(listOf("S1", "S2")))
         assertEquals("u1", requests("GET", "mall-order-web/order/splitOrder/userId/").single().param("userId"))
 
         act.row("recycler", 0).performClick()

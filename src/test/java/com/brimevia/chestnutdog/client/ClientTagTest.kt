@@ -21,9 +21,9 @@ class ClientTagTest : AppTest() {
     @Test
     fun job61_createTagAndOpenItsClients() {
         grant("1701849559711858751", "1740248441155325953")
-        answerData("POST", tags, """{"hasNextPage":false,"list":[{"id":"t1","tagName":"VIP"}]}""")
+        answerData("POST", tags, """{"hasNextPage":false,"list":[{"id":"t1","tagName":"VIP"},{"id":"t2","tagName":"爱猫"}]}""")
         val act = open(ClientTabManageActivity::class.java, "type" to 1)
-        assertEquals(1, act.tagList().adapter!!.itemCount)
+        assertTrue(shownTexts().containsAll(listOf("VIP", "爱猫")))
 
         act.supportFragmentManager.fragments.first { it is ClientTabFragment }.requireView().findViewById<android.view.View>(R.id.add).performClick()
         settle()
@@ -34,16 +34,14 @@ class ClientTagTest : AppTest() {
         assertTrue(body, body.contains("\"tagName\":\"新客\""))
         assertEquals(2, requests("POST", tags).size)
 
-        val rv = act.tagList()
-        rv.measure(0, 0); rv.layout(0, 0, 1080, 2000)
-        rv.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<android.view.View>(R.id.content).performClick()
+        act.tagList().findViewHolderForAdapterPosition(0)!!.itemView.findViewById<android.view.View>(R.id.content).performClick()
         val next = act.started()!!
         assertEquals(TabClientListActivity::class.java.name, next.component!!.className)
         assertEquals("t1", next.getStringExtra("tagId"))
 
-        answerData("POST", "mall-user-web/user/shopUser/userInfoList", """{"hasNextPage":false,"list":[{"id":"u1","username":"张三"}]}""")
-        val clients = launch(TabClientListActivity::class.java, "title" to "VIP", "tagId" to "t1")
-        assertEquals(1, clients.list("recycler").itemCount)
+        answerData("POST", "mall-user-web/user/shopUser/userInfoList", """{"hasNextPage":false,"list":[{"id":"u1","username":"张三"},{"id":"u2","username":"李四"}]}""")
+        launch(TabClientListActivity::class.java, "title" to "VIP", "tagId" to "t1")
+        assertTrue(shownTexts().containsAll(listOf("张三", "李四")))
         val query = com.alibaba.fastjson.JSON.parseObject(requests("POST", "mall-user-web/user/shopUser/userInfoList").single().body)
         assertEquals("t1", query.getString("tagId"))
     }

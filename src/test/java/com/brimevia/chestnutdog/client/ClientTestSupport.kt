@@ -24,15 +24,10 @@ fun Activity.list(id: String): RecyclerView.Adapter<*> {
     return rv.adapter!!
 }
 
-/** Child view [id] of row [pos] of the list [list], laid out by the RecyclerView. */
-fun Activity.rowView(list: String, pos: Int, id: String): View {
-    val rv = findViewById<RecyclerView>(resources.getIdentifier(list, "id", packageName))
-    rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-    rv.layout(0, 0, 1080, 4000)
-    val holder = rv.findViewHolderForAdapterPosition(pos) ?: throw AssertionError("no row $pos in $list")
-    return holder.itemView.findViewById(resources.getIdentifier(id, "id", packageName))
+/** Child view [id] of row [pos] of the list [list], as the screen lays it out. */
+fun Activity.rowView(list: String, pos: Int, id: String): View =
+    row(list, pos).findViewById(resources.getIdentifier(id, "id", packageName))
         ?: throw AssertionError("no $id in row $pos of $list")
-}
 
 /** The popup shown last (BasePopupWindow dialogs) and a view of it by id name. */
 fun popup(): PopupWindow = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow
@@ -59,17 +54,21 @@ fun <A : Activity> AppTest.open(cls: Class<A>, vararg extras: Pair<String, Any>)
     return Robolectric.buildActivity(cls, intent).setup().get().also { settle() }
 }
 
-/** The row view [pos] of the list [list]. */
+/** The row view [pos] of the list [list], as the screen lays it out (a row off screen is not there). */
 fun Activity.row(list: String, pos: Int): View {
     val rv = findViewById<RecyclerView>(resources.getIdentifier(list, "id", packageName))
-    rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-    rv.layout(0, 0, 1080, 4000)
-    return rv.findViewHolderForAdapterPosition(pos)?.itemView ?: throw AssertionError("no row $pos in $list")
+    return rv.findViewHolderForAdapterPosition(pos)?.itemView ?: throw AssertionError("no row $pos shown in $list")
 }
 
-/** The [i]th child of the screen's layout root (bound views that carry no id). */
-fun Activity.rootChild(i: Int): View =
-    (findViewById<android.view.ViewGroup>(android.R.id.content).getChildAt(0) as android.view.ViewGroup).getChildAt(i)
+/** The view showing [hint] as its hint (fields that carry no id). */
+fun Activity.field(hint: String): android.widget.TextView {
+    fun find(v: View): android.widget.TextView? = when (v) {
+        is android.widget.TextView -> v.takeIf { it.hint?.toString() == hint }
+        is android.view.ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
+        else -> null
+    }
+    return find(window.decorView) ?: throw AssertionError("no field $hint")
+}
 
 /** Whether some TextView on the screen shows exactly [text]. */
 fun Activity.shows(text: String): Boolean {
@@ -81,12 +80,10 @@ fun Activity.shows(text: String): Boolean {
     return find(window.decorView)
 }
 
-/** Taps row [pos] of the list [list] inside the popup. */
+/** Taps row [pos] of the list [list] inside the popup, as the popup lays it out. */
 fun PopupWindow.tapRow(list: String, pos: Int) {
     val rv = view(list) as RecyclerView
-    rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
-    rv.layout(0, 0, 1080, 2000)
-    (rv.findViewHolderForAdapterPosition(pos) ?: throw AssertionError("no row $pos")).itemView.performClick()
+    (rv.findViewHolderForAdapterPosition(pos) ?: throw AssertionError("no row $pos shown")).itemView.performClick()
 }
 
 /** The app's setClick ignores a second tap on the same view within 1000 ms of wall-clock time. */

@@ -22,7 +22,7 @@ class EntitlementCardTest : AppTest() {
     @Test
     fun job66_voidDeleteAndRefundEntitlementCards() {
         val act = cardList()
-        assertEquals(2, act.list("recycler").itemCount)
+        assertTrue(shownTexts().containsAll(listOf("洗护卡", "美容卡")))
 
         act.rowView("recycler", 0, "void_card").performClick()
         settle()
@@ -37,7 +37,7 @@ class EntitlementCardTest : AppTest() {
         popup().view("determine").performClick()
         settle()
         assertEquals("e2", requests("POST", "mall-user-web/user/UserCardConsumption/membershipCardDelete").single().let { it.param("id") })
-        assertEquals(1, act.list("recycler").itemCount)
+        assertTrue(shownTexts().contains("洗护卡") && !shownTexts().contains("美容卡"))
 
         act.rowView("recycler", 0, "delete").performClick()
         act.started()!!.let {

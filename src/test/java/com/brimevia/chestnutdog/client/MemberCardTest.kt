@@ -78,10 +78,11 @@ class MemberCardTest : AppTest() {
     @Test
     fun job65_rechargeHistoryAndRevokeARecharge() {
         answerData("POST", "mall-user-web/user/userRecharge/userRechargeInfoList",
-            """{"hasNextPage":false,"list":[{"id":"r1","userId":"u1"},{"id":"r2","userId":"u1"}]}""")
+            """{"hasNextPage":false,"list":[{"id":"r1","userId":"u1","cardType":1,"recordType":"1","recordTypeName":"充值","createTime":"2026-12-01 10:00"},
+                {"id":"r2","userId":"u1","cardType":1,"recordType":"2","recordTypeName":"退卡","createTime":"2026-12-02 10:00"}]}""")
         answerData("GET", "mall-user-web/user/userRecharge/v2/rechargeOrderDetail/r1", """{"id":"r1","userId":"u1","cardId":"c1"}""")
         val history = launch(ClientRechargeHistoryActivity::class.java, "userId" to "u1")
-        assertEquals(2, history.list("recycler").itemCount)
+        assertTrue(shownTexts().containsAll(listOf("充值", "退卡")))
         assertEquals("u1", JSON.parseObject(requests("POST", "mall-user-web/user/userRecharge/userRechargeInfoList").first().body).getString("userId"))
         history.rowView("recycler", 0, "undo_recharge").performClick()
         settle()

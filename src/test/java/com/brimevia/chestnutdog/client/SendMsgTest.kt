@@ -20,7 +20,7 @@ class SendMsgTest : AppTest() {
     private fun campaigns(): SendMsgListActivity {
         answerData("GET", "mall-user-web/user/messageModel/checkReminder", "1")
         answerData("POST", "mall-user-web/user/messageModel/templateList",
-            """{"templateList":{"hasNextPage":false,"list":[{"id":"m1","sendState":1,"totalNum":"20"},{"id":"m2","sendState":3}]}}""")
+            """{"templateList":{"hasNextPage":false,"list":[{"id":"m1","sendState":1,"totalNum":"20","sendContent":"周末洗护八折"},{"id":"m2","sendState":3,"sendContent":"会员日积分翻倍"}]}}""")
         return launch(SendMsgListActivity::class.java)
     }
 
@@ -28,7 +28,7 @@ class SendMsgTest : AppTest() {
     fun job72_campaignListAndSendNow() {
         grant("1740249875039068162")
         val act = campaigns()
-        assertEquals(2, act.list("recycler").itemCount)
+        assertTrue(shownTexts().containsAll(listOf("周末洗护八折", "会员日积分翻倍")))
         act.rowView("recycler", 0, "send_btn").performClick()
         settle()
         popup().view("determine").performClick()
@@ -98,15 +98,16 @@ class SendMsgTest : AppTest() {
         answerData("POST", "mall-user-web/user/messageModel/sendRecordList",
             """{"hasNextPage":false,"list":[{"username":"张三","sendState":3},{"username":"李四","sendState":2}]}""")
         val sent = launch(SendHistoryActivity::class.java, "messageId" to "m1", "totalNum" to "2", "successNum" to "1")
-        assertEquals(2, sent.list("recycler").itemCount)
+        assertTrue(shownTexts().containsAll(listOf("张三", "李四")))
         val q = JSON.parseObject(requests("POST", "mall-user-web/user/messageModel/sendRecordList").single().body)
         assertEquals("m1", q.getString("messageId"))
         assertEquals("s1", q.getString("shopId"))
 
         answerData("POST", "mall-order-web/system/pay/sms/success/record",
-            """{"totalPage":1,"data":[{"actualPrice":"100","createTime":"2026-12-01 10:00:00"}]}""")
-        val bought = launch(SendMsgRechargeHistoryActivity::class.java)
-        assertEquals(1, bought.list("recycler").itemCount)
+            """{"totalPage":1,"data":[{"editionName":"短信1000条","createTime":"2026-12-01 10:00:00"},
+                {"editionName":"短信5000条","createTime":"2026-12-05 10:00:00"}]}""")
+        launch(SendMsgRechargeHistoryActivity::class.java)
+        assertTrue(shownTexts().containsAll(listOf("短信1000条", "短信5000条")))
         val q2 = JSON.parseObject(requests("POST", "mall-order-web/system/pay/sms/success/record").single().body)
         assertEquals(2, q2.getIntValue("orderCategory"))
         assertEquals("s1", q2.getString("shopId"))
