@@ -85,7 +85,7 @@ class ClientRecordsTest : AppTest() {
         answerData("GET", "mall-order-web/order/splitOrder/userId/count", """{"totalPrice":560.0,"onlinePrice":60.0,"entityPrice":500.0,"totalRefundPrice":0.0}""")
         answerData("GET", "mall-order-web/order/splitOrder/userId", """{"totalPage":1,"data":[{"spCode":"S1","splitOrderType":3},{"spCode":"S2","splitOrderType":1}]}""")
         val act = launch(ExpensesHistoryActivity::class.java, "userId" to "u1")
-        assertTrue(act.shows("560.0") && act.shows("500.0"))
+        assertTrue(shownTexts().containsAll(listOf("560.0", "500.0")))
         assertTrue(shownTexts().containsAll(listOf("S1", "S2")))
         assertEquals("u1", requests("GET", "mall-order-web/order/splitOrder/userId/").single().param("userId"))
 

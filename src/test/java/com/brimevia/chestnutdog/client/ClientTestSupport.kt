@@ -17,13 +17,6 @@ import org.robolectric.shadows.ShadowToast
 
 
 
-/** The adapter behind a RecyclerView found by id name. */
-fun Activity.list(id: String): RecyclerView.Adapter<*> {
-    val rv = findViewById<RecyclerView>(resources.getIdentifier(id, "id", packageName))
-        ?: throw AssertionError("no list $id")
-    return rv.adapter!!
-}
-
 /** Child view [id] of row [pos] of the list [list], as the screen lays it out. */
 fun Activity.rowView(list: String, pos: Int, id: String): View =
     row(list, pos).findViewById(resources.getIdentifier(id, "id", packageName))
@@ -68,16 +61,6 @@ fun Activity.field(hint: String): android.widget.TextView {
         else -> null
     }
     return find(window.decorView) ?: throw AssertionError("no field $hint")
-}
-
-/** Whether some TextView on the screen shows exactly [text]. */
-fun Activity.shows(text: String): Boolean {
-    fun find(v: View): Boolean = when (v) {
-        is android.widget.TextView -> v.text.toString() == text
-        is android.view.ViewGroup -> (0 until v.childCount).any { find(v.getChildAt(it)) }
-        else -> false
-    }
-    return find(window.decorView)
 }
 
 /** Taps row [pos] of the list [list] inside the popup, as the popup lays it out. */

@@ -21,7 +21,7 @@ class MemberCardTest : AppTest() {
         answerData("GET", "mall-user-web/user/memberCard/userMemberCardBaseInfo/u1",
             """{"id":"c1","cardName":"金卡","money":80.0,"commodityDiscountRange":3}""")
         val act = launch(ClientMemberCardActivity::class.java, "id" to "u1")
-        assertTrue(act.shows("金卡"))
+        assertTrue(shownTexts().contains("金卡"))
         act.tap("scope")
         act.started()!!.let {
             assertEquals(MemberCardOfferScopeActivity::class.java.name, it.component!!.className)
