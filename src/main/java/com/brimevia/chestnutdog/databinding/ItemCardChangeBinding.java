@@ -10,10 +10,20 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ItemCardChangeBinding extends ViewDataBinding {
+    @androidx.databinding.Bindable
+    protected com.brimevia.chestnutdog.module.client.clientmembercard.bean.MemberCardListBean.Bean mItem;
+
 
     protected ItemCardChangeBinding(Object _bindingComponent, View _root, int _localFieldCount
         ) {
         super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setItem(@Nullable com.brimevia.chestnutdog.module.client.clientmembercard.bean.MemberCardListBean.Bean item);
+
+    @Nullable
+    public com.brimevia.chestnutdog.module.client.clientmembercard.bean.MemberCardListBean.Bean getItem() {
+        return mItem;
     }
 
     @NonNull

@@ -10,10 +10,20 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ItemClientMemberCardGiftCardDialog2Binding extends ViewDataBinding {
+    @androidx.databinding.Bindable
+    protected com.brimevia.chestnutdog.module.client.clientmembercard.model.EditMemberCardModel2.UpBean2.RechargeCardGifts.Gifts mItem;
+
 
     protected ItemClientMemberCardGiftCardDialog2Binding(Object _bindingComponent, View _root, int _localFieldCount
         ) {
         super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setItem(@Nullable com.brimevia.chestnutdog.module.client.clientmembercard.model.EditMemberCardModel2.UpBean2.RechargeCardGifts.Gifts item);
+
+    @Nullable
+    public com.brimevia.chestnutdog.module.client.clientmembercard.model.EditMemberCardModel2.UpBean2.RechargeCardGifts.Gifts getItem() {
+        return mItem;
     }
 
     @NonNull
