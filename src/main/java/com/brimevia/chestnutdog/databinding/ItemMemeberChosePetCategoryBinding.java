@@ -10,10 +10,20 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ItemMemeberChosePetCategoryBinding extends ViewDataBinding {
+    @androidx.databinding.Bindable
+    protected com.brimevia.chestnutdog.module.living.bean.PetCategoryBean.Child mItem;
+
 
     protected ItemMemeberChosePetCategoryBinding(Object _bindingComponent, View _root, int _localFieldCount
         ) {
         super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setItem(@Nullable com.brimevia.chestnutdog.module.living.bean.PetCategoryBean.Child item);
+
+    @Nullable
+    public com.brimevia.chestnutdog.module.living.bean.PetCategoryBean.Child getItem() {
+        return mItem;
     }
 
     @NonNull

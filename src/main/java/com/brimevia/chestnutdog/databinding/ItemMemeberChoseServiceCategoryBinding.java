@@ -10,10 +10,20 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ItemMemeberChoseServiceCategoryBinding extends ViewDataBinding {
+    @androidx.databinding.Bindable
+    protected com.brimevia.chestnutdog.module.service.bean.ServiceCategoryListBean.Child mItem;
+
 
     protected ItemMemeberChoseServiceCategoryBinding(Object _bindingComponent, View _root, int _localFieldCount
         ) {
         super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setItem(@Nullable com.brimevia.chestnutdog.module.service.bean.ServiceCategoryListBean.Child item);
+
+    @Nullable
+    public com.brimevia.chestnutdog.module.service.bean.ServiceCategoryListBean.Child getItem() {
+        return mItem;
     }
 
     @NonNull
