@@ -10,10 +10,20 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ItemNewChoseServiceBinding extends ViewDataBinding {
+    @androidx.databinding.Bindable
+    protected com.brimevia.chestnutdog.module.service.bean.ServiceBySkuBean.Data mItem;
+
 
     protected ItemNewChoseServiceBinding(Object _bindingComponent, View _root, int _localFieldCount
         ) {
         super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setItem(@Nullable com.brimevia.chestnutdog.module.service.bean.ServiceBySkuBean.Data item);
+
+    @Nullable
+    public com.brimevia.chestnutdog.module.service.bean.ServiceBySkuBean.Data getItem() {
+        return mItem;
     }
 
     @NonNull
