@@ -60,6 +60,24 @@ class ClientEditTest : AppTest() {
     }
 
     @Test
+    fun breedPickerListsTheBreedsOfTheChosenKind() {
+        answerData("GET", "mall-user-web/user/dictionaryDetail/getAllPetSortList", """[
+            {"id":"1","name":"猫","petVariety":[{"id":"11","name":"英短"},{"id":"12","name":"布偶"}]},
+            {"id":"2","name":"狗","petVariety":[{"id":"21","name":"柴犬"},{"id":"22","name":"金毛"}]},
+            {"id":"3","name":"其它","petVariety":[]}]""")
+        val act = open(EditClientPetActivity::class.java, "userId" to "u1")
+        act.tap("cate")
+        assertTrue(shownTexts().containsAll(listOf("柴犬", "金毛")))
+        popup().view("cat").performClick()
+        assertTrue(shownTexts().containsAll(listOf("英短", "布偶")))
+        val rows = (popup().view("index_layout") as android.view.ViewGroup).getChildAt(0) as android.view.ViewGroup
+        (0 until rows.childCount).map { rows.getChildAt(it) }
+            .first { (it.findViewById<android.widget.TextView>(com.brimevia.chestnutdog.R.id.name)?.text ?: "") == "英短" }.performClick()
+        settle()
+        assertEquals("英短", act.text("cate"))
+    }
+
+    @Test
     fun petWithoutClientGoesBackAsResultUnsaved() {
         val act = open(EditClientPetActivity::class.java, "userId" to "")
         act.field("请输入宠物昵称").text = "豆豆"
