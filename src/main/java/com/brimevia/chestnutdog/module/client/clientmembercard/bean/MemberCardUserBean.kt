@@ -7,6 +7,13 @@ class MemberCardUserBean {
     var hasNextPage = false
     var list: ArrayList<Data> = arrayListOf()
 
-    // One card holder; item_member_card_member shows it and the first commit reads none of its fields.
-    class Data
+    // One card holder, as item_member_card_member shows it.
+    class Data {
+        var id = ""
+        var username = ""
+        var phone = ""
+        var headImg = ""
+        var money = 0.0
+        var createTime = ""
+    }
 }
