@@ -34,7 +34,7 @@ class EntitlementCardActivity : DataBindingActivity<EntitlementCardModel>() {
     override fun initData() {
         super.initData()
         registerEventBus()
-        setTitle("权益卡")
+        title = "权益卡"
         recycler.layoutManager = LinearLayoutManager(this)
         recycler.adapter = adapter
 

@@ -193,9 +193,9 @@ class EditClientActivity : DataBindingActivity<EditClientModel>() {
 
         model.isEdit.observe(this) {
             if (it) {
-                setTitle("编辑会员")
+                title = "编辑会员"
             } else {
-                setTitle("新增会员")
+                title = "新增会员"
             }
         }
 
