@@ -656,6 +656,8 @@ import com.brimevia.chestnutdog.databinding.ItemChoseServiceImgBindingImpl;
 import com.brimevia.chestnutdog.databinding.ItemChoseServiceSpecificaionDialogBindingImpl;
 import com.brimevia.chestnutdog.databinding.ItemChoseTabBindingImpl;
 import com.brimevia.chestnutdog.databinding.ItemChoseTempBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemChosedFosterBindingImpl;
+import com.brimevia.chestnutdog.databinding.ItemChosedFosterServiceBindingImpl;
 import com.brimevia.chestnutdog.databinding.ItemChosedTabBindingImpl;
 import com.brimevia.chestnutdog.databinding.ItemClientCouponBindingImpl;
 import com.brimevia.chestnutdog.databinding.ItemClientDetailsPetBindingImpl;
@@ -2764,6 +2766,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // INTERNAL_LAYOUT_ID_LOOKUP. A later layout would take 1003 and needs no change to either
     // capacity, since both containers grow on demand.
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_chose_city, 1002);
+    // Two rows that SimpleBindingAdapter binds, added after the generated numbering.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_chosed_foster, 1003);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_chosed_foster_service, 1004);
   }
 
   // Maps a layout id and its tag to the matching generated binding class.
@@ -9684,6 +9689,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for view_chose_city is invalid. Received: " + tag);
       }
+      case  1003: {
+        if ("layout/item_chosed_foster_0".equals(tag)) {
+          return new ItemChosedFosterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_chosed_foster is invalid. Received: " + tag);
+      }
+      case  1004: {
+        if ("layout/item_chosed_foster_service_0".equals(tag)) {
+          return new ItemChosedFosterServiceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_chosed_foster_service is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -10976,6 +10993,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Each key is "layout/", the layout name and "_0", and it maps to that layout's resource id.
       sKeys.put("layout/toolbar_view_0", R.layout.toolbar_view);
       sKeys.put("layout/view_chose_city_0", R.layout.view_chose_city);
+      sKeys.put("layout/item_chosed_foster_0", R.layout.item_chosed_foster);
+      sKeys.put("layout/item_chosed_foster_service_0", R.layout.item_chosed_foster_service);
     }
   }
 
