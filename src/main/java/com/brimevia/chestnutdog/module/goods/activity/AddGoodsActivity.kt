@@ -205,8 +205,7 @@ class AddGoodsActivity : DataBindingActivity<AddGoodsModel>() {
         weight.setClick {
             showEditDialog("请输入商品重量", "商品重量", InputType.TYPE_NUMBER_FLAG_DECIMAL or InputType.TYPE_NUMBER_FLAG_SIGNED or InputType.TYPE_CLASS_NUMBER, true, function = WeightAction(this))
         }
-        price_point.setClick {
-        }
+        price_point.setClick(onClick = AverageCostHelpAction)
         actual_day.setClick {
             showEditDialog("请输入保质期月数", "保质期月数", InputType.TYPE_CLASS_NUMBER, true, function = ValidityPeriodAction(this))
         }
