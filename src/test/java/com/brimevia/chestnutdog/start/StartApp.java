@@ -135,10 +135,19 @@ public class StartApp {
                 for (BackendStandIn.Recorded r : backend.requests()) System.out.println("  " + r);
                 return true;
             case "shot": {
-                View root = windows().get(windows().size() - 1);
-                Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()),
+                // the screen: every visible window drawn where it stands, bottom first
+                View screen = top().getWindow().getDecorView();
+                Bitmap bitmap = Bitmap.createBitmap(Math.max(1, screen.getWidth()), Math.max(1, screen.getHeight()),
                         Bitmap.Config.ARGB_8888);
-                root.draw(new Canvas(bitmap));
+                Canvas canvas = new Canvas(bitmap);
+                for (View root : windows()) {
+                    int[] at = new int[2];
+                    root.getLocationOnScreen(at);
+                    canvas.save();
+                    canvas.translate(at[0], at[1]);
+                    root.draw(canvas);
+                    canvas.restore();
+                }
                 try (FileOutputStream out = new FileOutputStream(w[1])) {
                     bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
                 }
