@@ -67,7 +67,7 @@ class ReplenishmentOrderActivity : DataBindingActivity<ReplenishmentOrderModel>(
             // Adding goods is allowed only while paymentStatus is 1, and the same applies when no
             // bean has loaded yet.
             if (model.bean.value?.data?.paymentStatus != 1) return@setClick
-            mStartActivity(ReplenishmentOrderAddGoodsActivity::class.java)
+            mStartActivity(ReplenishmentOrderAddGoodsActivity::class.java, "id" to model.id)
 
         }
         search.setOnEditorActionListener { v, actionId, event ->
