@@ -6,9 +6,12 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.os.Looper;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.view.WindowManagerGlobal;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -143,6 +146,16 @@ public class StartApp {
                 for (View root : windows()) {
                     int[] at = new int[2];
                     root.getLocationOnScreen(at);
+                    ViewGroup.LayoutParams lp = root.getLayoutParams();
+                    if (at[0] == 0 && at[1] == 0 && lp instanceof WindowManager.LayoutParams) {
+                        // the window manager places a window smaller than the screen by its gravity
+                        WindowManager.LayoutParams wlp = (WindowManager.LayoutParams) lp;
+                        Rect frame = new Rect();
+                        Gravity.apply(wlp.gravity, root.getWidth(), root.getHeight(),
+                                new Rect(0, 0, screen.getWidth(), screen.getHeight()), wlp.x, wlp.y, frame);
+                        at[0] = frame.left;
+                        at[1] = frame.top;
+                    }
                     canvas.save();
                     canvas.translate(at[0], at[1]);
                     root.draw(canvas);
