@@ -91,7 +91,7 @@ public class StartApp {
                 if (!act(line)) break;
                 follow();
             } catch (Throwable e) {
-                System.out.println("! " + e);
+                System.out.println("! " + e); e.printStackTrace(System.out);
             }
             print();
         }
