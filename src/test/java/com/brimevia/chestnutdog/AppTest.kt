@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.RuntimeEnvironment
 import org.junit.Before
 import org.junit.BeforeClass
@@ -124,3 +125,14 @@ abstract class AppTest {
     /** The screen the activity opened last, or null. */
     fun Activity.started(): Intent? = shadowOf(this).nextStartedActivity
 }
+
+/** The content of the popup window shown last (BasePopup and XPopup dialogs), or null. */
+fun lastPopup(): View? = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow?.contentView
+
+/** Finds a view by id NAME under this view. */
+fun View.find(id: String): View = findViewById(resources.getIdentifier(id, "id", context.packageName))
+    ?: throw AssertionError("no view $id")
+
+/** The row views of a RecyclerView in adapter order, as the screen lays them out (rows it has no room for are left out). */
+fun RecyclerView.rows(): List<View> =
+    (0 until adapter!!.itemCount).mapNotNull { findViewHolderForAdapterPosition(it)?.itemView }

@@ -1,5 +1,8 @@
 package com.brimevia.chestnutdog.goods
 
+import com.brimevia.chestnutdog.lastPopup
+import com.brimevia.chestnutdog.find
+import com.brimevia.chestnutdog.rows
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.brimevia.chestnutdog.AppTest

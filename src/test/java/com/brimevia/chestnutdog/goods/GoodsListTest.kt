@@ -1,5 +1,8 @@
 package com.brimevia.chestnutdog.goods
 
+import com.brimevia.chestnutdog.lastPopup
+import com.brimevia.chestnutdog.find
+import com.brimevia.chestnutdog.rows
 import androidx.recyclerview.widget.RecyclerView
 import com.brimevia.chestnutdog.AppTest
 import com.brimevia.chestnutdog.module.main.fragment.GoodsFragment

@@ -1,24 +1,10 @@
 package com.brimevia.chestnutdog.goods
 
+import com.brimevia.chestnutdog.lastPopup
+import com.brimevia.chestnutdog.find
 import android.view.View
-import androidx.recyclerview.widget.RecyclerView
 import com.brimevia.chestnutdog.utils.save
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-
-
-/** The content of the popup window shown last (BasePopup and XPopup dialogs), or null. */
-fun lastPopup(): View? = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow?.contentView
-
-
-/** Finds a view by id NAME under this view. */
-fun View.find(id: String): View = findViewById(resources.getIdentifier(id, "id", context.packageName))
-    ?: throw AssertionError("no view $id")
-
-/** The row views of a RecyclerView in adapter order, as the screen lays them out (rows it has no room for are left out). */
-fun RecyclerView.rows(): List<View> =
-    (0 until adapter!!.itemCount).mapNotNull { findViewHolderForAdapterPosition(it)?.itemView }
 
 /** Types into the edit popup shown last (ShowMsgEditDialog) and confirms it. */
 fun enterInPopup(text: String) {

@@ -1,5 +1,7 @@
 package com.brimevia.chestnutdog.goods
 
+import com.brimevia.chestnutdog.lastPopup
+import com.brimevia.chestnutdog.find
 import com.brimevia.chestnutdog.AppTest
 import com.brimevia.chestnutdog.module.goods.activity.SplitGoodsActivity
 import org.json.JSONObject

@@ -1,18 +1,18 @@
 package com.brimevia.chestnutdog.marketing
 
+import com.brimevia.chestnutdog.find
+import com.brimevia.chestnutdog.lastPopup
 import android.app.Activity
 import android.content.Intent
 import android.view.View
 import com.brimevia.chestnutdog.AppTest
 import org.robolectric.Robolectric
-import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.fastjson.JSON
 import com.alibaba.fastjson.JSONObject
 import com.brimevia.chestnutdog.base.app.App
 import com.brimevia.chestnutdog.utils.save
 import com.brimevia.chestnutdog.utils.saveToken
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import stubs.backend.BackendStandIn
 
@@ -24,16 +24,6 @@ fun signIn(vararg permissions: String) {
 }
 
 fun BackendStandIn.Recorded.json(): JSONObject = JSON.parseObject(body)
-
-
-/** The content of the popup shown last (BasePopup dialogs), or null. */
-fun lastPopup(): View? = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow?.contentView
-
-fun View.find(id: String): View = findViewById(resources.getIdentifier(id, "id", context.packageName))
-    ?: throw AssertionError("no view $id")
-
-/** The row views of a RecyclerView as its screen laid them out. */
-fun RecyclerView.rows(): List<View> = (0 until childCount).map { getChildAt(it) }
 
 /** Opens a screen with typed extras (Int/Boolean/String), as the app's mStartActivity passes them. */
 fun <A : Activity> AppTest.launchWith(cls: Class<A>, vararg extras: Pair<String, Any>): A {

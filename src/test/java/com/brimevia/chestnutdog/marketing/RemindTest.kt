@@ -1,5 +1,8 @@
 package com.brimevia.chestnutdog.marketing
 
+import com.brimevia.chestnutdog.lastPopup
+import com.brimevia.chestnutdog.find
+import com.brimevia.chestnutdog.rows
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.brimevia.chestnutdog.AppTest

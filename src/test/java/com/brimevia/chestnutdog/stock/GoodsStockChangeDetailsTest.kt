@@ -3,9 +3,9 @@ package com.brimevia.chestnutdog.stock
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.brimevia.chestnutdog.AppTest
-import com.brimevia.chestnutdog.goods.find
-import com.brimevia.chestnutdog.goods.lastPopup
-import com.brimevia.chestnutdog.goods.rows
+import com.brimevia.chestnutdog.find
+import com.brimevia.chestnutdog.lastPopup
+import com.brimevia.chestnutdog.rows
 import com.brimevia.chestnutdog.module.stock.activity.GoodsStockChangeDetailsActivity
 import org.json.JSONObject
 import org.junit.Assert.assertEquals

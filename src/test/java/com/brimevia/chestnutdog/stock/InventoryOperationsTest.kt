@@ -2,8 +2,8 @@ package com.brimevia.chestnutdog.stock
 
 import android.Manifest
 import com.brimevia.chestnutdog.AppTest
-import com.brimevia.chestnutdog.goods.find
-import com.brimevia.chestnutdog.goods.lastPopup
+import com.brimevia.chestnutdog.find
+import com.brimevia.chestnutdog.lastPopup
 import com.brimevia.chestnutdog.module.stock.activity.InventoryOperationsActivity
 import org.json.JSONObject
 import org.junit.Assert.assertEquals

@@ -2,8 +2,8 @@ package com.brimevia.chestnutdog.stock
 
 import androidx.recyclerview.widget.RecyclerView
 import com.brimevia.chestnutdog.AppTest
-import com.brimevia.chestnutdog.goods.find
-import com.brimevia.chestnutdog.goods.rows
+import com.brimevia.chestnutdog.find
+import com.brimevia.chestnutdog.rows
 import com.brimevia.chestnutdog.module.replenishment_order.activity.ReplenishmentOrderActivity
 import com.brimevia.chestnutdog.module.replenishment_order.activity.ReplenishmentOrderAddGoodsActivity
 import org.json.JSONObject

@@ -3,9 +3,9 @@ package com.brimevia.chestnutdog.stock
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.brimevia.chestnutdog.AppTest
-import com.brimevia.chestnutdog.goods.find
-import com.brimevia.chestnutdog.goods.lastPopup
-import com.brimevia.chestnutdog.goods.rows
+import com.brimevia.chestnutdog.find
+import com.brimevia.chestnutdog.lastPopup
+import com.brimevia.chestnutdog.rows
 import com.brimevia.chestnutdog.module.replenishment_order.activity.SmartReplenishmentSetActivity
 import com.brimevia.chestnutdog.utils.getSpBool
 import org.json.JSONObject

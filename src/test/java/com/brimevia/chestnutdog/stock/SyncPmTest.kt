@@ -2,9 +2,9 @@ package com.brimevia.chestnutdog.stock
 
 import androidx.recyclerview.widget.RecyclerView
 import com.brimevia.chestnutdog.AppTest
-import com.brimevia.chestnutdog.goods.find
-import com.brimevia.chestnutdog.goods.lastPopup
-import com.brimevia.chestnutdog.goods.rows
+import com.brimevia.chestnutdog.find
+import com.brimevia.chestnutdog.lastPopup
+import com.brimevia.chestnutdog.rows
 import com.brimevia.chestnutdog.module.pmorder.activity.SyncPmActivity
 import org.json.JSONObject
 import org.junit.Assert.assertEquals

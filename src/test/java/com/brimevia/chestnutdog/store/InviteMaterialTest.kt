@@ -1,5 +1,7 @@
 package com.brimevia.chestnutdog.store
 
+import com.brimevia.chestnutdog.lastPopup
+import com.brimevia.chestnutdog.rows
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView

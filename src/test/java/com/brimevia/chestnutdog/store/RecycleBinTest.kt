@@ -1,5 +1,8 @@
 package com.brimevia.chestnutdog.store
 
+import com.brimevia.chestnutdog.lastPopup
+import com.brimevia.chestnutdog.find
+import com.brimevia.chestnutdog.rows
 import android.content.Intent
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity

@@ -1,5 +1,8 @@
 package com.brimevia.chestnutdog.store
 
+import com.brimevia.chestnutdog.lastPopup
+import com.brimevia.chestnutdog.find
+import com.brimevia.chestnutdog.rows
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.fastjson.JSON
 import com.brimevia.chestnutdog.AppTest

@@ -1,5 +1,7 @@
 package com.brimevia.chestnutdog.store
 
+import com.brimevia.chestnutdog.lastPopup
+import com.brimevia.chestnutdog.find
 import android.widget.PopupMenu
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
