@@ -11,4 +11,4 @@ if [ ! -f "$stamp" ] || [ -n "$(find pom.xml app build stubs src -newer "$stamp"
   mvn -q -o install -DskipTests >&2 2>/dev/null || mvn -q install -DskipTests >&2
   touch app/target/start.stamp
 fi
-MAVEN_OPTS="${MAVEN_OPTS:--Xmx4g}" mvn -q -pl app exec:java -Dexec.args="$data"
+MAVEN_OPTS="${MAVEN_OPTS:--Xmx4g} --add-opens=java.base/java.io=ALL-UNNAMED" mvn -q -pl app exec:java -Dexec.args="$data" -Dchestnutdog.gallery="$PWD/start-data/gallery"

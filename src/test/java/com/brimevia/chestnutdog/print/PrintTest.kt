@@ -1,12 +1,7 @@
 package com.brimevia.chestnutdog.print
 
-import android.Manifest
 import android.app.Activity
-import android.bluetooth.BluetoothClass
-import android.bluetooth.BluetoothManager
-import android.content.Context
 import android.content.Intent
-import android.location.LocationManager
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -22,6 +17,7 @@ import com.brimevia.chestnutdog.module.print.activity.PrintProductLabelsShowActi
 import com.brimevia.chestnutdog.module.print.activity.PrintRechargeReceiptActivity
 import com.brimevia.chestnutdog.module.print.activity.PrintRechargeReceiptShowActivity
 import com.brimevia.chestnutdog.module.print.activity.PrintSetActivity
+import com.brimevia.chestnutdog.start.Phone
 import com.brimevia.chestnutdog.utils.save
 import com.brimevia.chestnutdog.utils.saveToken
 import net.posprinter.POSConnect
@@ -32,9 +28,7 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowBluetoothDevice
 import org.robolectric.shadows.ShadowToast
-import org.robolectric.util.ReflectionHelpers
 
 class PrintTest : AppTest() {
 
@@ -170,25 +164,6 @@ class PrintTest : AppTest() {
         assertTrue(!a.isFinishing)
     }
 
-    /** A paired printer (imaging class) with Bluetooth, location and permissions on, as a phone would have them. */
-    private fun pairedPrinter(mac: String = "00:11:22:33:44:55") {
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
-            Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_ADVERTISE)
-        shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager)
-            .setProviderEnabled(LocationManager.GPS_PROVIDER, true)
-        val adapter = (app.getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager).adapter
-        shadowOf(adapter).setEnabled(true)
-        val devices = listOf(mac to "票据机", "00:11:22:33:44:66" to "标签机").map { (address, name) ->
-            ShadowBluetoothDevice.newInstance(address).also {
-                shadowOf(it).setName(name)
-                shadowOf(it).setBluetoothClass(ReflectionHelpers.callConstructor(BluetoothClass::class.java,
-                    ReflectionHelpers.ClassParameter.from(Int::class.javaPrimitiveType, BluetoothClass.Device.Major.IMAGING)))
-            }
-        }
-        shadowOf(adapter).setBondedDevices(devices.toSet())
-    }
-
     /** The paired-printer row named 票据机, as the list lays it out. */
     private fun Activity.row(): View = (view("recycler") as RecyclerView).let { list ->
         settle()
@@ -201,7 +176,7 @@ class PrintTest : AppTest() {
     /** Job 109 type 2: a cashier receipt goes to the paired printer after the print-count prompt; the count is posted. */
     @Test
     fun printCashierReceipt() {
-        pairedPrinter()
+        Phone.pairedPrinters()
         answerData("GET", "mall-order-web/order/cashierOrder/O1", """{"cashierOrderCode":"O1","printingTimes":1}""")
         answerData("GET", "mall-order-web/print/create/receipt/O1",
             """{"orderNo":"O1","orderTime":"2026-12-01 10:00","ticketTitle":"栗子店","cashier":"小王",
@@ -225,7 +200,7 @@ class PrintTest : AppTest() {
     /** Job 109 type 4: a recharge receipt is fetched by its code and printed. */
     @Test
     fun printRechargeReceipt() {
-        pairedPrinter()
+        Phone.pairedPrinters()
         answerData("GET", "${base}rechargeReceiptPrinting",
             """{"shopName":"栗子店","rechargeTime":"2026-12-01","customerName":"张三","rechargeAmount":"¥100",
               "paidInAmount":"¥100","giftAmount":"¥10","printBasicSettings":{"numberOfPrints":2,"ticketSpecifications":2}}""")
@@ -241,7 +216,7 @@ class PrintTest : AppTest() {
     /** Job 109 type 1: goods labels print one label per unit with the stored label settings. */
     @Test
     fun printGoodsLabels() {
-        pairedPrinter()
+        Phone.pairedPrinters()
         answerData("GET", "${base}queryPrintBarcode/S1",
             """{"paperSize":1,"printContent":0,"productName":0,"retailPrice":0,"commodityBarCode":1,"custom":1}""")
         val goods = """[{"name":"猫砂","sn":"690001","num":2,"price":"35.00"}]"""
@@ -256,7 +231,7 @@ class PrintTest : AppTest() {
     /** Printing before a printer is connected prints nothing and asks to connect. */
     @Test
     fun printNeedsConnection() {
-        pairedPrinter()
+        Phone.pairedPrinters()
         answerData("GET", "${base}rechargeReceiptPrinting", """{"shopName":"栗子店"}""")
         val a = openWith(BtListActivity::class.java, "type" to 4, "rechargeCode" to "R9")
         a.row().find("tv_test").performClick(); settle()

@@ -62,6 +62,8 @@ public class StartApp {
     /** The screens below the top one, which Android has stopped. */
     final Set<ActivityController<? extends Activity>> stopped = new HashSet<>();
     String lastToast;
+    /** How many of the printer stand-in's commands were shown. */
+    int printed;
 
     @BeforeClass
     public static void startBackend() throws Exception {
@@ -79,6 +81,9 @@ public class StartApp {
         android.content.pm.PackageInfo info = RuntimeEnvironment.getApplication().getPackageManager().getPackageInfo(
                 RuntimeEnvironment.getApplication().getPackageName(), android.content.pm.PackageManager.GET_PERMISSIONS);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(info.requestedPermissions);
+        Phone.pairedPrinters();
+        Phone.allFilesAccess();
+        Phone.gallery(new File(System.getProperty("chestnutdog.gallery", "start-data/gallery")));
         open(SplashActivity.class, new Intent(RuntimeEnvironment.getApplication(), SplashActivity.class));
         follow();
         print();
@@ -135,7 +140,10 @@ public class StartApp {
                 break;
             }
             case "requests":
-                for (BackendStandIn.Recorded r : backend.requests()) System.out.println("  " + r);
+                for (BackendStandIn.Recorded r : backend.requests()) {
+                    // a multipart body shows as its parts (a file as its name and size)
+                    System.out.println("  " + (r.parts.isEmpty() ? r : r.method + " " + r.path + " " + r.parts));
+                }
                 return true;
             case "shot": {
                 // the screen: every visible window drawn where it stands, bottom first
@@ -338,6 +346,9 @@ public class StartApp {
         String toast = org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
         if (toast != null && !toast.equals(lastToast)) System.out.println("  toast \"" + toast + '"');
         lastToast = toast;
+        List<net.posprinter.POSConnect.Printed> out = net.posprinter.POSConnect.printed();
+        for (int i = printed; i < out.size(); i++) System.out.println("  printer " + String.valueOf(out.get(i)).replace("\n", "\\n"));
+        printed = out.size();
         for (View root : windows()) print(root, "  ");
         System.out.flush();
     }
