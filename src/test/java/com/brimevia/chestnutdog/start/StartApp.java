@@ -8,13 +8,19 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.KeyEvent;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.view.WindowManagerGlobal;
+import android.view.inputmethod.EditorInfo;
+import android.widget.AbsListView;
+import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
 import com.brimevia.chestnutdog.module.splash.SplashActivity;
 import java.io.BufferedReader;
 import java.io.File;
@@ -29,6 +35,8 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -105,21 +113,41 @@ public class StartApp {
     boolean act(String line) throws Exception {
         String[] w = line.split("\\s+", 3);
         switch (w[0]) {
-            case "tap": {
-                View v = find(line.substring(4).trim());
-                if (v == null) System.out.println("! no such view");
-                else v.performClick();
+            case "tap":
+                tap(line.substring(4).trim());
                 break;
-            }
             case "type": {
                 View v = find(w[1]);
                 if (v instanceof TextView) ((TextView) v).setText(w.length > 2 ? w[2] : "");
                 else System.out.println("! no such text field");
                 break;
             }
-            case "back":
-                top().onBackPressed();
+            case "back": {
+                // the back key goes to the top window that takes keys (a dialog, a focusable popup, else the screen)
+                View target = top().getWindow().getDecorView();
+                for (View root : windows()) {
+                    if (root.getLayoutParams() instanceof WindowManager.LayoutParams && (((WindowManager.LayoutParams)
+                            root.getLayoutParams()).flags & WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE) == 0) target = root;
+                }
+                long now = SystemClock.uptimeMillis();
+                target.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK, 0));
+                target.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK, 0));
                 break;
+            }
+            case "enter": {
+                // the keyboard's action key: the field's action, or next/done as the keyboard shows for none
+                View v = view(line.substring(5).trim());
+                if (!(v instanceof TextView)) {
+                    System.out.println("! no such text field");
+                    break;
+                }
+                int action = ((TextView) v).getImeOptions() & EditorInfo.IME_MASK_ACTION;
+                if (action == EditorInfo.IME_ACTION_UNSPECIFIED) {
+                    action = v.focusSearch(View.FOCUS_FORWARD) != null ? EditorInfo.IME_ACTION_NEXT : EditorInfo.IME_ACTION_DONE;
+                }
+                ((TextView) v).onEditorAction(action);
+                break;
+            }
             case "wait":
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(w[1])));
                 break;
@@ -177,7 +205,7 @@ public class StartApp {
             case "quit":
                 return false;
             default:
-                System.out.println("! actions: tap, type, back, wait, start, requests, shot, quit");
+                System.out.println("! actions: tap, type, enter, back, wait, start, requests, shot, quit");
         }
         return true;
     }
@@ -303,8 +331,55 @@ public class StartApp {
         return roots;
     }
 
+    /**
+     * Taps the view with this id, text or hint (its clickable ancestor; an item of a list or popup list through its
+     * list), or "list#N": the Nth row of that list.
+     */
+    void tap(String key) {
+        Matcher row = Pattern.compile("(.+)#(\\d+)").matcher(key);
+        View list = row.matches() ? view(row.group(1)) : null;
+        boolean isList = list instanceof RecyclerView || list instanceof AdapterView;
+        View v = isList ? row(list, Integer.parseInt(row.group(2)) - 1) : view(key);
+        if (v == null) {
+            System.out.println(isList ? "! no such row" : "! no such view");
+            return;
+        }
+        View c = v;
+        while (!c.isClickable() && !(v instanceof EditText) && c.getParent() instanceof View) {
+            if (c.getParent() instanceof AbsListView) {
+                AbsListView l = (AbsListView) c.getParent();
+                int at = l.getPositionForView(c);
+                l.performItemClick(c, at, l.getItemIdAtPosition(at));
+                return;
+            }
+            c = (View) c.getParent();
+        }
+        c.performClick();
+    }
+
+    /** The row at this place of a list, scrolled into view. */
+    View row(View list, int at) {
+        if (list instanceof RecyclerView) {
+            RecyclerView r = (RecyclerView) list;
+            if (at < 0 || r.getAdapter() == null || at >= r.getAdapter().getItemCount()) return null;
+            if (r.findViewHolderForAdapterPosition(at) == null) {
+                r.scrollToPosition(at);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            }
+            RecyclerView.ViewHolder h = r.findViewHolderForAdapterPosition(at);
+            return h == null ? null : h.itemView;
+        }
+        AdapterView<?> a = (AdapterView<?>) list;
+        if (at < 0 || at >= a.getCount()) return null;
+        if (at < a.getFirstVisiblePosition() || at > a.getLastVisiblePosition()) {
+            a.setSelection(at);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        return a.getChildAt(at - a.getFirstVisiblePosition());
+    }
+
     /** The view with this id, text or hint, windows on top first; "key@N" is the Nth such view. */
-    View find(String key) {
+    View view(String key) {
         int n = 1;
         int at = key.lastIndexOf('@');
         if (at > 0 && key.substring(at + 1).matches("\\d+")) {
@@ -314,8 +389,12 @@ public class StartApp {
         List<View> found = new ArrayList<>();
         List<View> roots = windows();
         for (int i = roots.size() - 1; i >= 0; i--) find(roots.get(i), key, found);
-        if (found.size() < n) return null;
-        View v = found.get(n - 1);
+        return found.size() < n ? null : found.get(n - 1);
+    }
+
+    /** The view with this id, text or hint, or its clickable ancestor. */
+    View find(String key) {
+        View v = view(key);
         View c = v;
         while (c != null && !c.isClickable() && c.getParent() instanceof View) c = (View) c.getParent();
         return v instanceof EditText || c == null ? v : c;
