@@ -354,7 +354,8 @@ public class StartApp {
             }
             c = (View) c.getParent();
         }
-        c.performClick();
+        if (c.isEnabled()) c.performClick();
+        else System.out.println("! not enabled"); // a touch on a disabled view clicks nothing
     }
 
     /** The row at this place of a list, scrolled into view. */
