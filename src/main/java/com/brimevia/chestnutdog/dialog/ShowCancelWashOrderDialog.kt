@@ -1,6 +1,7 @@
 package com.brimevia.chestnutdog.dialog
 
 import android.content.Context
+import android.text.Html
 import android.widget.EditText
 import android.widget.TextView
 import com.brimevia.chestnutdog.R
@@ -19,7 +20,7 @@ class ShowCancelWashOrderDialog(ctx: Context, private val function: (String) -> 
     }
 
     fun setMsg(msg: String, titles: String = "提示"): ShowCancelWashOrderDialog {
-        contentView.findViewById<TextView>(R.id.content).text = msg
+        contentView.findViewById<TextView>(R.id.content).text = Html.fromHtml(msg)
         contentView.findViewById<TextView>(R.id.title).text = titles
         contentView.findViewById<TextView>(R.id.cancel).setClick {
             dismiss()

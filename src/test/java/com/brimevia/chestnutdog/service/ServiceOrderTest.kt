@@ -53,6 +53,16 @@ class ServiceOrderTest : AppTest() {
         assertTrue(sent, sent.contains("\"id\":\"w1\""))
     }
 
+    /** Job 96: the cancel dialog shows the appointment number as text, not as markup. */
+    @Test
+    fun cancelAppointmentShowsNumber() {
+        save("PERMISSION_GROUP", arrayListOf("1716294900067069955"))
+        answerData("GET", "mall-service-web/shop/washProtectOrder/getWashProtectOrderById/w1",
+            """{"id":"w1","status":1,"reservationNumber":"R002","detailList":[]}""")
+        launch(WashReservationOrderDetailsActivity::class.java, "id" to "w1").tap("cancel")
+        assertTrue(popup().texts().toString(), "是否取消预约号：R002 的预约？" in popup().texts())
+    }
+
     /** Job 97: the grooming care log loads the order and its saved logs. */
     @Test
     fun groomingCareLog() {
