@@ -1,12 +1,14 @@
 package com.brimevia.chestnutdog.living
 
 import com.brimevia.chestnutdog.AppTest
+import com.brimevia.chestnutdog.module.client.clientmembercard.activity.ChoseMemberGoodsActivity
 import com.brimevia.chestnutdog.module.living.activity.HealthRecordsActivity
 import com.brimevia.chestnutdog.module.living.activity.LivingListActivity
 import com.brimevia.chestnutdog.module.living.activity.PetCategoryActivity
 import com.brimevia.chestnutdog.module.living.activity.PetDetailsActivity
 import com.brimevia.chestnutdog.module.living.activity.RelevancyMealActivity
 import com.brimevia.chestnutdog.module.living.activity.SaleLivingPetActivity
+import com.google.android.material.tabs.TabLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -58,6 +60,18 @@ class LivingTest : AppTest() {
         launch(HealthRecordsActivity::class.java, "id" to "p1")
         assertEquals(1, requests("POST", "mall-service-web/shop/pet/getShopPetById/p1").size)
         assertTrue(shownTexts().toString(), shownTexts().containsAll(listOf("驱虫", "疫苗", "2条")))
+    }
+
+    /** Job 102: the goods/service picker's 服务 and 活体 tabs list their rows. */
+    @Test
+    fun pickerListsServicesAndPets() {
+        answerData("POST", "mall-service-web/shop/serve/findShopServeSpecPageV2", """{"totalPage":1,"data":[{"id":"s1","name":"精致洗护"}]}""")
+        answerData("POST", "mall-service-web/shop/pet/findShopPetPage", """{"totalPage":1,"data":[{"id":"p1","petName":"柯基"}]}""")
+        val tabs = launch(ChoseMemberGoodsActivity::class.java).view("tab_layout") as TabLayout
+        tabs.getTabAt(1)!!.select()
+        assertTrue(shownTexts().toString(), "精致洗护" in shownTexts())
+        tabs.getTabAt(3)!!.select()
+        assertTrue(shownTexts().toString(), "柯基" in shownTexts())
     }
 
     /** Job 103: installment products offered for linking to a pet. */
