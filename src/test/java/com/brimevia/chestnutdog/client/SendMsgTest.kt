@@ -49,6 +49,20 @@ class SendMsgTest : AppTest() {
         }
     }
 
+    /** Job 72: a campaign's failed sends list their recipients; 全部重发 resends them. */
+    @Test
+    fun job72_failedRecipientsAndResendAll() {
+        answerData("POST", "mall-user-web/user/messageModel/sendDetail",
+            """{"list":[{"id":"11","userName":"张三","sendState":2},{"id":"12","userName":"李四","sendState":2}]}""")
+        campaigns().rowView("recycler", 0, "error_tv").performClick()
+        assertTrue(shownTexts().toString(), shownTexts().containsAll(listOf("张三", "李四", "重新发送")))
+        popup().view("all_send").performClick()
+        settle()
+        popup().view("determine").performClick()
+        settle()
+        assertEquals("[11,12]", requests("POST", "mall-user-web/user/messageModel/batchSendAgain").single().body)
+    }
+
     @Test
     fun lowQuotaOffersToBuySms() {
         answerData("GET", "mall-user-web/user/messageModel/checkReminder", "0")
