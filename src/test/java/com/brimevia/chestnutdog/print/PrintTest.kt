@@ -253,6 +253,15 @@ class PrintTest : AppTest() {
         assertTrue(printedText().contains("名称：猫砂") && printedText().contains("￥35.00"))
     }
 
+    /** Job 109: the title bar's 打开蓝牙设置 opens the phone's Bluetooth settings. */
+    @Test
+    fun openBluetoothSettings() {
+        pairedPrinter()
+        val a = openWith(BtListActivity::class.java, "type" to 4, "rechargeCode" to "R9")
+        a.view("right_tv").performClick()
+        assertEquals(android.provider.Settings.ACTION_BLUETOOTH_SETTINGS, a.started()?.action)
+    }
+
     /** Printing before a printer is connected prints nothing and asks to connect. */
     @Test
     fun printNeedsConnection() {

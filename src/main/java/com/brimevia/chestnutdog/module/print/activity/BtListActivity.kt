@@ -95,7 +95,7 @@ class BtListActivity : DataBindingActivity<BtListModel>() {
         findViewById<TextView>(R.id.right_tv).text = "打开蓝牙设置"
         findViewById<TextView>(R.id.right_tv).show()
         findViewById<TextView>(R.id.right_tv).setClick {
-            Logger.e("2222-------")
+            startActivity(Intent(Settings.ACTION_BLUETOOTH_SETTINGS))
         }
         findViewById<RecyclerView>(R.id.recycler).layoutManager = LinearLayoutManager(this)
         findViewById<RecyclerView>(R.id.recycler).adapter = adapter
