@@ -46,6 +46,20 @@ class ClientTagTest : AppTest() {
         assertEquals("t1", query.getString("tagId"))
     }
 
+    /** Job 61: 给积分 on a tag's client row grants the points to that client. */
+    @Test
+    fun givePointsFromTagList() {
+        answerData("POST", "mall-user-web/user/shopUser/userInfoList", """{"hasNextPage":false,"list":[{"id":"u1","username":"张三"}]}""")
+        val act = launch(TabClientListActivity::class.java, "title" to "VIP", "tagId" to "t1")
+        act.rowView("recycler", 0, "medical_record").performClick()
+        settle()
+        (popup().view("point_num") as android.widget.TextView).text = "50"
+        popup().view("determine").performClick()
+        settle()
+        val body = requests("POST", "mall-user-web/integral/pointsDistribution").single().body
+        assertTrue(body, body.contains("\"userIds\":[\"u1\"]") && body.contains("\"integral\":\"50\""))
+    }
+
     @Test
     fun newTagNeedsPermission() {
         answerData("POST", tags, """{"hasNextPage":false,"list":[]}""")

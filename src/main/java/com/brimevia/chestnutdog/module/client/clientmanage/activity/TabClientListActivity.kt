@@ -77,8 +77,10 @@ class TabClientListActivity : DataBindingActivity<TabClientListModel>() {
                     }
                 }
                 R.id.medical_record -> {
-                    toast("--------")
-                    GivePointDialog(this).setData().setPopupGravity(Gravity.BOTTOM)
+                    GivePointDialog(this) { number, remark ->
+                        showWaitDialog()
+                        model.pointsDistribution(arrayListOf(data.id), number, remark)
+                    }.setData().setPopupGravity(Gravity.BOTTOM)
                         .showPopupWindow()
                 }
                 R.id.client_visit_records -> {
@@ -94,6 +96,11 @@ class TabClientListActivity : DataBindingActivity<TabClientListModel>() {
             toast("删除成功")
             // Going back to page 1 makes initAdapterData replace the list rather than append to it
             // after the delete.
+            model.page = 1
+            model.getData()
+        }
+        model.pointsDistributionState.observe(this) {
+            toast("操作成功")
             model.page = 1
             model.getData()
         }
