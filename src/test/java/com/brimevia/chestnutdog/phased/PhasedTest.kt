@@ -1,13 +1,19 @@
 package com.brimevia.chestnutdog.phased
 
+import android.app.Activity
+import android.content.Intent
+import androidx.recyclerview.widget.RecyclerView
 import com.brimevia.chestnutdog.AppTest
 import com.brimevia.chestnutdog.base.app.App
+import com.brimevia.chestnutdog.find
+import com.brimevia.chestnutdog.lastPopup
 import com.brimevia.chestnutdog.module.phased.activity.AddRechargePlanActivity
 import com.brimevia.chestnutdog.module.phased.activity.PhasedActivity
 import com.brimevia.chestnutdog.module.phased.activity.PhasedOrderDetailsActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 
 class PhasedTest : AppTest() {
 
@@ -56,5 +62,30 @@ class PhasedTest : AppTest() {
         assertTrue(shownTexts().toString(), shownTexts().containsAll(listOf("王五", "6期", "赵六")))
         launch(AddRechargePlanActivity::class.java, "id" to "t1")
         assertTrue(server.requests().any { it.path.endsWith("getInstallmentTopUpPlanById/t1") })
+    }
+
+    /** Job 107: a new plan takes its order, member, card and period from the pickers; 确定 saves it and closes. */
+    @Test
+    fun newTopUpPlan() {
+        val a = launch(AddRechargePlanActivity::class.java)
+        assertEquals("新增充值计划", a.text("title_tv"))
+        fun pick(id: String, picker: String, result: Intent) {
+            a.tap(id)
+            val started = a.started()!!
+            assertEquals(picker, started.component!!.shortClassName.substringAfterLast('.'))
+            shadowOf(a).receiveResult(started, Activity.RESULT_OK, result)
+            settle()
+        }
+        pick("item_tv", "ChosePlanOrderActivity", Intent().putExtra("isChose", true).putExtra("bean", """{"id":"o1","orderCode":"P1"}"""))
+        pick("member_tv", "ChoseMember2Activity", Intent().putExtra("customerId", "c1").putExtra("customerName", "李四"))
+        pick("recharge_card", "ManageMemberCardListActivity", Intent().putExtra("cardId", "k2").putExtra("cardName", "钻石卡"))
+        a.tap("period_type_tv")
+        (lastPopup()!!.find("recycler") as RecyclerView).findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        assertEquals("周", a.text("period_type_tv"))
+        a.tap("determine")
+        val body = requests("POST", "mall-service-web/installment/saveOrUpdateTopUpPlan").single().body
+        listOf(""""orderId":"o1"""", """"customerId":"c1"""", """"cardId":"k2"""", """"periodType":"week"""")
+            .forEach { assertTrue(body, body.contains(it)) }
+        assertTrue(a.isFinishing)
     }
 }

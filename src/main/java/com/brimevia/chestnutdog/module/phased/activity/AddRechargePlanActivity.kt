@@ -2,15 +2,23 @@ package com.brimevia.chestnutdog.module.phased.activity
 
 import android.app.Activity
 import android.content.Intent
+import android.view.Gravity
 import android.widget.TextView
+import com.alibaba.fastjson.JSON
 import com.brimevia.chestnutdog.R
 import com.brimevia.chestnutdog.base.ui.DataBindingActivity
+import com.brimevia.chestnutdog.dialog.BottomListDialog
+import com.brimevia.chestnutdog.module.client.clientmembercard.activity.ManageMemberCardListActivity
 import com.brimevia.chestnutdog.module.phased.bean.PlanOrderListBean
 import com.brimevia.chestnutdog.module.phased.model.AddRechargePlanModel
+import com.brimevia.chestnutdog.module.servicemanage.activity.ChoseMember2Activity
 import com.brimevia.chestnutdog.utils.getBool
 import com.brimevia.chestnutdog.utils.getObject
 import com.brimevia.chestnutdog.utils.getString
+import com.brimevia.chestnutdog.utils.mStartActivityForResult
 import com.brimevia.chestnutdog.utils.setClick
+import com.brimevia.chestnutdog.utils.show
+import com.brimevia.chestnutdog.utils.toast
 import java.util.Calendar
 
 /**
@@ -42,7 +50,9 @@ class AddRechargePlanActivity :
         if (model.id.isNotEmpty()) {
             findViewById<TextView>(R.id.title_tv).text = "查看充值计划"
         } else {
-            findViewById<TextView>(R.id.title_tv).text = "查看充值计划"
+            findViewById<TextView>(R.id.title_tv).text = "新增充值计划"
+            findViewById<TextView>(R.id.determine).show()
+            findViewById<TextView>(R.id.cancel).show()
         }
 
     }
@@ -50,12 +60,30 @@ class AddRechargePlanActivity :
     override fun initListeners() {
         super.initListeners()
         findViewById<TextView>(R.id.item_tv).setClick {
+            mStartActivityForResult(ChosePlanOrderActivity::class.java, CHOSE_ORDER, "code" to model.orderCode)
         }
         findViewById<TextView>(R.id.recharge_card).setClick {
+            mStartActivityForResult(ManageMemberCardListActivity::class.java, RECHARGE_CARD,
+                "isPhased" to true, "cardId" to (model.bean.value?.data?.cardId ?: ""))
         }
         findViewById<TextView>(R.id.member_tv).setClick {
+            mStartActivityForResult(ChoseMember2Activity::class.java, CHOSE_MEMBER)
         }
         findViewById<TextView>(R.id.period_type_tv).setClick {
+            BottomListDialog(this, PeriodTypeSetter(this)).setData(arrayListOf("月", "周"))
+                .setPopupGravity(Gravity.BOTTOM).showPopupWindow()
+        }
+        findViewById<TextView>(R.id.determine).setClick {
+            // The plan bean uses the lowercase period codes "months" and "week".
+            when (findViewById<TextView>(R.id.period_type_tv).text.toString()) {
+                "月" -> model.bean.value?.data?.periodType = "months"
+                "周" -> model.bean.value?.data?.periodType = "week"
+            }
+            showWaitDialog()
+            model.saveOrUpdateTopUpPlan(JSON.toJSONString(model.bean.value?.data))
+        }
+        findViewById<TextView>(R.id.cancel).setClick {
+            finish()
         }
     }
 
@@ -81,6 +109,10 @@ class AddRechargePlanActivity :
         }
         model.cards.observe(this) {
             isMenmber()
+        }
+        model.state.observe(this) {
+            toast("操作成功")
+            finish()
         }
         model.orderBean.observe(this) {
             if (it?.data != null) {

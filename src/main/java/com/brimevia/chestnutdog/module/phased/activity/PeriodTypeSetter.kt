@@ -4,7 +4,7 @@ import android.widget.TextView
 import com.brimevia.chestnutdog.R
 
 // Shows the picked period type on the activity
-private class PeriodTypeSetter(private val activity: AddRechargePlanActivity) : (Int, String) -> Unit {
+class PeriodTypeSetter(private val activity: AddRechargePlanActivity) : (Int, String) -> Unit {
     /**
      * The index is ignored. Only the picked text is shown.
      */
