@@ -9,7 +9,14 @@ import com.brimevia.chestnutdog.cashier.shows
 import com.brimevia.chestnutdog.cashier.tapInDialog
 import com.brimevia.chestnutdog.module.order.activity.OrderActivity
 import com.brimevia.chestnutdog.utils.save
+import androidx.recyclerview.widget.RecyclerView
+import com.brimevia.chestnutdog.find
+import com.brimevia.chestnutdog.module.order.fragment.DropshippingListFragment
+import com.brimevia.chestnutdog.module.order.fragment.DropshippingOrderFragment
+import com.brimevia.chestnutdog.rows
+import com.google.android.material.tabs.TabLayout
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
@@ -66,5 +73,23 @@ class DropshipOrderTest : AppTest() {
         settle()
         assertEquals("暂无支付权限", lastToast())
         assertTrue(requests("POST", codePath).isEmpty())
+    }
+
+    /** 批量支付 marks every row on 待门店支付 for choosing; 取消 leaves none chosen and brings back the row's pay buttons. */
+    @Test
+    fun batchPayMarksAndCancelClears() {
+        save("PERMISSION_GROUP", arrayListOf("1740245253631086593"))
+        val fm = openDropship().supportFragmentManager
+        (fm.fragments.first { it is DropshippingOrderFragment }.requireView().find("tab_layout") as TabLayout)
+            .getTabAt(1)!!.select(); settle() // 待门店支付
+        val page = fm.fragments.filterIsInstance<DropshippingListFragment>()
+            .first { it.arguments?.getInt("orderState") == 17 }.requireView()
+        fun row() = (page.find("recycler") as RecyclerView).rows()[0]
+        page.find("batch").performClick(); settle()
+        assertTrue(row().find("item_drop_img").isShown)
+        row().performClick(); settle()
+        page.find("bottom").find("cancel").performClick(); settle()
+        assertFalse(row().find("item_drop_img").isShown)
+        assertTrue(row().find("wait_pay").isShown)
     }
 }

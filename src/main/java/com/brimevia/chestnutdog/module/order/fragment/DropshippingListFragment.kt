@@ -395,7 +395,7 @@ class DropshippingListFragment : DataBindingFragment<DropshippingListModel>() {
         model.toPay.observe(this@DropshippingListFragment) {
             // Checkbox mode is passed to the adapter only on the waitStorePay tab.
             if (orderStatus == orderState.waitStorePay) {
-                adapter.chosePay = it
+                adapter.setPay(it)
             }
         }
 
