@@ -1,7 +1,9 @@
 package com.brimevia.chestnutdog.stock
 
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 import com.brimevia.chestnutdog.AppTest
+import com.brimevia.chestnutdog.cashier.tapText
 import com.brimevia.chestnutdog.find
 import com.brimevia.chestnutdog.lastPopup
 import com.brimevia.chestnutdog.rows
@@ -55,5 +57,12 @@ class SyncPmTest : AppTest() {
         assertTrue(requests("POST", "mall-stock-web/pm/order/batchDeleteByOrderCode").isEmpty())
         a.tap("six")
         assertEquals("2", requests("GET", pagePath).last { it.param("isSync") == "false" }.param("timeType"))
+    }
+
+    @Test
+    fun syncedTabTurnsThePage() {
+        val a = open()
+        tapText("已同步")
+        assertEquals(1, (a.view("view_pager") as ViewPager2).currentItem)
     }
 }

@@ -46,7 +46,7 @@ class SyncPmActivity : DataBindingActivity<SyncPmOrderActModel>() {
                 // Keeps the selected tab in toIndex and moves the pager to match it.
                 setOnSelectIndexChange { _, selectIndexList, reselect, fromUser ->
                     toIndex = selectIndexList.first()
-                    findViewById<ViewPager2>(R.id.view_pager).setCurrentItem(toIndex)
+                    this@SyncPmActivity.findViewById<ViewPager2>(R.id.view_pager).setCurrentItem(toIndex)
                 }
             }
         }
