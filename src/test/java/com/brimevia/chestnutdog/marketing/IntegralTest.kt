@@ -83,6 +83,18 @@ class IntegralTest : AppTest() {
         assertTrue(requests("PUT", "mall-user-web/integral/updatePointsRule").isEmpty())
     }
 
+    @Test
+    fun pointsRuleTakesBlankAmounts() {
+        signIn("1768897273096429569")
+        answerData("GET", "mall-user-web/integral/pointsRuleDetails", rule)
+        val act = launch(IntegralRuleActivity::class.java)
+        act.tap("threshold_amount_tv"); confirm(); settle()
+        act.tap("discount_amount_tv"); confirm(); settle()
+        act.tap("save")
+        val sent = requests("PUT", "mall-user-web/integral/updatePointsRule").single().json()
+        assertEquals(0.0, sent.getDoubleValue("thresholdAmount"), 0.0); assertEquals(0.0, sent.getDoubleValue("discountAmount"), 0.0)
+    }
+
     private val catalogue = """{"list":[
         {"id":"e1","skuSn":"SN1","goodsName":"Bone","exchangePrice":30,"remainingNum":5,"exchangeType":3,"isSale":0},
         {"id":"e2","skuSn":"SN2","goodsName":"Bath","exchangePrice":80,"remainingNum":1,"exchangeType":1,"isSale":1}]}"""

@@ -13,6 +13,7 @@ import com.brimevia.chestnutdog.module.client.clientmembercard.activity.ChoseMem
 import com.brimevia.chestnutdog.module.integral.model.IntegralRuleModel
 import com.brimevia.chestnutdog.utils.hadPermission
 import com.brimevia.chestnutdog.utils.mStartActivityForResult
+import com.brimevia.chestnutdog.utils.safeToDouble
 import com.brimevia.chestnutdog.utils.setClick
 import com.brimevia.chestnutdog.utils.showEditDialog
 import com.brimevia.chestnutdog.utils.toast
@@ -141,13 +142,13 @@ class IntegralRuleActivity : DataBindingActivity<IntegralRuleModel>() {
         }
         findViewById<TextView>(R.id.threshold_amount_tv).setClick {
             showEditDialog("请输入单笔最低金额", "单笔最低金额", 2, true) { it ->
-                model.bean.value?.data?.thresholdAmount = it.toDouble()
+                model.bean.value?.data?.thresholdAmount = it.safeToDouble()
                 findViewById<TextView>(R.id.threshold_amount_tv).text = it
             }
         }
         findViewById<TextView>(R.id.discount_amount_tv).setClick {
             showEditDialog("请输入单笔最多抵扣金额", "单笔最多抵扣金额", 2, true) { it ->
-                model.bean.value?.data?.discountAmount = it.toDouble()
+                model.bean.value?.data?.discountAmount = it.safeToDouble()
                 findViewById<TextView>(R.id.discount_amount_tv).text = it
             }
         }
