@@ -1,6 +1,7 @@
 package com.brimevia.chestnutdog.marketing
 
 import com.brimevia.chestnutdog.find
+import com.brimevia.chestnutdog.lastPopup
 import com.brimevia.chestnutdog.rows
 import androidx.recyclerview.widget.RecyclerView
 import com.brimevia.chestnutdog.AppTest
@@ -88,7 +89,7 @@ class PromotionOnlineTest : AppTest() {
             "petCode":"","shopSkuList":[{"skuSn":"SN1","id":"k1"},{"skuSn":"SN2","id":"k2"}]}""")
         val act = launchWith(StoreDiscountEditOrAddOnlineActivity::class.java, "id" to "d1")
         assertEquals("常规折扣", act.text("chose_type"))
-        assertEquals("85.0", act.text("chose_discount"))
+        assertEquals("8.5", act.text("chose_discount"))
         act.tap("save")
         assertEquals("k2,k1", requests("DELETE", "mall-activity-web/activity/promoteSku").single().body)
         val body = requests("POST", "$list/newpromoteskudiscount").single().json()
@@ -96,6 +97,24 @@ class PromotionOnlineTest : AppTest() {
         assertEquals("2030-02-10 23:59:59", body["endTime"]); assertEquals(1, body["sendObj"])
         assertEquals(listOf("SN1", "SN2"), body.getJSONArray("skuList").map { (it as Map<*, *>)["skuSn"] })
         assertTrue(act.isFinishing)
+    }
+
+    @Test
+    fun onlineDiscountForChosenCardsAt9() {
+        signIn()
+        answerData("POST", "mall-user-web/user/memberCard/memberCardInfo", """{"list":[{"id":"c1","cardName":"Gold"}]}""")
+        val act = launchWith(StoreDiscountEditOrAddOnlineActivity::class.java)
+        act.tap("chose_user_type")
+        (lastPopup()!!.find("recycler") as RecyclerView).rows()[1].performClick(); settle()
+        assertEquals("部分会员", act.text("chose_user_type"))
+        act.tap("chose_member")
+        (lastPopup()!!.find("recycler") as RecyclerView).rows()[1].performClick(); confirm()
+        act.tap("chose_discount"); confirm()
+        act.model.activityName.value = "X"; act.model.startTime.value = "2030-01-01"; act.model.endTime.value = "2030-01-02"
+        act.model.goodsIds = "SN1"
+        act.tap("save")
+        val body = requests("POST", "$list/newpromoteskudiscount").single().json()
+        assertEquals("c1", body["shopDetileIds"]); assertEquals("0.9", body["discount"]); assertEquals(2, body["sendObj"])
     }
 
     @Test

@@ -419,8 +419,9 @@ class StoreDiscountEditOrAddOnlineActivity : DataBindingActivity<StoreDiscountEd
      */
     val userTypeDialog: BasePopupWindow by lazy {
         BottomListDialog(this) { _, name ->
+            model.userType.value = name
             if (name == "全部会员") {
-                // The member-type choice only sets isAllUser; picking cards is done separately.
+                // Picking cards is done separately.
                 model.isAllUser.value = true
             } else if (name == "部分会员") {
                 model.isAllUser.value = false
@@ -513,9 +514,9 @@ class StoreDiscountEditOrAddOnlineActivity : DataBindingActivity<StoreDiscountEd
                 model.petIds = data.petCode.toString()
                 when (model.type.value) {
                     1 -> {
-                        // A regular discount arrives as a fraction and is shown scaled by 100, so
-                        // a server value of 0.9 is shown as 90.0.
-                        findViewById<TextView>(R.id.chose_discount).text = data.discount?.safeToDouble()?.times(100).toString()
+                        // A regular discount arrives as a fraction and is shown scaled by 10, so
+                        // a server value of 0.9 is shown as 9.0.
+                        findViewById<TextView>(R.id.chose_discount).text = data.discount?.safeToDouble()?.times(10).toString()
                     }
                     2 -> {
                         mulitList = arrayListOf()

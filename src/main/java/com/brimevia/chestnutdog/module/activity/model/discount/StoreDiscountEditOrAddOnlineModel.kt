@@ -168,12 +168,12 @@ class StoreDiscountEditOrAddOnlineModel :ApiModel<ActivityApi>(){
         bean.startTime = startTime.value.toString().getFormattedStartTimeOnline()
         bean.endTime = endTime.value.toString().getFormattedEndTime()
         if(bean.type == 6){
-            // Only type 6 sends a rate, converting a percent to a fraction: "85" becomes "0.85".
-            bean.discount = (discount.safeToDouble() / 100).toString()
+            // Only type 6 sends a rate, converting the picked 折 to a fraction: "8.5" becomes "0.85".
+            bean.discount = (discount.safeToDouble() / 10).toString()
         }else{
             bean.discount = ""
         }
-        cardIdsArr.forEach {
+        cardIds.split(",").forEach {
             if(it.isNotEmpty()){
                 // Blank card ids are skipped, so ["a", "", "b"] joins to "a,b" with no stray
                 // commas.
