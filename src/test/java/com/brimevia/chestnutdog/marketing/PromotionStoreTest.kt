@@ -147,6 +147,7 @@ class PromotionStoreTest : AppTest() {
         assertEquals(2, act.model.type.value)
         act.tap("save")
         val body = saved()
+        assertEquals("d1", body["id"])
         assertEquals(3, body["activityType"]); assertEquals(1, body["discountType"]); assertEquals("Pd1", body["activityName"])
         val rules = body.getJSONArray("discountDetail")
         assertEquals(listOf("1", "2"), (0 until rules.size).map { rules.getJSONObject(it).getString("discountNum") })

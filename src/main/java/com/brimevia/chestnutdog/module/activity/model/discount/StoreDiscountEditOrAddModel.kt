@@ -111,8 +111,8 @@ class StoreDiscountEditOrAddModel : ApiModel<ActivityApi>() {
         val bean = SaveActivityBean()
         bean.activityName = activityName.value.toString()
         bean.activityType = 3
-        // The id is sent only when copying; otherwise it stays an empty string.
-        if (isCopy) {
+        // The id is sent only when editing; a copy keeps an empty id and saves as a new activity.
+        if (!isCopy) {
             bean.id = id
         }
         bean.personnelTypeValue = cardIdsArr
