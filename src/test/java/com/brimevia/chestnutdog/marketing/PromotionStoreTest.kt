@@ -241,6 +241,15 @@ class PromotionStoreTest : AppTest() {
     }
 
     @Test
+    fun inStoreOrderGiftTakesAStartDateFirst() {
+        signIn()
+        val act = launchWith(StoreOrderFullGiftEditOrAddActivity::class.java)
+        act.tap("start_time")
+        listOf("start", "end", "determine").forEach { lastPopup()!!.find(it).performClick() }
+        assertTrue(act.model.startTime.value!!.isNotEmpty())
+    }
+
+    @Test
     fun job88_editInStoreOrderTieredSaving() {
         signIn()
         details("t1", """"activityType":8,"scope":0,"preferentialStackingType":"1","thresholdAmount":"","preferentialAmount":"",

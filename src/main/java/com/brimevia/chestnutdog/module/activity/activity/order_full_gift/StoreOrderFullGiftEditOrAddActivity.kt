@@ -156,7 +156,7 @@ class StoreOrderFullGiftEditOrAddActivity :
                         return@ChoseDateNowLaterDialog
                     }
                 } else {
-                    if (getDateTime2(data).after(getDateTime2(model.endTime.value as String?))) {
+                    if (!model.endTime.value.isNullOrEmpty() && getDateTime2(data).after(getDateTime2(model.endTime.value as String?))) {
                         toast(this@StoreOrderFullGiftEditOrAddActivity, "开始时间不可晚于结束时间")
                         return@ChoseDateNowLaterDialog
                     }
