@@ -147,6 +147,7 @@ class PromotionStoreTest : AppTest() {
         assertEquals(2, act.model.type.value)
         act.tap("save")
         val body = saved()
+        assertEquals("d1", body["id"])
         assertEquals(3, body["activityType"]); assertEquals(1, body["discountType"]); assertEquals("Pd1", body["activityName"])
         val rules = body.getJSONArray("discountDetail")
         assertEquals(listOf("1", "2"), (0 until rules.size).map { rules.getJSONObject(it).getString("discountNum") })
@@ -237,6 +238,15 @@ class PromotionStoreTest : AppTest() {
         val gift = body.getJSONArray("activityDetailList").getJSONObject(0)
         assertEquals("G1", gift["skuSn"]); assertEquals(1, gift["giveNum"]); assertEquals(true, gift["isGift"])
         assertTrue(act.isFinishing)
+    }
+
+    @Test
+    fun inStoreOrderGiftTakesAStartDateFirst() {
+        signIn()
+        val act = launchWith(StoreOrderFullGiftEditOrAddActivity::class.java)
+        act.tap("start_time")
+        listOf("start", "end", "determine").forEach { lastPopup()!!.find(it).performClick() }
+        assertTrue(act.model.startTime.value!!.isNotEmpty())
     }
 
     @Test
