@@ -10,6 +10,8 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.alibaba.fastjson.JSON
 import com.google.android.material.tabs.TabLayout
 import com.brimevia.chestnutdog.AppTest
+import com.brimevia.chestnutdog.find
+import com.brimevia.chestnutdog.rows
 import com.brimevia.chestnutdog.base.app.App
 import com.brimevia.chestnutdog.module.reports.assetreporting.activity.AssetReportingActivity
 import com.brimevia.chestnutdog.module.reports.businessanalysis.activity.BusinessAnalysisActivity
@@ -121,6 +123,18 @@ class ReportsTest : AppTest() {
         a.tap("year")
         assertEquals("5", sent("POST", "${sheet}businessStatementSheet/revenueOverview").last().getString("timeType"))
         assertEquals(getYearFirst(), a.text("start_time_tv"))
+    }
+
+    /** Job 112: the chart legend lays out every entry side by side, not only the first. */
+    @Test
+    fun chartLegendShowsEveryEntry() {
+        answerData("POST", "${sheet}businessStatementSheet/revenueOverview",
+            """{"commodityRevenue":1000.0,"actualRevenueLiving":300.0,"membershipCard":200.0,"incomeSummarySheet":[]}""")
+        val a = launch(RevenueOverviewActivity::class.java)
+        val legend = a.view("chart_recycler") as RecyclerView
+        val rows = legend.rows()
+        assertEquals(listOf("商品营收", "活体营收", "服务营收"), rows.map { (it.find("tv_name") as TextView).text.toString() })
+        assertTrue(rows.all { it.width > 0 && it.right <= legend.width })
     }
 
     /** Job 113: goods and orders: the order report follows the chosen range. */
