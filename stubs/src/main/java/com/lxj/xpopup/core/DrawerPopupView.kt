@@ -1,7 +1,7 @@
-// Stand-in for XPopup (not served here): a side drawer shown over the activity's content on a dim
-// backdrop. The subclass gives the drawer's layout (getImplLayoutId) and sets it up in onCreate,
-// called once, on the first show. A tap on the backdrop or Back dismisses it. It is the
-// LifecycleOwner of its observers: resumed while shown, destroyed on dismiss.
+// Stand-in for XPopup (not served here): a side drawer, four fifths of the screen wide, shown over
+// the activity's content on a dim backdrop. The subclass gives the drawer's layout (getImplLayoutId)
+// and sets it up in onCreate, called once, on the first show. A tap on the backdrop or Back dismisses
+// it. It is the LifecycleOwner of its observers: resumed while shown, destroyed on dismiss.
 package com.lxj.xpopup.core
 
 import android.app.Activity
@@ -47,7 +47,9 @@ abstract class DrawerPopupView(context: Context) : FrameLayout(context), Lifecyc
             val drawer = FrameLayout(context).apply { isClickable = true }
             LayoutInflater.from(context).inflate(getImplLayoutId(), drawer, true)
             val gravity = if (popupPosition == PopupPosition.Right) Gravity.END else Gravity.START
-            addView(drawer, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT, gravity))
+            // Most of the screen's width (the drawer's layout is match_parent); the rest shows the backdrop.
+            val width = (resources.displayMetrics.widthPixels * 0.8f).toInt()
+            addView(drawer, LayoutParams(width, LayoutParams.MATCH_PARENT, gravity))
             registry.currentState = Lifecycle.State.CREATED
             onCreate()
         }
