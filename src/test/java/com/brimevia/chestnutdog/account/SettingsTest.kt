@@ -47,6 +47,23 @@ class SettingsTest : AccountTest() {
         assertEquals(1, set.getIntExtra("isManage", 0))
     }
 
+    /** A shop name too long for the row gives way: the edition badge beside it keeps its room. */
+    @Test
+    fun expiredAccountScreenWithALongShopName() {
+        App.instance.accountType.value = "1"
+        // Long enough to overflow the row however the test's text measures.
+        val long = "栗子宠物生活馆".repeat(60)
+        answerData("GET", "mall-oauth/basic/shop-staff", """{"name":"$long","account":"13800000000"}""")
+        val a = launch(ExpirationActivity::class.java)
+        advance(100)
+        settle()
+        val name = a.view("name") as android.widget.TextView
+        val badge = a.view("account_type")
+        val seen = android.graphics.Rect()
+        assertTrue(badge.width > 0 && badge.getGlobalVisibleRect(seen) && seen.width() == badge.width)
+        assertTrue(name.right <= badge.left)
+    }
+
     @Test
     fun job9_appSettingsAndLogOut() {
         saveToken("t", "1")

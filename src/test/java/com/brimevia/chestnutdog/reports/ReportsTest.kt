@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.alibaba.fastjson.JSON
 import com.google.android.material.tabs.TabLayout
+import com.lxj.xpopup.core.DrawerPopupView
 import com.brimevia.chestnutdog.AppTest
 import com.brimevia.chestnutdog.base.app.App
 import com.brimevia.chestnutdog.module.reports.assetreporting.activity.AssetReportingActivity
@@ -160,6 +161,17 @@ class ReportsTest : AppTest() {
         a.tap("query_goods")
         assertEquals("暂无查看利润权限", toast())
         assertEquals(null, a.started())
+    }
+
+    /** The goods profit filter opens as a drawer most of the screen wide, so its category chips read. */
+    @Test
+    fun goodsProfitFilterDrawerIsWide() {
+        answerData("GET", "mall-goods-web/category/tree",
+            """[{"categoryCode":"a","categoryName":"狗粮","shopCategoryTreeResponseList":[{"categoryCode":"a1","categoryName":"成犬粮"}]}]""")
+        val g = launch(GoodsProfitGoodsActivity::class.java, "timeType" to "4", "searchType" to "", "startTime" to "", "endTime" to "")
+        g.tap("sift_ll")
+        val drawer = (g.window.decorView.all().filterIsInstance<DrawerPopupView>().single()).getChildAt(0)
+        assertTrue("${drawer.width} of ${g.window.decorView.width}", drawer.width >= g.window.decorView.width * 3 / 4)
     }
 
     /** Job 115: the service report asks for its orders in the range. */
