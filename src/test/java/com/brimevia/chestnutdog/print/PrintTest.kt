@@ -231,7 +231,7 @@ class PrintTest : AppTest() {
     /** Job 109: the title bar's 打开蓝牙设置 opens the phone's Bluetooth settings. */
     @Test
     fun openBluetoothSettings() {
-        pairedPrinter()
+        Phone.pairedPrinters()
         val a = openWith(BtListActivity::class.java, "type" to 4, "rechargeCode" to "R9")
         a.view("right_tv").performClick()
         assertEquals(android.provider.Settings.ACTION_BLUETOOTH_SETTINGS, a.started()?.action)
