@@ -278,6 +278,8 @@ public class StartApp {
                 } catch (ClassNotFoundException e) {
                     System.out.println("! " + e);
                 }
+            } else if (next != null) {
+                System.out.println("  opens " + next.getAction() + (next.getData() != null ? " " + next.getData() : ""));
             }
             for (ActivityController<? extends Activity> c : new ArrayList<>(screens)) {
                 if (c.get().isFinishing() && screens.size() > 1) {
