@@ -1,6 +1,7 @@
 package com.brimevia.chestnutdog.module.client.clientmanage.activity
 
 import android.view.Gravity
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.brimevia.chestnutdog.R
@@ -9,6 +10,7 @@ import com.brimevia.chestnutdog.base.ui.DataBindingActivity
 import com.brimevia.chestnutdog.base.ui.SimpleBindingAdapter
 import com.brimevia.chestnutdog.dialog.GivePointDialog
 import com.brimevia.chestnutdog.module.client.clientmanage.bean.ClientListBean
+import com.brimevia.chestnutdog.module.client.clientmanage.model.ClientIntegralListModel
 import com.brimevia.chestnutdog.module.client.clientmanage.model.TabClientListModel
 import com.brimevia.chestnutdog.utils.getString
 import com.brimevia.chestnutdog.utils.hadPermission
@@ -17,6 +19,8 @@ import com.brimevia.chestnutdog.utils.showMsgCancelDialog
 import com.brimevia.chestnutdog.utils.toast
 
 class TabClientListActivity : DataBindingActivity<TabClientListModel>() {
+    // Gives points the way the client's points screen does.
+    val pointsModel by lazy { ViewModelProvider(this).get(ClientIntegralListModel::class.java) }
     val adapter by lazy {
         SimpleBindingAdapter<ClientListBean.Data>(
             R.layout.item_client_manage,
@@ -79,7 +83,7 @@ class TabClientListActivity : DataBindingActivity<TabClientListModel>() {
                 R.id.medical_record -> {
                     GivePointDialog(this) { number, remark ->
                         showWaitDialog()
-                        model.pointsDistribution(arrayListOf(data.id), number, remark)
+                        pointsModel.pointsDistribution(arrayListOf(data.id), number, remark)
                     }.setData().setPopupGravity(Gravity.BOTTOM)
                         .showPopupWindow()
                 }
@@ -99,7 +103,7 @@ class TabClientListActivity : DataBindingActivity<TabClientListModel>() {
             model.page = 1
             model.getData()
         }
-        model.pointsDistributionState.observe(this) {
+        pointsModel.pointsDistributionState.observe(this) {
             toast("操作成功")
             model.page = 1
             model.getData()

@@ -23,8 +23,6 @@ class TabClientListModel : ApiModel<ClientApi>() {
     //删除结果
     var deleteState = StateLiveData<Any>()
 
-    var pointsDistributionState = StateLiveData<Any>()
-
 
     /**
      * 从intent读取标签并加载数据
@@ -58,20 +56,6 @@ class TabClientListModel : ApiModel<ClientApi>() {
         }
     }
 
-
-    fun pointsDistribution(
-        userIds: ArrayList<String>, integral: String, reason: String
-    ) {
-        val map = hashMapOf<String, Any>()
-        map["userIds"] = userIds
-        map["integral"] = integral
-        map["type"] = 1
-        map["selectType"] = 2
-        map["reason"] = reason
-        viewModelScope.launch {
-            executeResp({ api.pointsDistribution(map.toRequestBody()) }, pointsDistributionState)
-        }
-    }
 
     //删除客户
     fun deleteUser(id: String) {
