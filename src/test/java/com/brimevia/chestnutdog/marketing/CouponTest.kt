@@ -10,6 +10,10 @@ import com.brimevia.chestnutdog.module.activity.fragment.coupon.StoreCouponListF
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import android.app.DatePickerDialog
+import android.app.TimePickerDialog
+import android.content.DialogInterface
+import org.robolectric.shadows.ShadowDialog
 
 /** Job 90: coupons (list actions with their permissions; edit and copy a coupon). */
 class CouponTest : AppTest() {
@@ -66,5 +70,18 @@ class CouponTest : AppTest() {
         val c = requests("POST", coupon).single().json()
         assertEquals("", c["id"]); assertEquals("", c["couponName"]); assertEquals("", c["effectiveEndTime"])
         assertEquals("5", c["price"])
+    }
+
+    @Test
+    fun job90_aCouponEndBeforeItsStartIsRefused() {
+        signIn()
+        answerData("GET", "$coupon/cp1", details)
+        val act = launchWith(CouponActivityEditActivity::class.java, "isEdit" to true, "id" to "cp1")
+        act.tap("effective_end_time_rl")
+        val date = ShadowDialog.getLatestDialog() as DatePickerDialog
+        date.updateDate(2030, 4, 20); date.getButton(DialogInterface.BUTTON_POSITIVE).performClick(); settle() // before its 2030-06-01 start
+        (ShadowDialog.getLatestDialog() as TimePickerDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick(); settle()
+        assertEquals("开始时间不能大于结束时间", lastToast())
+        assertEquals("", act.text("effective_end_time_tv"))
     }
 }

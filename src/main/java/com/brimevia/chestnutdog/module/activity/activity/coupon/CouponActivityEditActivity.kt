@@ -95,31 +95,31 @@ class CouponActivityEditActivity : DataBindingActivity<CouponActivityEditModel>(
             // repeats on each row below.
             if (model.isLook.value == true)
                 return@setClick
-            choseDayTime(this, end_time_tv) { end_time_tv.text = it }
+            choseDayTime(this, end_time_tv, function = CouponEndTimeChecker(this))
         }
         //优惠券领取开始时间
         start_time_rl.setClick {
             if (model.isLook.value == true)
                 return@setClick
-            choseDayTime(this, start_time_tv) { start_time_tv.text = it }
+            choseDayTime(this, start_time_tv, function = StartTimeChecker(this))
         }
         //优惠券有效开始时间
         effective_start_time_rl.setClick {
             if (model.isLook.value == true)
                 return@setClick
-            choseDayTime(this, effective_start_time_tv) { effective_start_time_tv.text = it }
+            choseDayTime(this, effective_start_time_tv, function = EffectiveStartTimeChecker(this))
         }
         //优惠券有效结束时间
         effective_end_time_tv2.setClick {
             if (model.isLook.value == true)
                 return@setClick
-            choseDayTime(this, effective_end_time_tv2) { effective_end_time_tv2.text = it }
+            choseDayTime(this, effective_end_time_tv2, function = EffectiveEndTimeNowChecker(this))
         }
 
         effective_end_time_rl.setClick {
             if (model.isLook.value == true)
                 return@setClick
-            choseDayTime(this, effective_end_time_tv) { effective_end_time_tv.text = it }
+            choseDayTime(this, effective_end_time_tv, function = EffectiveEndTimeChecker(this))
         }
 
         //选择商品或者服务
@@ -152,7 +152,7 @@ class CouponActivityEditActivity : DataBindingActivity<CouponActivityEditModel>(
             // Nothing happens until the card list has loaded. cardIds and isLook must be non-null
             // here or the !! throws.
             model.cards.value?.apply {
-                ChoseActivityMemberCardDialog(this@CouponActivityEditActivity) { model.cardIds = it.joinToString(",") }.setData(
+                ChoseActivityMemberCardDialog(this@CouponActivityEditActivity, CardIdsSelector(this@CouponActivityEditActivity)).setData(
                     data?.list as ArrayList<MemberCardListBean.Bean>,
                     model.cardIds!!,
                     false,
@@ -261,11 +261,9 @@ class CouponActivityEditActivity : DataBindingActivity<CouponActivityEditModel>(
             if (model.isLook.value == true) {
                 return@setClick
             }
-            // Only the label is changed here. At save time isShare is derived by comparing this
-            // exact text, so the strings here and in the save block must stay identical.
-            BottomSingleDialog(this@CouponActivityEditActivity) { position, _ ->
-                switch_share_tv.text = if (position == 0) "限制优惠券叠加" else "不限制优惠券叠加"
-            }.setData(
+            // The label and the hint under it follow the choice. At save time isShare is derived by
+            // comparing this exact text, so the strings here and in the save block must stay identical.
+            BottomSingleDialog(this@CouponActivityEditActivity, SwitchShareSelector(this@CouponActivityEditActivity)).setData(
                 arrayListOf(
                     "限制优惠券叠加", "不限制优惠券叠加"
                 )
