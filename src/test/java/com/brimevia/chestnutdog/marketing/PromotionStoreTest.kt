@@ -20,6 +20,10 @@ import com.brimevia.chestnutdog.module.activity.fragment.StoreActivityListFragme
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import android.view.ViewGroup
+import android.widget.NumberPicker
+import android.widget.TextView
+import org.robolectric.Shadows.shadowOf
 
 /** Jobs 83-89: in-store promotions (list actions, flash sale, buy-and-gift, discount, bundle, spend-X-save-Y). */
 class PromotionStoreTest : AppTest() {
@@ -261,5 +265,28 @@ class PromotionStoreTest : AppTest() {
         val tier = body.getJSONArray("orderActivityDetail").getJSONObject(0)
         assertEquals("T1", tier["activityId"]); assertEquals("100", tier["payFullAmount"]); assertEquals("10", tier["discount"])
         assertTrue(act.isFinishing)
+    }
+
+    @Test
+    fun job88_inStoreOrderGiftKeepsTheEndTakesOneCardAndStartsATier() {
+        signIn()
+        answerData("POST", "mall-user-web/user/memberCard/memberCardInfo", """{"list":[{"id":"c1","cardName":"Gold"},{"id":"c2","cardName":"Silver"}]}""")
+        answerData("GET", "$web/create/activity/id", "\"T9\"")
+        val act = launchWith(StoreOrderFullGiftEditOrAddActivity::class.java)
+        act.tap("end_time")
+        val range = lastPopup()!!
+        range.find("start").performClick(); range.find("end").performClick()
+        val year = (range.find("date_picker") as ViewGroup).getChildAt(0) as NumberPicker
+        year.value += 1; shadowOf(year).onValueChangeListener.onValueChange(year, year.value - 1, year.value)
+        val end = (range.find("end_time") as TextView).text.toString()
+        range.find("determine").performClick(); settle()
+        assertEquals(end, act.text("end_time"))
+        fun pick(row: Int) = (lastPopup()!!.find("recycler") as RecyclerView).rows()[row].performClick().also { settle() }
+        act.tap("chose_user_type"); pick(1) // 部分会员
+        act.tap("chose_member"); pick(1); confirm(); settle()
+        assertEquals("已选1类会员", act.text("chose_member"))
+        act.tap("chose_activity_type"); pick(1) // 满额立减
+        assertEquals(listOf("T9"), act.adapter2.data.map { it.activityId })
+        assertTrue(shownTexts().any { it.startsWith("高级阶梯的实付门槛及满减金额不可低于低级阶梯") })
     }
 }

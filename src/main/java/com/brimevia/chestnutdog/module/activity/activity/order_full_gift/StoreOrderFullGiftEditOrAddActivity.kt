@@ -77,34 +77,13 @@ class StoreOrderFullGiftEditOrAddActivity :
             if (model.isLook.value == true) {
                 return@setClick
             }
-            BottomListDialog(this) { _, text ->
-                model.activityType.value = text
-                // Type codes map one-to-one to lists: 7 uses adapter1 (discount rate), 8 uses
-                // adapter2 (amount off) and 9 uses adapter3 (gifts). The save step and the
-                // observers rely on this same mapping.
-                when (text) {
-                    "满额打折" -> {
-                        model.activityTypeInt.value = 7
-                        recycler.adapter = adapter1
-                    }
-
-                    "满额立减" -> {
-                        model.activityTypeInt.value = 8
-                        recycler.adapter = adapter2
-                    }
-
-                    "满额加赠" -> {
-                        // The gift type cannot be combined with stacking type "1", the
-                        // non-stacking option. The picked text is already written to activityType
-                        // before this check rejects the choice.
-                        if (model.preferentialStackingType.value == "1") {
-                            toast(this@StoreOrderFullGiftEditOrAddActivity, "优惠叠加赠送必须勾选可与其他优惠叠加使用")
-                            return@BottomListDialog
-                        }
-                        model.activityTypeInt.value = 9
-                        recycler.adapter = adapter3
-                    }
+            BottomListDialog(this) { index, text ->
+                // The gift type cannot be combined with stacking type "1", the non-stacking option.
+                if (text == "满额加赠" && model.preferentialStackingType.value == "1") {
+                    toast(this@StoreOrderFullGiftEditOrAddActivity, "优惠叠加赠送必须勾选可与其他优惠叠加使用")
+                    return@BottomListDialog
                 }
+                ActivityTypeSelectHandler(this)(index, text)
             }.setData(arrayListOf("满额打折", "满额立减", "满额加赠")).setPopupGravity(Gravity.BOTTOM)
                 .showPopupWindow()
         }
@@ -136,7 +115,7 @@ class StoreOrderFullGiftEditOrAddActivity :
             if (model.isLook.value == true) {
                 return@setClick
             }
-            ChoseDateNowLaterDialog(this) { data, _ ->
+            ChoseDateNowLaterDialog(this) { data, end ->
                 if (model.isNoStartTime.value!! && model.isNoEndTime.value!!) {
                     if (getDateTime2(data).after(getDateTime2("9999年12月30日 23:59:59"))) {
                         toast(this@StoreOrderFullGiftEditOrAddActivity, "开始时间不可晚于结束时间")
@@ -161,11 +140,8 @@ class StoreOrderFullGiftEditOrAddActivity :
                         return@ChoseDateNowLaterDialog
                     }
                 }
-                // The start is stored only after the check passes, and startOrEndTime is then
-                // signalled so the range change is picked up.
-                model.startTime.value = data
-
-                model.startOrEndTime.value = Unit
+                // The range is stored only after the check passes.
+                TimeRangePickedHandler(this)(data, end)
             }.setPopupGravity(Gravity.BOTTOM)
                 .showPopupWindow()
         }
@@ -274,7 +250,7 @@ class StoreOrderFullGiftEditOrAddActivity :
             if (model.isLook.value == true) {
                 return@setClick
             }
-            ChoseDateNowLaterDialog(this) { data, _ ->
+            ChoseDateNowLaterDialog(this) { data, end ->
                 if (model.isNoStartTime.value!! && model.isNoEndTime.value!!) {
                     // With an open start, startTime is set to "0001年01月01日 00:00:00" before
                     // comparing. Any end date therefore passes, and the overwritten start stays in
@@ -302,26 +278,14 @@ class StoreOrderFullGiftEditOrAddActivity :
                         return@ChoseDateNowLaterDialog
                     }
                 }
-                model.endTime.value = data
-
-                model.startOrEndTime.value = Unit
+                TimeRangePickedAltHandler(this)(data, end)
             }.setPopupGravity(Gravity.BOTTOM)
                 .showPopupWindow()
         }
         chose_member.setClick {
             // No dialog opens until the card list has loaded.
             if (model.cards.value != null) {//代表已经成功获取到了会员卡数据
-                ChoseActivityMemberCardDialog(this) { str ->
-                    //选择号会员卡回调，是id拼接的逗号隔开
-                    model.cardIds =
-                        str.joinToString(",")
-                    // The ids are joined and then split again. An empty selection therefore yields
-                    // a one-item list holding an empty string, not an empty list.
-                    model.cardIdsArr =
-                        str.joinToString(",")
-                            .split(",") as ArrayList<String>
-                    chose_member.text = "已选${str.size}类会员"
-                }.setData(
+                ChoseActivityMemberCardDialog(this, CardIdsSelectedHandler(this)).setData(
                     model.cards.value?.data?.list as ArrayList<MemberCardListBean.Bean>,
                     model.cardIds,
                     true,
@@ -544,17 +508,9 @@ class StoreOrderFullGiftEditOrAddActivity :
                         "请输入金额",
                         "输入减少的金额",
                         InputType.TYPE_NUMBER_FLAG_DECIMAL or InputType.TYPE_NUMBER_FLAG_SIGNED or InputType.TYPE_CLASS_NUMBER,
-                        true
-                    ) { str ->
-                        str?.let {
-                            // The new amount off is stored only if the adapter2 tier rules accept
-                            // the list with this value in place.
-                            if (validateAdapter2TierRules(position, "discount", it)) {
-                                val m = adapter2.data[position]
-                                m.discount = it
-                            }
-                        }
-                    }
+                        true,
+                        function = Adapter2DiscountListener(this@StoreOrderFullGiftEditOrAddActivity, position)
+                    )
                 }
             }
         }
@@ -598,20 +554,9 @@ class StoreOrderFullGiftEditOrAddActivity :
                         "请输入金额",
                         "输入订单金额",
                         InputType.TYPE_NUMBER_FLAG_DECIMAL or InputType.TYPE_NUMBER_FLAG_SIGNED or InputType.TYPE_CLASS_NUMBER,
-                        true
-                    ) { str ->
-                        str?.let {
-                            val m = adapter3.data[position]
-                            // This branch writes to the row object directly and does not call
-                            // setList.
-                            if (validateAdapter3TierRules(position, "threshold", it)) {
-                                m.payFullAmount = it
-                            } else {
-                                // 校验不通过时保留原门槛金额
-                                m.payFullAmount = payFullAmount
-                            }
-                        }
-                    }
+                        true,
+                        function = Adapter3PayFullAmountListener(this@StoreOrderFullGiftEditOrAddActivity, position, payFullAmount)
+                    )
                 }
             }
         }
