@@ -3,6 +3,9 @@ package com.brimevia.chestnutdog.marketing
 import com.brimevia.chestnutdog.find
 import com.brimevia.chestnutdog.lastPopup
 import com.brimevia.chestnutdog.rows
+import android.view.ViewGroup
+import android.widget.NumberPicker
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.brimevia.chestnutdog.AppTest
 import com.brimevia.chestnutdog.module.activity.activity.ActivityEditOrAddActivity
@@ -13,6 +16,7 @@ import com.brimevia.chestnutdog.module.activity.fragment.ActivityListFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 
 /** Jobs 80-82: online promotions (flash sale, discount, order spend-and-gift). */
 class PromotionOnlineTest : AppTest() {
@@ -161,5 +165,60 @@ class PromotionOnlineTest : AppTest() {
         act.tap("save")
         assertEquals("请添加优惠规则", lastToast())
         assertTrue(requests("POST", "$list/promoteorderskuv1").isEmpty())
+    }
+
+    /** Picks today to the same day next year in the date-range dialog shown last; gives its (start, end). */
+    private fun pickRange(): Pair<String, String> {
+        val p = lastPopup()!!
+        p.find("start").performClick(); p.find("end").performClick()
+        val year = (p.find("date_picker") as ViewGroup).getChildAt(0) as NumberPicker
+        year.value += 1
+        shadowOf(year).onValueChangeListener.onValueChange(year, year.value - 1, year.value)
+        val range = (p.find("start_time") as TextView).text.toString() to (p.find("end_time") as TextView).text.toString()
+        confirm(); settle()
+        return range
+    }
+
+    @Test
+    fun job81_newMultiItemDiscountStartsWithATier() {
+        signIn()
+        val act = launchWith(StoreDiscountEditOrAddOnlineActivity::class.java)
+        act.tap("chose_type_rl")
+        (lastPopup()!!.find("recycler") as RecyclerView).rows()[1].performClick(); settle()
+        act.tap("add")
+        val rows = (act.view("recycler") as RecyclerView).rows()
+        assertEquals(listOf("1", "2"), rows.map { (it.find("num_tv") as TextView).text.toString() })
+        act.model.activityName.value = "X"; act.model.startTime.value = "2030-01-01"; act.model.endTime.value = "2030-01-02"
+        act.model.goodsIds = "SN1"
+        act.tap("save")
+        val rules = requests("POST", "$list/newpromoteskudiscount").single().json().getJSONArray("discountRules")
+        assertEquals(listOf("1", "2"), rules.map { (it as Map<*, *>)["num"] })
+    }
+
+    @Test
+    fun job81_onlineDiscountKeepsTheEndDatePicked() {
+        signIn()
+        val act = launchWith(StoreDiscountEditOrAddOnlineActivity::class.java)
+        act.tap("end_time")
+        assertEquals(pickRange(), act.text("start_time") to act.text("end_time"))
+    }
+
+    @Test
+    fun job82_onlineOrderGiftKeepsTheEndDatePicked() {
+        signIn()
+        val act = launchWith(StoreOrderFullGiftEditOrAddOnlineActivity::class.java)
+        act.tap("end_time")
+        assertEquals(pickRange(), act.text("start_time") to act.text("end_time"))
+    }
+
+    @Test
+    fun job82_onlineOrderGiftTypeStartsItsFirstTierAndRule() {
+        signIn()
+        answerData("GET", "mall-activity-web/activity/promoteGive/stageCode", "\"T1\"")
+        val act = launchWith(StoreOrderFullGiftEditOrAddOnlineActivity::class.java)
+        act.tap("chose_activity_type")
+        (lastPopup()!!.find("recycler") as RecyclerView).rows()[1].performClick(); settle()
+        assertEquals(1, (act.view("recycler") as RecyclerView).rows().size)
+        assertTrue(shownTexts().toString(), shownTexts().any { it.startsWith("高级阶梯的实付门槛及满减金额不可低于低级阶梯") })
     }
 }

@@ -1,6 +1,9 @@
 package com.brimevia.chestnutdog.order
 
 import com.brimevia.chestnutdog.AppTest
+import com.brimevia.chestnutdog.R
+import com.brimevia.chestnutdog.find
+import com.brimevia.chestnutdog.lastPopup
 import com.brimevia.chestnutdog.cashier.own
 import com.brimevia.chestnutdog.module.order.activity.DropshippingOrderDetailsActivity
 import com.brimevia.chestnutdog.module.order.activity.LogisticsActivity
@@ -46,5 +49,16 @@ class OrderDetailTest : AppTest() {
         a.own("look_logistics").performClick()
         assertEquals("暂无物流信息", lastToast())
         assertNull(org.robolectric.Shadows.shadowOf(a).nextStartedActivity)
+    }
+
+    /** Job 38: the cancel dialog opens with its default reason 商品缺货 marked. */
+    @Test
+    fun cancelDialogOpensWithOutOfStockMarked() {
+        save("PERMISSION_GROUP", arrayListOf("1701849559711858724"))
+        detail("")
+        val a = launch(DropshippingOrderDetailsActivity::class.java, "spCode" to "SP2")
+        a.own("wait_confirm_cancel").performClick()
+        val mark = lastPopup()!!.find("out_of_stock_img").background
+        assertEquals(a.getDrawable(R.mipmap.ic_check_greent)!!.constantState, mark.constantState)
     }
 }

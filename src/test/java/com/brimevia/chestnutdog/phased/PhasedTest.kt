@@ -88,4 +88,11 @@ class PhasedTest : AppTest() {
             .forEach { assertTrue(body, body.contains(it)) }
         assertTrue(a.isFinishing)
     }
+
+    /** Job 107: a new plan has no amounts yet and shows none, not "null". */
+    @Test
+    fun newTopUpPlanShowsNoNull() {
+        launch(AddRechargePlanActivity::class.java)
+        assertTrue(shownTexts().toString(), shownTexts().none { it.contains("null") })
+    }
 }

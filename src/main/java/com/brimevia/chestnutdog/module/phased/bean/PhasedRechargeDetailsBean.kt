@@ -28,7 +28,7 @@ class PhasedRechargeDetailsBean {
     //按包周包月格式化划款金额
     fun deductionAmountStr() = periodPrice(if (rechargeType == "1") deductionAmount else rechargeAmount)
 
-    private fun periodPrice(price: Double?) = when (periodType) {
+    private fun periodPrice(price: Double?) = if (price == null) "" else when (periodType) {
         "months" -> "¥${price?.toPrice()}/月"
         "week" -> "¥${price?.toPrice()}/周"
         else -> "${price?.toPrice()}"

@@ -135,16 +135,7 @@ class StoreDiscountEditOrAddOnlineActivity : DataBindingActivity<StoreDiscountEd
             if (model.isLook.value!!) {
 
             } else {
-                BottomListDialog(this) { _, t ->
-                    if (t == "常规折扣") {
-                        //常规折扣
-                        model.type.value = 1
-                    } else if (t == "多件折扣") {
-                        model.type.value = 2
-                    } else if (t == "阶梯折扣") {
-                        model.type.value = 3
-                    }
-                }.setData(arrayListOf("常规折扣", "多件折扣", "阶梯折扣")).setPopupGravity(Gravity.BOTTOM).showPopupWindow()
+                BottomListDialog(this, TypeChangeHandler(this)).setData(arrayListOf("常规折扣", "多件折扣", "阶梯折扣")).setPopupGravity(Gravity.BOTTOM).showPopupWindow()
             }
         }
         //选择折扣
@@ -169,26 +160,15 @@ class StoreDiscountEditOrAddOnlineActivity : DataBindingActivity<StoreDiscountEd
                 // the start and end time empty to be set again.
                 if ((model.petIds.isEmpty() && model.serviceIds.isEmpty() && model.fosterServiceIds.isEmpty() && model.goodsIds.isEmpty()) || model.isCopy) {
                     //没有选择任何商品的时候
-                    ChoseDateNowLaterDialog(this) { time, _ ->
-                        model.startTime.value = time
-                    }.setPopupGravity(Gravity.BOTTOM).showPopupWindow()
+                    ChoseDateNowLaterDialog(this, ActivityTimeRangeCallbackB(this)).setPopupGravity(Gravity.BOTTOM).showPopupWindow()
 
                 } else {
                     // The goods chooser is given the activity time window, so picks made under the
-                    // old window are cleared before a new time is chosen; the shown count is then
-                    // refreshed to zero.
+                    // old window are cleared before a new time is chosen; the goods label is then
+                    // cleared.
                     showMsgCanceOverlayMasklDialog(
-                        "修改活动时间会清空已选商品/服务/寄养/活体，是否确定修改？", "", "确定"
-                    ) {
-                        model.goodsIds = ""
-                        model.serviceIds = ""
-                        model.fosterServiceIds = ""
-                        model.petIds = ""
-                        getAllNu()
-                        ChoseDateNowLaterDialog(this) { time, _ ->
-                            model.startTime.value = time
-                        }.setPopupGravity(Gravity.BOTTOM).showPopupWindow()
-                    }
+                        "修改活动时间会清空已选商品/服务/寄养/活体，是否确定修改？", "", "确定", DateDialogOpenerA(this)
+                    )
                 }
 
 
@@ -202,23 +182,12 @@ class StoreDiscountEditOrAddOnlineActivity : DataBindingActivity<StoreDiscountEd
             } else {
                 if ((model.petIds.isEmpty() && model.serviceIds.isEmpty() && model.fosterServiceIds.isEmpty() && model.goodsIds.isEmpty()) || model.isCopy) {
                     //没有选择任何商品的时候
-                    ChoseDateNowLaterDialog(this) { time, _ ->
-                        model.endTime.value = time
-                    }.setPopupGravity(Gravity.BOTTOM).showPopupWindow()
+                    ChoseDateNowLaterDialog(this, ActivityTimeRangeCallbackD(this)).setPopupGravity(Gravity.BOTTOM).showPopupWindow()
 
                 } else {
                     showMsgCanceOverlayMasklDialog(
-                        "修改活动时间会清空已选商品/服务/寄养/活体，是否确定修改？", "", "确定"
-                    ) {
-                        model.goodsIds = ""
-                        model.serviceIds = ""
-                        model.fosterServiceIds = ""
-                        model.petIds = ""
-                        getAllNu()
-                        ChoseDateNowLaterDialog(this) { time, _ ->
-                            model.endTime.value = time
-                        }.setPopupGravity(Gravity.BOTTOM).showPopupWindow()
-                    }
+                        "修改活动时间会清空已选商品/服务/寄养/活体，是否确定修改？", "", "确定", DateDialogOpenerB(this)
+                    )
                 }
 
             }

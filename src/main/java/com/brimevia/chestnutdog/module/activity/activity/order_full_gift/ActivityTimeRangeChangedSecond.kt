@@ -3,7 +3,6 @@ package com.brimevia.chestnutdog.module.activity.activity.order_full_gift
 import android.widget.TextView
 import com.brimevia.chestnutdog.R
 import com.brimevia.chestnutdog.base.app.App
-import kotlin.jvm.functions.Function2
 
 class ActivityTimeRangeChangedSecond(private val activity: StoreOrderFullGiftEditOrAddOnlineActivity) :
     Function2<String, String, Unit> {

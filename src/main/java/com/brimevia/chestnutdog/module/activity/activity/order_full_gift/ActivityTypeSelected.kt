@@ -2,7 +2,6 @@ package com.brimevia.chestnutdog.module.activity.activity.order_full_gift
 
 import androidx.recyclerview.widget.RecyclerView
 import com.brimevia.chestnutdog.R
-import kotlin.jvm.functions.Function2
 
 class ActivityTypeSelected(private val activity: StoreOrderFullGiftEditOrAddOnlineActivity) :
     Function2<Int, String, Unit> {

@@ -205,8 +205,7 @@ class StoreOrderFullGiftEditOrAddOnlineActivity : DataBindingActivity<StoreOrder
         super.initListeners()
 
         add_item.setClick {
-            // The limit of 3 counts rows in any of the three adapters. Rows left over from an
-            // earlier type also block adding, because switching type does not clear them.
+            // The limit of 3 counts rows in any of the three adapters.
             if (adapter1.data.size > 2 || adapter2.data.size > 2 || adapter3.data.size > 2) {
                 toast("最多添加3个")
                 return@setClick
@@ -218,17 +217,7 @@ class StoreOrderFullGiftEditOrAddOnlineActivity : DataBindingActivity<StoreOrder
         //选择活动类型
         chose_activity_type.setClick {
             if (model.isLook.value == true) return@setClick
-            val create = BottomListDialog(this@StoreOrderFullGiftEditOrAddOnlineActivity) { position, name ->
-                model.activityType.value = name
-                // Maps list positions 0, 1 and 2 to the type codes 7, 8 and 9 used by save, the
-                // observers and choseGift. The other adapters keep their rows.
-                model.activityTypeInt.value = position + 7
-                recycler.adapter = when (position) {
-                    0 -> adapter1
-                    1 -> adapter2
-                    else -> adapter3
-                }
-            }
+            val create = BottomListDialog(this@StoreOrderFullGiftEditOrAddOnlineActivity, ActivityTypeSelected(this@StoreOrderFullGiftEditOrAddOnlineActivity))
                 .setData(arrayListOf("满额打折", "满额立减", "满额加赠"))
                 .setPopupGravity(Gravity.BOTTOM)
             create.showPopupWindow()
@@ -250,9 +239,7 @@ class StoreOrderFullGiftEditOrAddOnlineActivity : DataBindingActivity<StoreOrder
         //选择开始时间
         start_time.setClick {
             if (model.isLook.value == true) return@setClick
-            ChoseDateNowLaterDialog(this@StoreOrderFullGiftEditOrAddOnlineActivity) { date, _ ->
-                model.startTime.value = date
-            }
+            ChoseDateNowLaterDialog(this@StoreOrderFullGiftEditOrAddOnlineActivity, ActivityTimeRangeChangedFirst(this@StoreOrderFullGiftEditOrAddOnlineActivity))
                 .setPopupGravity(Gravity.BOTTOM)
                 .showPopupWindow()
         }
@@ -370,9 +357,7 @@ class StoreOrderFullGiftEditOrAddOnlineActivity : DataBindingActivity<StoreOrder
         //结束时间
         end_time.setClick {
             if (model.isLook.value == true) return@setClick
-            ChoseDateNowLaterDialog(this@StoreOrderFullGiftEditOrAddOnlineActivity) { date, _ ->
-                model.endTime.value = date
-            }
+            ChoseDateNowLaterDialog(this@StoreOrderFullGiftEditOrAddOnlineActivity, ActivityTimeRangeChangedSecond(this@StoreOrderFullGiftEditOrAddOnlineActivity))
                 .setPopupGravity(Gravity.BOTTOM)
                 .showPopupWindow()
         }
