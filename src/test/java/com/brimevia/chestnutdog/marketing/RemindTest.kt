@@ -3,6 +3,9 @@ package com.brimevia.chestnutdog.marketing
 import com.brimevia.chestnutdog.lastPopup
 import com.brimevia.chestnutdog.find
 import com.brimevia.chestnutdog.rows
+import android.app.DatePickerDialog
+import android.app.TimePickerDialog
+import android.content.DialogInterface
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.brimevia.chestnutdog.AppTest
@@ -12,6 +15,7 @@ import com.brimevia.chestnutdog.module.remind.fragment.RemindListFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.shadows.ShadowDialog
 
 /** Job 79: service and repurchase reminders (list in three tabs, edit/send, validation). */
 class RemindTest : AppTest() {
@@ -46,21 +50,79 @@ class RemindTest : AppTest() {
         assertEquals("c7", next.getStringExtra("userId")); assertEquals("Ann", next.getStringExtra("userName"))
     }
 
-    @Test
-    fun job79_editAReminderAndSendIt() {
+    private fun openR1(): EditRemindActivity {
         signIn()
         answerData("GET", "$path/r1", """{"id":"r1","userId":"c7","userName":"Ann","phone":"13800000000","userType":"1",
             "remindTemplate":"3","remindName":"Rabies","linkId":"G1","remindType":"1,2","remindNum":"2","advance":"1",
             "executeTime":"2026-12-20 10:00:00","remindStatus":"0","remark":"yearly","petName":""}""")
-        val act = launch(EditRemindActivity::class.java, "id" to "r1")
+        return launch(EditRemindActivity::class.java, "id" to "r1")
+    }
+
+    private fun EditRemindActivity.tapRow(id: String) {
+        (view("recycler") as RecyclerView).rows()[0].find(id).performClick()
+        settle()
+    }
+
+    @Test
+    fun job79_editAReminderAndSendIt() {
+        val act = openR1()
         assertEquals("编辑提醒", act.model.title.value)
         assertEquals("Ann", act.model.userName.value)
         act.tap("send")
+        lastPopup()!!.find("cancel").performClick() // 立即发送
+        settle()
         val body = requests("PUT", path).single().json()
         assertEquals("r1", body["id"]); assertEquals("1", body["remindStatus"]); assertEquals(true, body["send"])
         assertEquals("1", body["userType"]); assertEquals("yearly", body["remark"])
         assertEquals("操作成功", lastToast())
         assertTrue(act.isFinishing)
+    }
+
+    @Test
+    fun job79_sendOnSchedule() {
+        val act = openR1()
+        act.tap("send2")
+        lastPopup()!!.find("determine").performClick() // 按设置定时发送
+        settle()
+        val body = requests("PUT", path).single().json()
+        assertEquals("1", body["remindStatus"]); assertEquals(false, body["send"])
+    }
+
+    @Test
+    fun job79_newTemplateDropsTheChosenGoods() {
+        val act = openR1()
+        act.tapRow("item_rl")
+        lastPopup()!!.find("determine").performClick() // 商品
+        settle()
+        act.tap("save")
+        assertEquals("提醒项目1未选择具体提醒商品", lastToast())
+        assertTrue(requests("PUT", path).isEmpty())
+    }
+
+    @Test
+    fun job79_pastExecuteTimeIsRefused() {
+        val act = openR1()
+        act.tapRow("time_icon")
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).apply { updateDate(2020, 0, 1) }
+            .getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        settle()
+        (ShadowDialog.getLatestDialog() as TimePickerDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        settle()
+        assertEquals("截至时间不能小于当前时间", lastToast())
+        assertEquals("", act.adapter.data[0].executeTime)
+    }
+
+    @Test
+    fun job79_switchingCustomerTypeAsksFirst() {
+        val act = openR1()
+        act.tap("member_tv")
+        assertEquals("Ann", act.model.userName.value)
+        act.tap("not_member_tv")
+        assertEquals("Ann", act.model.userName.value)
+        lastPopup()!!.find("determine").performClick()
+        settle()
+        assertEquals(false, act.model.isMember.value)
+        assertEquals("", act.model.userName.value)
     }
 
     @Test

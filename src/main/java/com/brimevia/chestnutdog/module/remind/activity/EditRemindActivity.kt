@@ -63,14 +63,10 @@ class EditRemindActivity : DataBindingActivity<EditRemindModel>() {
 
     override fun initListeners() {
         super.initListeners()
-        // Both send buttons submit with status "1" and send = true. wait, save and wait2 submit
-        // with status "0".
-        findViewById<TextView>(R.id.send).setClick {
-            addOrUpdate("1", true)
-        }
-        findViewById<TextView>(R.id.send2).setClick {
-            addOrUpdate("1", true)
-        }
+        // Both send buttons ask whether to send now or on schedule, then submit with status "1".
+        // wait, save and wait2 submit with status "0".
+        findViewById<TextView>(R.id.send).setClick(onClick = ShowSendMsgClickListener(this))
+        findViewById<TextView>(R.id.send2).setClick(onClick = EditRemindActivityInitListeners2(this))
         findViewById<TextView>(R.id.wait).setClick {
             addOrUpdate("0")
         }
@@ -123,37 +119,9 @@ class EditRemindActivity : DataBindingActivity<EditRemindModel>() {
             })
         }
 
-        findViewById<TextView>(R.id.member_tv).setClick {
-            model.isMember.value = true
-            clickStyle(it as TextView)
-            normalStyle(findViewById<TextView>(R.id.not_member_tv))
-            // Switching customer type drops the current customer and pet, so a pet never stays
-            // attached to another customer.
-            cleanUser()
-            // Member mode makes name and phone non-focusable, so they cannot be typed into. They
-            // change only through the picker result or setText.
-            setFal(findViewById<ClearEditText>(R.id.custom_name))
-            setFal(findViewById<ClearEditText>(R.id.phone))
-            if (model.isUser.value == true) {
-                findViewById<ImageView>(R.id.member_icon).gone()
+        findViewById<TextView>(R.id.member_tv).setClick(onClick = SwitchToMemberListener(this))
 
-            } else {
-                findViewById<ImageView>(R.id.member_icon).show()
-                findViewById<ImageView>(R.id.phone_img).show()
-            }
-        }
-
-        findViewById<TextView>(R.id.not_member_tv).setClick {
-            model.isMember.value = false
-            clickStyle(it as TextView)
-            normalStyle(findViewById<TextView>(R.id.member_tv))
-            cleanUser()
-            findViewById<ImageView>(R.id.phone_img).gone()
-            // Non-member mode makes the fields typeable and moves focus to them.
-            setTrue(findViewById<ClearEditText>(R.id.custom_name))
-            setTrue(findViewById<ClearEditText>(R.id.phone))
-            findViewById<ImageView>(R.id.member_icon).gone()
-        }
+        findViewById<TextView>(R.id.not_member_tv).setClick(onClick = SwitchToNotMemberListener(this))
 
         findViewById<TextView>(R.id.add_item).setClick {
             addItem()
@@ -197,10 +165,7 @@ class EditRemindActivity : DataBindingActivity<EditRemindModel>() {
                     }
                     // The picked index maps to a template code one higher: 商品 "1", 服务 "2", 疫苗 "3",
                     // 驱虫 "4".
-                    BottomSingleDialog(this@EditRemindActivity) { index, _ ->
-                        adapter.data[position].remindTemplate = (index + 1).toString()
-                        adapter.notifyItemChanged(position)
-                    }
+                    BottomSingleDialog(this@EditRemindActivity, RemindTemplateAction(this@EditRemindActivity, position))
                         .setData(arrayListOf("商品", "服务", "疫苗", "驱虫"))
                         .setPopupGravity(Gravity.BOTTOM)
                         .showPopupWindow()
@@ -247,10 +212,7 @@ class EditRemindActivity : DataBindingActivity<EditRemindModel>() {
                     if (model.isLook.value == true) {
                         return@setOnItemChildClickListener
                     }
-                    choseDayTime(null) {
-                        adapter.data[position].executeTime = it
-                        adapter.notifyItemChanged(position)
-                    }
+                    choseDayTime(null, function = ExecuteTimeAction(this@EditRemindActivity, position))
                 }
                 R.id.advance_tv -> {
                     if (model.isLook.value == true) {
