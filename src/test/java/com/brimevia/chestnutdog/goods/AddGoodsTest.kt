@@ -51,4 +51,17 @@ class AddGoodsTest : AppTest() {
         assertEquals("商品名称不能为空", lastToast())
         assertTrue(requests("POST", "mall-goods-web/shop/goods").isEmpty())
     }
+
+    @Test
+    fun job43_recycleBinBarcodeIsRestored() {
+        answerData("GET", "mall-goods-web/shop/goods/standard/6900000000017",
+            """{"type":"2","message":"在回收站中找到该条码的商品，是否恢复？","skuIdList":["55","56"]}""")
+        val a = launch(AddGoodsActivity::class.java)
+        a.view("sku_sn_et").requestFocus()
+        a.type("sku_sn_et", "6900000000017")
+        settle()
+        lastPopup()!!.find("determine").performClick()
+        settle()
+        assertEquals("[55]", requests("POST", "mall-goods-web/shop/goods/recycle/restore").single().body)
+    }
 }

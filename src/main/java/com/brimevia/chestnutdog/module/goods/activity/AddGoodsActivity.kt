@@ -292,12 +292,9 @@ class AddGoodsActivity : DataBindingActivity<AddGoodsModel>() {
             if (it.data == null) {
                 toast("未查询到对应编码的商品")
             } else {
-                // Type "2" clears the barcode field before showing the server message.
+                // Type "2" means the goods are in the recycle bin; confirming restores them.
                 if ((it.data as AddGoodsModel.skuBean).type == "2") {
-                    sku_sn_et.setText("")
-                    showMsgCancelDialog((it.data as AddGoodsModel.skuBean).message.toString(), function = {
-                        model.getGoodsInfoBySkuSn(sku_sn_et.text.toString())
-                    })
+                    showMsgCancelDialog((it.data as AddGoodsModel.skuBean).message.toString(), function = SkuRestoreAction(it, this))
                 } else {
                     // Type "3" means another product already uses this barcode. The field is
                     // cleared once the notice is dismissed.
