@@ -7,6 +7,10 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.brimevia.chestnutdog.AppTest
 import com.google.android.material.tabs.TabLayout
+import com.brimevia.chestnutdog.base.ui.WebActivity
+import com.brimevia.chestnutdog.module.main.activity.MainActivity
+import com.brimevia.chestnutdog.module.main.fragment.ManageFragment
+import com.brimevia.chestnutdog.utils.saveToken
 import com.brimevia.chestnutdog.module.money.activity.DrawDetailsActivity
 import com.brimevia.chestnutdog.module.money.activity.DrawHistoryListActivity
 import com.brimevia.chestnutdog.module.money.activity.IncomeActivity
@@ -30,6 +34,25 @@ class MoneyTest : AppTest() {
         assertTrue(shownTexts().toString(), shownTexts().containsAll(listOf("123.45", "500.00", "7.50")))
         assertEquals(1, requests("GET", "mall-allinpay/shop/with-draw-platform-amount").size)
         assertEquals(1, requests("GET", "mall-allinpay/shop/shop-service-amount").size)
+    }
+
+    @Test
+    fun job17_unsignedAgreementOpensTheSigningPage() {
+        server.answerAccountState("""{"code":200,"message":"","data":{"auditStatus":"2","accountType":"2"}}""")
+        saveToken("t", "1")
+        grant("1701849547565154326")
+        answerData("GET", "mall-allinpay/allinpay/data/check", """{"type":"2","url":"https://sign.example/a"}""")
+        answerData("GET", "mall-stock-web/pm/order/getPmOrderNum", "0")
+        val main = launch(MainActivity::class.java)
+        (main.view("tab_layout") as TabLayout).getTabAt(3)!!.select()
+        settle()
+        main.supportFragmentManager.fragments.filterIsInstance<ManageFragment>().single().requireView().find("money_manage").performClick()
+        settle()
+        lastPopup()!!.find("determine").performClick()
+        settle()
+        val web = main.started()!!
+        assertEquals(WebActivity::class.java.name, web.component!!.className)
+        assertEquals("https://sign.example/a", web.getStringExtra("url"))
     }
 
     @Test

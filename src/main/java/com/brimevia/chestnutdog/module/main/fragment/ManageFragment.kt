@@ -832,9 +832,7 @@ class ManageFragment : DataBindingFragment<ManageModel>() {
                 }
 
                 "2" -> {
-                    showMsgCancelIcon("检测到您尚未签署协议，是否前往签署协议？", "签约提示") {
-                        mStartActivity(MoneyManageActivity::class.java)
-                    }
+                    showMsgCancelIcon("检测到您尚未签署协议，是否前往签署协议？", "签约提示", OpenPayUrlAction(this, it))
                 }
 
                 "3" -> {
