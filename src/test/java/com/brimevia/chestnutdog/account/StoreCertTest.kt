@@ -39,4 +39,24 @@ class StoreCertTest : AccountTest() {
         assertTrue(a.isFinishing)
         assertTrue(t.isFinishing)
     }
+
+    @Test
+    fun job7_pickedRegionIsSent() {
+        answerData("GET", "mall-user-web/user/store/echoAuthenticationInfo",
+            """{"settlerName":"栗子店","shopkeeperName":"王五","contactNumber":"13800000000","address":"310101","shopDetailedAddress":"一路1号","certificatesValidity":1,"licenseValidity":"1"}""")
+        answerData("POST", "mall-user-web/user/addressInfo/locationTree", """[
+            {"addressName":"上海市","code":"31","children":[{"addressName":"上海市","code":"3101","children":[
+                {"addressName":"黄浦区","code":"310101"},{"addressName":"徐汇区","code":"310104"}]}]},
+            {"addressName":"浙江省","code":"33"}]""")
+        val a = launch(StoreAuthenticationActivity::class.java, "type" to "1", "settledType" to "11")
+        a.tap("address")
+        repeat(2) { (shown("recycler") as RecyclerView).findViewHolderForAdapterPosition(0)!!.itemView.performClick(); settle() }
+        (shown("recycler") as RecyclerView).findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        settle()
+        assertEquals("上海市 上海市 徐汇区", a.text("address"))
+        a.tap("commit")
+        tapShown("determine")
+        val sent = JSON.parseObject(requests("POST", "mall-user-web/user/store/shopCertification").single().body)
+        assertEquals("31,3101,310104", sent["address"])
+    }
 }

@@ -75,9 +75,8 @@ class StoreAuthenticationActivity : DataBindingActivity<StoreAuthenticationModel
         address.setClick {
            // Tapping does nothing until the region data has loaded.
            model.addressBean.value?.data?.let {
-               // The dialog only changes the displayed region text. The submitted code comes from
-               // addressCode.
-               ChoseCityDialog(this) { city -> address.text = "${city.province} ${city.city} ${city.area.addressName}" }.initData(it).setPopupGravity(Gravity.BOTTOM).showPopupWindow()
+               // The dialog sets the displayed region text and the code that commit submits.
+               ChoseCityDialog(this, function = CityPickedHandler(this)).initData(it).setPopupGravity(Gravity.BOTTOM).showPopupWindow()
            }
         }
         // The confirm dialog shows a summary first. The submission in commit() only runs after the
