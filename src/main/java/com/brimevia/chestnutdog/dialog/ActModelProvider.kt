@@ -9,7 +9,7 @@ import com.brimevia.chestnutdog.utils.AppManager
  * Throws if AppManager.instance is null or the current activity isn't an AppCompatActivity;
  * otherwise returns that activity's shared model.
  */
-private val ActModelProvider = {
+internal val ActModelProvider = {
     val activity = AppManager.instance!!.currentActivity() as AppCompatActivity
     ViewModelProvider(activity).get(NewChoseMemberGoodsModel::class.java)
 }

@@ -240,11 +240,7 @@ class ChosedCouponItemDialog(ctx: Context) : BasePopupWindow(ctx) {
                     categorys.add(bean.categoryName)
                 }
                 if (categorys.size == 0) return@setClick
-                BottomSingleDialog(context) { position, _ ->
-                    // position 0 is "all", the rest follow goodsCategoryList
-                    goodsCode = if (position == 0) "" else goodsCategoryList[position - 1].categoryCode
-                    getGoodsData()
-                }.setData(categorys)
+                BottomSingleDialog(context, ChosedCouponItemDialogSetData1_11_2(this, this@ChosedCouponItemDialog)).setData(categorys)
                     .setOverlayMask(true)
                     .setPopupGravity(Gravity.BOTTOM)
                     .showPopupWindow()
@@ -257,10 +253,7 @@ class ChosedCouponItemDialog(ctx: Context) : BasePopupWindow(ctx) {
                     categorys.add(bean.categoryName)
                 }
                 if (categorys.size == 0) return@setClick
-                BottomSingleDialog(context) { position, _ ->
-                    serviceCode = if (position == 0) "" else serviceCategory[position - 1].categoryId
-                    getServiceData()
-                }.setData(categorys)
+                BottomSingleDialog(context, ChosedCouponItemDialogSetData1_12_2(this, this@ChosedCouponItemDialog)).setData(categorys)
                     .setOverlayMask(true)
                     .setPopupGravity(Gravity.BOTTOM)
                     .showPopupWindow()
@@ -273,10 +266,7 @@ class ChosedCouponItemDialog(ctx: Context) : BasePopupWindow(ctx) {
                     categorys.add(bean.categoryName)
                 }
                 if (categorys.size == 0) return@setClick
-                BottomSingleDialog(context) { position, _ ->
-                    livingCode = if (position == 0) "" else livingCategory[position - 1].categoryId
-                    getLivingData()
-                }.setData(categorys)
+                BottomSingleDialog(context, ChosedCouponItemDialogSetData1_13_2(this, this@ChosedCouponItemDialog)).setData(categorys)
                     .setOverlayMask(true)
                     .setPopupGravity(Gravity.BOTTOM)
                     .showPopupWindow()

@@ -225,11 +225,7 @@ class ChosedDiscountItemDialog(ctx: Context) : BasePopupWindow(ctx) {
             if (data.size == 0) return@setClick
             BottomSingleDialog(
                 root.context,
-                { index, _ ->
-                    // Index 0 is the "all" entry
-                    goodsCode = if (index == 0) "" else goodsCategoryList[index - 1].categoryCode
-                    getGoodsData()
-                }
+                GoodsCategorySelectListener(root, this)
             )
                 .setData(data)
                 .setOverlayMask(true)
@@ -245,10 +241,7 @@ class ChosedDiscountItemDialog(ctx: Context) : BasePopupWindow(ctx) {
             if (data.size == 0) return@setClick
             BottomSingleDialog(
                 root.context,
-                { index, _ ->
-                    serviceCode = if (index == 0) "" else serviceCategory[index - 1].categoryId
-                    getServiceData()
-                }
+                ServiceCategorySelectListener(root, this)
             )
                 .setData(data)
                 .setOverlayMask(true)
@@ -264,10 +257,7 @@ class ChosedDiscountItemDialog(ctx: Context) : BasePopupWindow(ctx) {
             if (data.size == 0) return@setClick
             BottomSingleDialog(
                 root.context,
-                { index, _ ->
-                    livingCode = if (index == 0) "" else livingCategory[index - 1].categoryId
-                    getLivingData()
-                }
+                LivingCategorySelectListener(root, this)
             )
                 .setData(data)
                 .setOverlayMask(true)
@@ -603,7 +593,7 @@ class ChosedDiscountItemDialog(ctx: Context) : BasePopupWindow(ctx) {
         RetrofitClient.getService(ClientApi::class.java)
     }
     val actModel: NewChoseMemberGoodsModel by lazy {
-        NewChoseMemberGoodsModel()
+        ActModelProvider()
     }
 
     fun getGoodsData() {

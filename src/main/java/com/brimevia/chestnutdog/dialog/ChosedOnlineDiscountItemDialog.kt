@@ -274,11 +274,8 @@ class ChosedOnlineDiscountItemDialog(ctx: Context) : BasePopupWindow(ctx) {
             // Entry 0 is "全部", so entry n maps to goodsCategoryList[n - 1]. With ["全部", "A", "B"],
             // tapping 2 picks "B". Tapping 0 clears goodsCode and shows all categories.
             BottomSingleDialog(
-                root.context
-            ) { position, _ ->
-                goodsCode = if (position == 0) "" else goodsCategoryList[position - 1].categoryCode
-                getGoodsData()
-            }.setData(list)
+                root.context, GoodsCategorySelected(root, this)
+            ).setData(list)
                 .setOverlayMask(true)
                 .setPopupGravity(Gravity.BOTTOM).showPopupWindow()
         }
@@ -293,11 +290,8 @@ class ChosedOnlineDiscountItemDialog(ctx: Context) : BasePopupWindow(ctx) {
             if (list.size == 0) return@setClick
             // Services filter by categoryId, stored in serviceCode. Entry 0 ("全部") clears it.
             BottomSingleDialog(
-                root.context
-            ) { position, _ ->
-                serviceCode = if (position == 0) "" else serviceCategory[position - 1].categoryId
-                getServiceData()
-            }
+                root.context, ServiceCategorySelected(root, this)
+            )
                 .setData(list)
                 .setOverlayMask(true)
                 .setPopupGravity(Gravity.BOTTOM).showPopupWindow()
@@ -313,11 +307,8 @@ class ChosedOnlineDiscountItemDialog(ctx: Context) : BasePopupWindow(ctx) {
             if (list.size == 0) return@setClick
             // Living items filter by categoryId, stored in livingCode. Entry 0 ("全部") clears it.
             BottomSingleDialog(
-                root.context
-            ) { position, _ ->
-                livingCode = if (position == 0) "" else livingCategory[position - 1].categoryId
-                getLivingData()
-            }
+                root.context, LivingCategorySelected(root, this)
+            )
                 .setData(list)
                 .setOverlayMask(true)
                 .setPopupGravity(Gravity.BOTTOM).showPopupWindow()
