@@ -78,6 +78,17 @@ class ClientEditTest : AppTest() {
     }
 
     @Test
+    fun editedPetShowsItsCaptionsBesideTheFilledRows() {
+        answerData("GET", "mall-user-web/user/userPet/petEchoInfo/p1", """{"id":"p1","petNick":"球球","petSex":1,"bodyWeight":"4.5"}""")
+        val act = open(EditClientPetActivity::class.java, "isEdit" to true, "id" to "p1")
+        fun caption(v: android.view.View) = ((v.parent as android.view.ViewGroup).getChildAt(0) as? android.widget.TextView)?.text.toString()
+        assertEquals("男孩子", act.text("sex_selected"))
+        assertEquals("性别", caption(act.view("sex_selected")))
+        assertEquals("4.5", act.field("请输入体重(kg)").text.toString())
+        assertEquals("体重(kg)", caption(act.field("请输入体重(kg)")))
+    }
+
+    @Test
     fun petWithoutClientGoesBackAsResultUnsaved() {
         val act = open(EditClientPetActivity::class.java, "userId" to "")
         act.field("请输入宠物昵称").text = "豆豆"

@@ -317,6 +317,18 @@ class ReportsTest : AppTest() {
         assertTrue(scope.toString(), scope.any { it.getString("cardId") == "e1" })
     }
 
+    /** A card's holders: each row names its balance beside the figure, and the heads stand over their columns. */
+    @Test
+    fun cardHoldersRowCaptionsItsBalance() {
+        answerData("POST", "${sheet}shopUserSheet/membershipCardRecordUserDetail",
+            """{"pages":1,"list":[{"userName":"张三","userTotalBalance":1288.5,"createTime":"2024-03-01"},{"userName":"李四","userTotalBalance":300}]}""")
+        val a = open<Activity>(Intent(App.instance, com.brimevia.chestnutdog.module.reports.client.activity.MemberCardDetailsActivity::class.java).putExtra("cardId", "k1"))
+        val balance = a.firstRow().all().filterIsInstance<TextView>().single { it.text == "1288.50" }
+        assertEquals("余额", ((balance.parent as ViewGroup).getChildAt(0) as TextView).text.toString())
+        val at = IntArray(2).also { balance.getLocationOnScreen(it) }[0]
+        assertEquals(at, IntArray(2).also { a.window.decorView.find("money_tv").getLocationOnScreen(it) }[0])
+    }
+
     /** A range without an end value is not saved. */
     @Test
     fun rangeNeedsEnd() {
