@@ -5,6 +5,8 @@ import android.widget.TextView
 import com.alibaba.fastjson.JSON
 import com.brimevia.chestnutdog.AppTest
 import com.brimevia.chestnutdog.base.app.App
+import com.brimevia.chestnutdog.module.client.clientmanage.activity.CardChangeActivity
+import com.brimevia.chestnutdog.module.client.clientmanage.activity.ClientCouponListActivity
 import com.brimevia.chestnutdog.module.client.clientmanage.activity.ExpensesHistoryActivity
 import com.brimevia.chestnutdog.module.client.clientmanage.activity.GiveCouponActivity
 import com.brimevia.chestnutdog.module.client.clientmanage.activity.GiveCouponNumActivity
@@ -14,7 +16,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Jobs 67 (giving coupons), 68 (points and granting points), 69 (purchase history). */
+/** Jobs 67 (giving coupons), 68 (points and granting points), 69 (purchase history); a client's coupons and the card chooser read with their words. */
 class ClientRecordsTest : AppTest() {
 
     @Test
@@ -97,5 +99,28 @@ class ClientRecordsTest : AppTest() {
             assertEquals(OfflineOrderDetailsActivity2::class.java.name, it.component!!.className)
             assertEquals("S1", it.getStringExtra("id"))
         }
+    }
+
+    @Test
+    fun clientCouponsReadWithTheirUnits() {
+        answerData("POST", "mall-activity-web/activity/getCoupouByUserIdGroupByCode", """{"totalPage":1,"data":[
+            {"id":"k1","couponName":"洗护8.5折","couponType":2,"price":0.85,"useStatus":0},
+            {"id":"k2","couponName":"满100减10","couponType":1,"price":10.0,"useStatus":1}]}""")
+        launch(ClientCouponListActivity::class.java, "id" to "u1")
+        val shown = shownTexts()
+        assertEquals("折", shown[shown.indexOf("8.5") + 1])
+        assertEquals("¥", shown[shown.indexOf("10.0") - 1])
+        assertTrue(shown.contains("已使用"))
+    }
+
+    @Test
+    fun memberCardChooserRowsShowTheirCaptions() {
+        answerData("POST", "mall-user-web/user/userRecharge/shopMemberCardInfo", """[
+            {"id":"m1","cardName":"白银卡","cardMoney":500.0,"giftOption":2},
+            {"id":"m2","cardName":"钻石卡","cardMoney":1000.0,"rechargeOption":1}]""")
+        launch(CardChangeActivity::class.java, "id" to "u1").tap("chose_member_card")
+        val shown = shownTexts()
+        val row = shown.subList(shown.indexOf("钻石卡"), shown.size)
+        assertEquals(listOf("钻石卡", "会员卡", "开卡金额", "1000.00", "赠送方式", "不赠送", "续充方式", "不允许续充"), row.take(8))
     }
 }
