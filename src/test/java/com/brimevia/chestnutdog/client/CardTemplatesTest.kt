@@ -1,5 +1,6 @@
 package com.brimevia.chestnutdog.client
 
+import android.view.MotionEvent
 import com.alibaba.fastjson.JSON
 import com.brimevia.chestnutdog.AppTest
 import com.brimevia.chestnutdog.module.client.cliententitlement.activity.EditEntitlementCardActivity2
@@ -71,5 +72,42 @@ class CardTemplatesTest : AppTest() {
         act.tap("save")
         assertEquals("请输入权益卡名称", lastToast())
         assertTrue(requests("PUT", "mall-user-web/user/entitlementCard/addEntitlementCardV3").isEmpty())
+    }
+
+    @Test
+    fun job70_freeRefillSavesAs4AndPickedDiscountShows() {
+        grant("1701849559711858758")
+        answerData("GET", "mall-user-web/user/memberCard/v2/memberCardEchoInfo/c1", """{"id":"c1","cardName":"金卡","rechargeOption":2}""")
+        val act = launch(EditMemberCardActivity2::class.java, "id" to "c1")
+        act.tap("refill")
+        popup().tapRow("recycler", 2); settle()
+        assertEquals("自由续充", act.text("refill"))
+        act.tap("all_goods"); act.tap("member_discount"); act.tap("chose_discount")
+        popup().view("determine").performClick(); settle()
+        assertEquals("9.0", act.text("chose_discount"))
+        act.tap("save")
+        val body = JSON.parseObject(requests("PUT", "mall-user-web/user/memberCard/v2/updateMemberCard").single().body)
+        assertEquals(4, body.getIntValue("rechargeOption"))
+    }
+
+    @Test
+    fun job71_permanentCardSavesValidityType1() {
+        grant("1701849559711858764")
+        answerData("GET", "mall-user-web/user/entitlementCard/entitlementCardEchoInfoV3/e1",
+            """{"id":"e1","entitlementName":"洗护卡","saleAmount":"100","backgroundImg":"b1","validityType":2,"validity":"30"}""")
+        val act = open(EditEntitlementCardActivity2::class.java, "id" to "e1", "isAdd" to false)
+        act.tap("click_classfiy") // 指定分类: its empty list shows no 加载中 block
+        assertTrue(shownTexts().contains("添加商品分类") && !shownTexts().contains("加载中…"))
+        waitClickWindow(); act.tap("click_classfiy")
+        act.tap("chose_time")
+        val wheel = popup().view("wheel")
+        val y = wheel.height - 1f // a tap on the wheel's bottom row: 永久有效
+        wheel.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10f, y, 0))
+        wheel.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 10f, y, 0))
+        popup().view("determine").performClick(); settle()
+        assertEquals("永久有效", act.text("chose_time"))
+        act.tap("save")
+        val body = JSON.parseObject(requests("PUT", "mall-user-web/user/entitlementCard/addEntitlementCardV3").single().body)
+        assertEquals(1, body.getIntValue("validityType"))
     }
 }

@@ -11,11 +11,11 @@ import org.junit.Test
 class RechargeMemberCardTest : AppTest() {
     private val recharge = "mall-user-web/user/userRecharge/v2/userMemberRecharge"
 
-    private fun member(rechargeOption: Int = 0, isMember: Int = 1): RechargeMemberCardActivity {
+    private fun member(rechargeOption: Int = 0, isMember: Int = 1, moreCards: String = ""): RechargeMemberCardActivity {
         answerData("GET", "mall-user-web/user/shopUser/userDetailInfo/u1", """{"id":"u1","isMember":$isMember,"cardId":"c1"}""")
         answerData("GET", "mall-user-web/user/userRecharge/memberReRechargeUserInfo/u1", """{"id":"u1","cardId":"c1","creatorName":"店长"}""")
         answerData("POST", "mall-user-web/user/userRecharge/shopMemberCardInfo",
-            """[{"id":"c1","cardName":"金卡","rechargeOption":$rechargeOption}]""")
+            """[{"id":"c1","cardName":"金卡","rechargeOption":$rechargeOption}$moreCards]""")
         return launch(RechargeMemberCardActivity::class.java, "id" to "u1")
     }
 
@@ -81,5 +81,18 @@ class RechargeMemberCardTest : AppTest() {
         act.confirm()
         assertEquals("余额异常", lastToast())
         assertTrue(!act.isFinishing)
+    }
+
+    @Test
+    fun job62_cardPickedStaysTickedWhenChooserReopens() {
+        val act = member(isMember = 0, moreCards = """,{"id":"c2","cardName":"银卡"}""")
+        act.tap("chose_card_rl")
+        popup().tapRow("recycler", 1)
+        popup().view("determine").performClick(); settle()
+        assertEquals("银卡", act.text("card_name"))
+        waitClickWindow()
+        act.tap("chose_card_rl")
+        popup().view("determine").performClick(); settle() // confirms the card the chooser shows ticked
+        assertEquals("银卡", act.text("card_name"))
     }
 }

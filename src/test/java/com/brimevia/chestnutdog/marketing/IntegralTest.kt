@@ -95,6 +95,22 @@ class IntegralTest : AppTest() {
         assertEquals(0.0, sent.getDoubleValue("thresholdAmount"), 0.0); assertEquals(0.0, sent.getDoubleValue("discountAmount"), 0.0)
     }
 
+    @Test
+    fun job76_categoriesPickedUnderByCategoryAreSaved() {
+        signIn("1768897273096429569")
+        answerData("GET", "mall-user-web/integral/pointsRuleDetails", rule.replace("\"applicable\":1", "\"applicable\":2"))
+        answerData("GET", "mall-goods-web/category/tree", """[{"categoryCode":"A","categoryName":"主粮","shopCategoryTreeResponseList":[
+            {"categoryCode":"A1","categoryName":"狗粮"},{"categoryCode":"A2","categoryName":"猫粮"}]}]""")
+        answerData("GET", "mall-service-web/shop/serveCategory/findServeCategoryTree", "[]")
+        answerData("POST", "mall-service-web/shop/pet/findPetCategoryTree", "[]")
+        val act = launch(IntegralRuleActivity::class.java)
+        act.tap("category_ids_rl")
+        (lastPopup()!!.find("recycler_right") as RecyclerView).rows()[1].performClick() // 猫粮
+        confirm("save"); settle()
+        act.tap("save")
+        assertEquals("A2", requests("PUT", "mall-user-web/integral/updatePointsRule").single().json()["applicableGoodsDetail"])
+    }
+
     private val catalogue = """{"list":[
         {"id":"e1","skuSn":"SN1","goodsName":"Bone","exchangePrice":30,"remainingNum":5,"exchangeType":3,"isSale":0},
         {"id":"e2","skuSn":"SN2","goodsName":"Bath","exchangePrice":80,"remainingNum":1,"exchangeType":1,"isSale":1}]}"""

@@ -13,7 +13,6 @@ import com.brimevia.chestnutdog.module.client.clientmembercard.activity.ChoseMem
 import com.brimevia.chestnutdog.module.integral.model.IntegralRuleModel
 import com.brimevia.chestnutdog.utils.hadPermission
 import com.brimevia.chestnutdog.utils.mStartActivityForResult
-import com.brimevia.chestnutdog.utils.safeToDouble
 import com.brimevia.chestnutdog.utils.setClick
 import com.brimevia.chestnutdog.utils.showEditDialog
 import com.brimevia.chestnutdog.utils.toast
@@ -141,16 +140,10 @@ class IntegralRuleActivity : DataBindingActivity<IntegralRuleModel>() {
             showEditDialog("请输入积分获得比例", "积分获得比例", 2, true, function = IntegralPointsRatioHandler(this))
         }
         findViewById<TextView>(R.id.threshold_amount_tv).setClick {
-            showEditDialog("请输入单笔最低金额", "单笔最低金额", 2, true) { it ->
-                model.bean.value?.data?.thresholdAmount = it.safeToDouble()
-                findViewById<TextView>(R.id.threshold_amount_tv).text = it
-            }
+            showEditDialog("请输入单笔最低金额", "单笔最低金额", 2, true, function = ThresholdAmountHandler(this))
         }
         findViewById<TextView>(R.id.discount_amount_tv).setClick {
-            showEditDialog("请输入单笔最多抵扣金额", "单笔最多抵扣金额", 2, true) { it ->
-                model.bean.value?.data?.discountAmount = it.safeToDouble()
-                findViewById<TextView>(R.id.discount_amount_tv).text = it
-            }
+            showEditDialog("请输入单笔最多抵扣金额", "单笔最多抵扣金额", 2, true, function = DiscountAmountHandler(this))
         }
         // Same radio-pair pattern as the validity period, with a different checked image.
         findViewById<LinearLayout>(R.id.arrival_threshold1).setClick {//1到账就可以使用
@@ -184,17 +177,7 @@ class IntegralRuleActivity : DataBindingActivity<IntegralRuleModel>() {
                     3 -> 2
                     else -> 0
                 }
-            BottomSingleDialog(this@IntegralRuleActivity, { index: Int, name: String ->
-                findViewById<TextView>(R.id.goods_type_tv).text = name
-                model.bean.value?.data?.apply {
-                    // The reverse mapping: index 0, 1, 2 is stored as applicable 1, 2, 3.
-                    applicable = index + 1
-                }
-                // Only one section is shown at a time: the category row for index 1 and the
-                // goods/service row for index 2. Index 0 hides both.
-                model.showCategory.value = index == 1
-                model.showGoodsService.value = index == 2
-            }).setData(arrayListOf("全部", "按分类", "指定商品/服务/活体"), position).setPopupGravity(Gravity.BOTTOM).showPopupWindow()
+            BottomSingleDialog(this@IntegralRuleActivity, GoodsTypeChangedHandler(this@IntegralRuleActivity)).setData(arrayListOf("全部", "按分类", "指定商品/服务/活体"), position).setPopupGravity(Gravity.BOTTOM).showPopupWindow()
         }
         findViewById<LinearLayout>(R.id.category_ids_rl).setClick {
             val categoryData = model.categoryData.value?.data
@@ -203,15 +186,7 @@ class IntegralRuleActivity : DataBindingActivity<IntegralRuleModel>() {
             // The dialog opens only after all three lists have loaded. Until then the click does
             // nothing.
             if (categoryData != null && list != null && petList != null) {
-                IntegralChoseCategoryDialog(this@IntegralRuleActivity, { goodsIds, serviceIds, fosterIds, petIds ->
-                    model.choseCategoryIds = goodsIds
-                    model.choseServiceCategoryIds = serviceIds
-                    model.choseFosterCategoryIds = fosterIds
-                    model.chosePetCategoryIds = petIds
-                    // The label counts goods, service, foster and pet categories together, for
-                    // example 2 + 1 + 0 + 3 gives "已选6项分类".
-                    findViewById<TextView>(R.id.category_ids_tv).text = "已选${goodsIds.size + serviceIds.size + fosterIds.size + petIds.size}项分类"
-                }).setData(categoryData, list, petList, model.choseCategoryIds, model.choseServiceCategoryIds, model.choseFosterCategoryIds, model.chosePetCategoryIds, false).setPopupGravity(Gravity.BOTTOM).showPopupWindow()
+                IntegralChoseCategoryDialog(this@IntegralRuleActivity, SelectedIdsHandler(this@IntegralRuleActivity)).setData(categoryData, list, petList, model.choseCategoryIds, model.choseServiceCategoryIds, model.choseFosterCategoryIds, model.chosePetCategoryIds, false).setPopupGravity(Gravity.BOTTOM).showPopupWindow()
             }
         }
         // The extra keys match the keys read back in onActivityResult, so the current id strings

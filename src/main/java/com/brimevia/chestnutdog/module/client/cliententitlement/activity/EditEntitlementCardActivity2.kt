@@ -46,10 +46,10 @@ class EditEntitlementCardActivity2 : DataBindingActivity<EditEntitlementCardMode
         EntitlementCardAddItemItemAdapter(this, R.layout.item_edit_entitlement_card_item_item1, 1)
     }
     val goodsCategoryAdapter: SimpleBindingAdapter<EditEntitlementCardModel2.ChoseCategoryBean> by lazy {
-        SimpleBindingAdapter<EditEntitlementCardModel2.ChoseCategoryBean>(R.layout.item_ed_entitlement_card_categoty)
+        GoodsCategoryAdapterFactory()
     }
     val serviceCategoryAdapter: SimpleBindingAdapter<EditEntitlementCardModel2.ChoseCategoryBean> by lazy {
-        SimpleBindingAdapter<EditEntitlementCardModel2.ChoseCategoryBean>(R.layout.item_ed_entitlement_card_categoty)
+        ServiceCategoryAdapterProvider()
     }
     val serviceAdapter by lazy {
         EntitlementCardAddItemItemAdapter(this, R.layout.item_edit_entitlement_card_item_item1, 1)
@@ -332,27 +332,7 @@ class EditEntitlementCardActivity2 : DataBindingActivity<EditEntitlementCardMode
         }
         chose_time.setClick {
             val list = arrayListOf("固定时间", "指定时间有效", "永久有效")
-            BottomSingleDialog(this) { index, str ->
-                chose_time.text = str
-                // The list index maps to the stored validityType by adding 2: fixed days 0 → 2,
-                // date range 1 → 3, permanent 2 → 4. echoData and submitEntitlementCard test 2 and
-                // 3, so this offset has to stay in step with them.
-                model.bean.value?.data?.validityType = index + 2
-                when (index) {
-                    0 -> {
-                        time_rl.show()
-                        chose_time_ll.gone()
-                    }
-                    1 -> {
-                        chose_time_ll.show()
-                        time_rl.gone()
-                    }
-                    else -> {
-                        chose_time_ll.gone()
-                        time_rl.gone()
-                    }
-                }
-            }.setData(list).setPopupGravity(Gravity.BOTTOM).showPopupWindow()
+            BottomSingleDialog(this, ValidityTypePick31(this)).setData(list).setPopupGravity(Gravity.BOTTOM).showPopupWindow()
         }
         right_tv.setClick {
             mStartActivity(EntilementCardMemberActivity::class.java, "id" to model.id)

@@ -305,16 +305,7 @@ class RechargeMemberCardActivity : DataBindingActivity<RechargeMemberCardModel>(
             model.cards.value?.data ?:return@setClick
             ChoseMemberCardListDialog(
                 this@RechargeMemberCardActivity,
-                { id ->
-                    val chosen = model.cards.value?.data!!.first { it.id == id }
-                    card = chosen
-                    findViewById<TextView>(R.id.card_name).text = chosen.cardName
-                    model.cardName.value = chosen.cardName
-                    model.cardFontColor.value = chosen.cardFontColor
-                    model.backgroundImg.value = chosen.backgroundImg
-                    model.rechargeOptionStr.value = chosen.rechargeOptionStr
-                    model.memberCardEchoInfo(chosen.id)
-                }
+                MemberCardSelectedListener(this@RechargeMemberCardActivity)
             )
                 .setData(
                     model.cards.value?.data ?:return@setClick,

@@ -83,17 +83,7 @@ class EditMemberCardActivity2 : DataBindingActivity<EditMemberCardModel2>() {
      * 续充方式
      */
     private val refillDialog: BasePopupWindow by lazy {
-        // rechargeOption is pos + 1, so the list order must match the option codes. For example,
-        // picking "固定续充" at index 1 stores 2.
-        BottomListDialog(this@EditMemberCardActivity2) { pos, _ ->
-            model.rechargeOption.value = pos + 1
-            model.refillStr.value = when (pos) {
-                0 -> "不允许续充"
-                1 -> "固定续充"
-                2 -> "自由续充"
-                else -> ""
-            }
-        }.setData(arrayListOf("不允许续充", "固定续充", "自由续充"))
+        BottomListDialog(this@EditMemberCardActivity2, RefillOptionHandler(this@EditMemberCardActivity2)).setData(arrayListOf("不允许续充", "固定续充", "自由续充"))
             .setPopupGravity(Gravity.BOTTOM)
     }
 
@@ -307,7 +297,7 @@ class EditMemberCardActivity2 : DataBindingActivity<EditMemberCardModel2>() {
                     adapter.notifyItemChanged(position)
                 }
                 R.id.zhekou_tv -> {
-                    findViewById<TextView>(R.id.discount_ic).setClick { }
+                    findViewById<TextView>(R.id.discount_ic).setClick(onClick = DiscountRuleTip)
 
                 }
 
@@ -335,11 +325,11 @@ class EditMemberCardActivity2 : DataBindingActivity<EditMemberCardModel2>() {
             cardDialog?.showPopupWindow()
         }
 
-        findViewById<TextView>(R.id.wash_set).setClick { }
+        findViewById<TextView>(R.id.wash_set).setClick(onClick = ContinuousRechargeTip)
 
-        findViewById<TextView>(R.id.offer_edit).setClick { }
+        findViewById<TextView>(R.id.offer_edit).setClick(onClick = PreferentialEditTip)
 
-        findViewById<TextView>(R.id.discount_ic).setClick { }
+        findViewById<TextView>(R.id.discount_ic).setClick(onClick = MemberPriceTip)
 
 
         findViewById<TextView>(R.id.member_discount).setClick {
@@ -435,9 +425,7 @@ class EditMemberCardActivity2 : DataBindingActivity<EditMemberCardModel2>() {
 
 
         findViewById<TextView>(R.id.chose_discount).setClick  {
-            ChoseDiscountDialog(this@EditMemberCardActivity2) { discount ->
-                model.editCardMemberBean.value?.data?.commodityMemberDiscount = discount.toString()
-            }.setData()
+            ChoseDiscountDialog(this@EditMemberCardActivity2, DiscountTextBinder(this@EditMemberCardActivity2)).setData()
                 .setPopupGravity(Gravity.BOTTOM)
                 .showPopupWindow()
         }
