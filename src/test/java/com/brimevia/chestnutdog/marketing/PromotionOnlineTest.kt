@@ -154,6 +154,26 @@ class PromotionOnlineTest : AppTest() {
     }
 
     @Test
+    fun job82_onlineOrderGiftSendsTheCategoriesPickedUnderARange() {
+        signIn()
+        answerData("GET", "$list/promotesku/g1", """{"id":"g1","promoteName":"Spend100","type":1,"status":1,"sendObj":1,
+            "startTime":"2030-03-01 00:00:00","endTime":"2030-03-31 23:59:59","goodsType":"1","isShare":"2",
+            "promoteDetails":[{"code":"c1","limitPrice":"100","discount":"10"}]}""")
+        answerData("GET", "mall-goods-web/category/tree", """[{"id":"1","categoryName":"主粮","shopCategoryTreeResponseList":[
+            {"id":"11","categoryName":"狗粮"},{"id":"12","categoryName":"猫粮"}]}]""")
+        val act = launchWith(StoreOrderFullGiftEditOrAddOnlineActivity::class.java, "id" to "g1")
+        act.tap("chose_area_tv")
+        (lastPopup()!!.find("recycler") as RecyclerView).rows()[1].performClick(); settle() // 指定范围
+        assertTrue(act.view("category_ids_rl").isShown)
+        act.tap("category_ids_rl")
+        (lastPopup()!!.find("recycler_right") as RecyclerView).rows()[1].performClick() // 猫粮
+        confirm("save"); settle()
+        act.tap("save")
+        val body = requests("POST", "$list/promoteorderskuv1").single().json()
+        assertEquals(2, body["goodsType"]); assertEquals("12", body["scopeCategory"])
+    }
+
+    @Test
     fun onlineOrderSpendNeedsRules() {
         signIn()
         val act = launchWith(StoreOrderFullGiftEditOrAddOnlineActivity::class.java)
