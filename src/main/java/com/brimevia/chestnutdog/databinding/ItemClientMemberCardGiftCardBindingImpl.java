@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.brimevia.chestnutdog.view.BindingUtils;
 
 /**
- * Binds an equity card given with a member card: name, state, price, number given and validity.
+ * Binds an equity card given with a member card: name, state (生效中…), price, number given and validity.
  */
 public class ItemClientMemberCardGiftCardBindingImpl extends ItemClientMemberCardGiftCardBinding  {
 
@@ -108,10 +108,10 @@ public class ItemClientMemberCardGiftCardBindingImpl extends ItemClientMemberCar
             mDirtyFlags = 0;
         }
         java.lang.String itemEntitlementName = null;
-        java.lang.String itemState = null;
+        java.lang.String itemNumberOfGiftsStr = null;
         java.lang.Object itemSaleAmount = null;
         java.lang.Object itemNumberOfGifts = null;
-        java.lang.String itemValidity = null;
+        java.lang.String itemValidityStr = null;
         com.brimevia.chestnutdog.module.client.clientmembercard.bean.MemberCardGiftBean.GiftCard item = mItem;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -119,23 +119,23 @@ public class ItemClientMemberCardGiftCardBindingImpl extends ItemClientMemberCar
                 if (item != null) {
                     // read item.entitlementName
                     itemEntitlementName = item.getEntitlementName();
-                    // read item.state
-                    itemState = item.getState();
+                    // read item.numberOfGiftsStr
+                    itemNumberOfGiftsStr = item.numberOfGiftsStr();
                     // read item.saleAmount
                     itemSaleAmount = item.getSaleAmount();
                     // read item.numberOfGifts
                     itemNumberOfGifts = item.getNumberOfGifts();
-                    // read item.validity
-                    itemValidity = item.getValidity();
+                    // read item.validityStr
+                    itemValidityStr = item.validityStr();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemEntitlementName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemState);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemNumberOfGiftsStr);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, com.brimevia.chestnutdog.utils.ExtFormsKt.toPrice(itemSaleAmount));
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, java.lang.String.valueOf(com.brimevia.chestnutdog.utils.ExtFormsKt.safeToInt(itemNumberOfGifts, 0)));
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, itemValidity);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, itemValidityStr);
         }
     }
     // dirty flag

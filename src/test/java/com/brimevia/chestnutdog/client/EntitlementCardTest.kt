@@ -96,4 +96,21 @@ class EntitlementCardTest : AppTest() {
         assertEquals("操作成功", lastToast())
         assertTrue(act.isFinishing)
     }
+
+    @Test
+    fun aSaleAfterARefusedSplitSendsOnlyTheRowsOnScreen() {
+        answerData("POST", "mall-user-web/user/userRecharge/shopEntitlementCardInfo",
+            """[{"id":"e1","entitlementName":"洗护卡","buyCount":10,"saleAmount":"300","handselCount":2}]""")
+        answerData("PUT", "mall-user-web/user/userRecharge/v2/userEntitlementCard", "\"R9\"")
+        val act = launch(AddEntitlementCardActivity::class.java, "id" to "u1", "cardId" to "e1")
+        act.tap("xj"); act.tap("wx")
+        (act.rowView("pay_recycler", 1, "price") as android.widget.EditText).setText("100")
+        act.tap("determine")
+        assertEquals("金额不一致", lastToast())
+        waitClickWindow()
+        act.tap("wx") // cash alone, refilled with the card's 300
+        act.tap("determine")
+        val pays = JSON.parseObject(requests("PUT", "mall-user-web/user/userRecharge/v2/userEntitlementCard").single().body).getJSONArray("paymentMethods")
+        assertEquals(listOf(1 to "300"), (0 until pays.size).map { pays.getJSONObject(it).let { p -> p.getIntValue("paymentMethod") to p.getString("amount") } })
+    }
 }

@@ -111,6 +111,16 @@ class IntegralTest : AppTest() {
         assertEquals("A2", requests("PUT", "mall-user-web/integral/updatePointsRule").single().json()["applicableGoodsDetail"])
     }
 
+    @Test
+    fun job76_confirmingTheLoadedScopeKeepsItsPicks() {
+        signIn("1768897273096429569")
+        answerData("GET", "mall-user-web/integral/pointsRuleDetails", rule.replace("\"applicable\":1", "\"applicable\":3,\"applicableGoodsDetail\":\"SN1\""))
+        val act = launch(IntegralRuleActivity::class.java)
+        act.tap("goods_type_rl"); confirm(); settle() // the wheel stands on 指定商品/服务/活体
+        act.tap("save")
+        assertEquals("SN1", requests("PUT", "mall-user-web/integral/updatePointsRule").single().json()["applicableGoodsDetail"])
+    }
+
     private val catalogue = """{"list":[
         {"id":"e1","skuSn":"SN1","goodsName":"Bone","exchangePrice":30,"remainingNum":5,"exchangeType":3,"isSale":0},
         {"id":"e2","skuSn":"SN2","goodsName":"Bath","exchangePrice":80,"remainingNum":1,"exchangeType":1,"isSale":1}]}"""

@@ -268,6 +268,39 @@ class PromotionStoreTest : AppTest() {
     }
 
     @Test
+    fun job88_editedTieredSavingKeepsItsTiersWhenItsTypeIsPickedAgain() {
+        signIn()
+        details("t1", """"activityType":8,"scope":0,"preferentialStackingType":"1",
+            "orderActivityDetail":[{"activityId":"T1","payFullAmount":"100","discount":"10","giftList":[]}]""")
+        answerData("GET", "$web/create/activity/id", "\"T9\"")
+        val act = launchWith(StoreOrderFullGiftEditOrAddActivity::class.java, "id" to "t1")
+        act.tap("chose_activity_type")
+        (lastPopup()!!.find("recycler") as RecyclerView).rows()[1].performClick(); settle() // 满额立减
+        assertEquals(listOf("T1"), act.adapter2.data.map { it.activityId })
+    }
+
+    @Test
+    fun job88_eitherDateRowTakesTheRangePicked() {
+        signIn()
+        answerData("GET", "$web/getActivityById/t1", """{"id":"t1","activityName":"Pt1","activityType":8,"personnelType":1,
+            "personnelTypeValue":[],"startTime":"2099-04-01 00:00:00","endTime":"2099-04-30","activityDetailList":[],"giftList":[],"orderActivityDetail":[]}""")
+        val act = launchWith(StoreOrderFullGiftEditOrAddActivity::class.java, "id" to "t1")
+        fun pick(row: String, years: Int) {
+            act.tap(row)
+            val range = lastPopup()!!
+            range.find("start").performClick()
+            val year = (range.find("date_picker") as ViewGroup).getChildAt(0) as NumberPicker
+            year.value += years; shadowOf(year).onValueChangeListener.onValueChange(year, year.value - years, year.value)
+            range.find("end").performClick()
+            val picked = listOf("start_time", "end_time").map { (range.find(it) as TextView).text.toString() }
+            range.find("determine").performClick(); settle()
+            assertEquals(picked, listOf(act.text("start_time"), act.text("end_time")))
+        }
+        pick("end_time", 0) // starts before the loaded start
+        pick("start_time", 1) // starts after the end just taken
+    }
+
+    @Test
     fun job88_inStoreOrderGiftKeepsTheEndTakesOneCardAndStartsATier() {
         signIn()
         answerData("POST", "mall-user-web/user/memberCard/memberCardInfo", """{"list":[{"id":"c1","cardName":"Gold"},{"id":"c2","cardName":"Silver"}]}""")

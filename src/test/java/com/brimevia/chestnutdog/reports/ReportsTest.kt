@@ -300,6 +300,18 @@ class ReportsTest : AppTest() {
         assertEquals("k1", sent("POST", "mall-user-web/user/memberCard/memberCardGift").single().getString("cardId"))
     }
 
+    /** Job 118: a member card's gift cards read 生效中 with their count and their validity in words. */
+    @Test
+    fun giftCardRowsReadInEffect() {
+        answerData("POST", "${sheet}shopUserSheet/membershipCardDetail", """{"pages":1,"list":[{"cardId":"k1","cardName":"金卡","giftOption":3}]}""")
+        answerData("POST", "mall-user-web/user/memberCard/memberCardGift",
+            """{"giftCard":[{"entitlementName":"洗护卡","state":"1","numberOfGifts":3,"saleAmount":30,"validityType":1,"validity":""}]}""")
+        val a = open<ClientReportsActivity>(Intent(App.instance, ClientReportsActivity::class.java).putExtra("type", 2))
+        a.firstRow().tapIn("tvRefer")
+        open<Activity>(a.started()!!)
+        assertTrue(shownTexts().containsAll(listOf("洗护卡", "生效中3张", "永久有效")))
+    }
+
     /** Job 118: the equity-card page (type 3); a card's holders and its goods/service scope load for that card. */
     @Test
     fun equityCardReports() {

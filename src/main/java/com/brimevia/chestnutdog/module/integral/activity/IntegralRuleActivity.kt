@@ -356,7 +356,7 @@ class IntegralRuleActivity : DataBindingActivity<IntegralRuleModel>() {
                     findViewById<TextView>(R.id.category_ids_tv).text = "已选${model.applicableGoodsDetails.size + model.applicableServiceDetails.size + model.applicableFosterDetails.size}项分类"
                 }
                 3 -> {//指定商品/服务
-                    findViewById<TextView>(R.id.goods_type_tv).text = "指定商品/服务"
+                    findViewById<TextView>(R.id.goods_type_tv).text = "指定商品/服务/活体"
                     data.applicableServiceDetail?.apply {
                         if (this.isNotEmpty()){
                             this.split(",").forEach { item->

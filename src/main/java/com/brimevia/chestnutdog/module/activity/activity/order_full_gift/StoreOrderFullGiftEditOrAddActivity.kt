@@ -122,7 +122,7 @@ class StoreOrderFullGiftEditOrAddActivity :
                         return@ChoseDateNowLaterDialog
                     }
                 } else if (model.isNoStartTime.value!!) {
-                    if (getDateTime2(data).after(getDateTime2(model.endTime.value as String?))) {
+                    if (getDateTime2(data).after(getDateTime2(end))) {
                         toast(this@StoreOrderFullGiftEditOrAddActivity, "开始时间不可晚于结束时间")
                         return@ChoseDateNowLaterDialog
                     }
@@ -135,7 +135,7 @@ class StoreOrderFullGiftEditOrAddActivity :
                         return@ChoseDateNowLaterDialog
                     }
                 } else {
-                    if (!model.endTime.value.isNullOrEmpty() && getDateTime2(data).after(getDateTime2(model.endTime.value as String?))) {
+                    if (getDateTime2(data).after(getDateTime2(end))) {
                         toast(this@StoreOrderFullGiftEditOrAddActivity, "开始时间不可晚于结束时间")
                         return@ChoseDateNowLaterDialog
                     }
@@ -268,12 +268,12 @@ class StoreOrderFullGiftEditOrAddActivity :
                     }
                 } else if (model.isNoEndTime.value!!) {
                     // The end must not be earlier than the start.
-                    if (getDateTime2(data).before(getDateTime2(model.startTime.value as String?))) {
+                    if (getDateTime2(end).before(getDateTime2(data))) {
                         toast(this@StoreOrderFullGiftEditOrAddActivity, "结束时间不可早于开始时间")
                         return@ChoseDateNowLaterDialog
                     }
                 } else {
-                    if (getDateTime2(data).before(getDateTime2(model.startTime.value as String?))) {
+                    if (getDateTime2(end).before(getDateTime2(data))) {
                         toast(this@StoreOrderFullGiftEditOrAddActivity, "结束时间不可早于开始时间")
                         return@ChoseDateNowLaterDialog
                     }
@@ -887,7 +887,7 @@ class StoreOrderFullGiftEditOrAddActivity :
 
                     8 -> {
                         recycler.adapter = adapter2
-                        model.activityType.value = "满额立減"
+                        model.activityType.value = "满额立减"
                         adapter2.setList(list)
                     }
 

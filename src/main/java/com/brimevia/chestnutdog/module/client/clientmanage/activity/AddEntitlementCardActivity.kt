@@ -77,6 +77,7 @@ class AddEntitlementCardActivity : DataBindingActivity<AddEntitlementCardModel>(
             model.editBean.value?.data?.remark = et_reason.text.toString()
             //添加全部支付方式
             var sum = 0.00
+            model.editBean.value?.data?.paymentMethods?.clear()
             // Each row's amount is parsed with safeToDouble, and the same row is copied into
             // paymentMethods on the edit bean, keeping its method code and its raw amount text.
             payAdapter.data.forEach { ca ->
