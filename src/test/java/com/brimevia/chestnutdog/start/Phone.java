@@ -30,12 +30,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowBluetoothDevice;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 /**
- * What a phone with the app set up has and Robolectric's host lacks: paired printers, all-files access, a gallery.
- * The start gives its host all three; tests take what they need.
+ * What a phone with the app set up has and Robolectric's host lacks: paired printers, all-files access, a gallery,
+ * sound. The start gives its host all four; tests take what they need.
  */
 public class Phone {
     /** Bluetooth and location on, a receipt printer and a label printer (imaging class) paired. */
@@ -66,6 +67,11 @@ public class Phone {
         shadowOf((AppOpsManager) app.getSystemService(Context.APP_OPS_SERVICE)).setMode(
                 AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, app.getApplicationInfo().uid, app.getPackageName(),
                 AppOpsManager.MODE_ALLOWED);
+    }
+
+    /** The media player plays what it is given (the app's short sounds, e.g. the scanner's beep), as a phone's does. */
+    public static void sounds() {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(300, 0));
     }
 
     /** The media store answers its queries with the pictures in this folder (one album), newest first. */

@@ -10,6 +10,7 @@ import android.graphics.Rect;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,6 +23,9 @@ import android.widget.EditText;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.brimevia.chestnutdog.module.splash.SplashActivity;
+import com.huawei.hms.hmsscankit.RemoteView;
+import com.huawei.hms.hmsscankit.ScanUtil;
+import com.huawei.hms.ml.scan.HmsScan;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -69,6 +73,8 @@ public class StartApp {
     final Map<Activity, Object[]> forResult = new HashMap<>();
     /** The screens below the top one, which Android has stopped. */
     final Set<ActivityController<? extends Activity>> stopped = new HashSet<>();
+    /** The scanning screen ScanUtil.startScan asked for (the camera): the screen that asked, the request code, the type. */
+    Object[] scanFor;
     String lastToast;
     /** How many of the printer stand-in's commands were shown. */
     int printed;
@@ -92,6 +98,7 @@ public class StartApp {
         Phone.pairedPrinters();
         Phone.allFilesAccess();
         Phone.gallery(new File(System.getProperty("chestnutdog.gallery", "start-data/gallery")));
+        Phone.sounds();
         open(SplashActivity.class, new Intent(RuntimeEnvironment.getApplication(), SplashActivity.class));
         follow();
         print();
@@ -118,11 +125,67 @@ public class StartApp {
                 break;
             case "type": {
                 View v = find(w[1]);
-                if (v instanceof TextView) ((TextView) v).setText(w.length > 2 ? w[2] : "");
-                else System.out.println("! no such text field");
+                if (v instanceof TextView) {
+                    v.requestFocus(); // as a tap on the field: it takes focus, the field focused before loses it
+                    ((TextView) v).setText(w.length > 2 ? w[2] : "");
+                } else System.out.println("! no such text field");
+                break;
+            }
+            case "drag": {
+                // a finger put on the view's middle, moved by dp (vertical, negative up), held still, then lifted
+                int sp = line.lastIndexOf(' ');
+                View v = sp > 4 ? view(line.substring(4, sp).trim()) : null;
+                if (v == null) {
+                    System.out.println("! no such view");
+                    break;
+                }
+                int dy = Math.round(Float.parseFloat(line.substring(sp + 1)) * v.getResources().getDisplayMetrics().density);
+                int[] at = new int[2];
+                v.getLocationInWindow(at);
+                // on whole pixels, as a screen's touches come (a wheel counts each move in whole pixels)
+                int x = at[0] + v.getWidth() / 2, y = at[1] + v.getHeight() / 2;
+                View root = v.getRootView();
+                if (y + dy < 0 || y + dy >= root.getHeight()) { // a finger stops at the screen's edge
+                    dy = Math.max(0, Math.min(root.getHeight() - 1, y + dy)) - y;
+                    System.out.println("! the screen ends: dragged " + Math.round(dy / v.getResources().getDisplayMetrics().density) + "dp");
+                }
+                Canvas display = new Canvas(Bitmap.createBitmap(Math.max(1, root.getWidth()),
+                        Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888));
+                long down = SystemClock.uptimeMillis();
+                touch(root, down, MotionEvent.ACTION_DOWN, x, y);
+                int steps = Math.max(1, Math.abs(dy) / 4);
+                for (int i = 1; i <= steps; i++) {
+                    frame(root, display);
+                    touch(root, down, MotionEvent.ACTION_MOVE, x, y + dy * i / steps);
+                }
+                for (int i = 0; i < 12; i++) { // held still before it lifts: no fling
+                    frame(root, display);
+                    touch(root, down, MotionEvent.ACTION_MOVE, x, y + dy);
+                }
+                touch(root, down, MotionEvent.ACTION_UP, x, y + dy);
+                for (int i = 0; i < 60; i++) frame(root, display); // the wheel or list settles
+                break;
+            }
+            case "scan": {
+                // the camera: the scanning screen the app asked for answers with the code, else the scanner on screen
+                if (scanFor != null) {
+                    result(scanFor, Activity.RESULT_OK, new Intent().putExtra(ScanUtil.RESULT,
+                            new HmsScan(w[1], (int) scanFor[2])));
+                    scanFor = null;
+                    break;
+                }
+                RemoteView scanner = null;
+                for (View root : windows()) scanner = scanner(root, scanner);
+                if (scanner == null) System.out.println("! no scanner on screen");
+                else if (!scanner.scan(w[1])) System.out.println("! the scanner is not scanning");
                 break;
             }
             case "back": {
+                if (scanFor != null) { // the scanning screen is on top: back leaves it without a code
+                    result(scanFor, Activity.RESULT_CANCELED, null);
+                    scanFor = null;
+                    break;
+                }
                 // the back key goes to the top window that takes keys (a dialog, a focusable popup, else the screen)
                 View target = top().getWindow().getDecorView();
                 for (View root : windows()) {
@@ -205,7 +268,7 @@ public class StartApp {
             case "quit":
                 return false;
             default:
-                System.out.println("! actions: tap, type, enter, back, wait, start, requests, shot, quit");
+                System.out.println("! actions: tap, type, enter, drag, scan, back, wait, start, requests, shot, quit");
         }
         return true;
     }
@@ -280,6 +343,9 @@ public class StartApp {
                 }
             } else if (next != null) {
                 System.out.println("  opens " + next.getAction() + (next.getData() != null ? " " + next.getData() : ""));
+                if (ScanUtil.SCAN_ACTION.equals(next.getAction()) && started != null && started.intent == next) {
+                    scanFor = new Object[] {top(), started.requestCode, next.getIntArrayExtra("SCAN_TYPES")[0]};
+                }
             }
             for (ActivityController<? extends Activity> c : new ArrayList<>(screens)) {
                 if (c.get().isFinishing() && screens.size() > 1) {
@@ -287,11 +353,9 @@ public class StartApp {
                     screens.remove(c);
                     if (wasTop) c.pause();
                     Object[] start = forResult.remove(c.get());
-                    if (start != null && controllerOf((Activity) start[0]) != null) {
-                        ReflectionHelpers.callInstanceMethod(Activity.class, start[0], "onActivityResult",
-                                ClassParameter.from(int.class, start[2]),
-                                ClassParameter.from(int.class, shadowOf(c.get()).getResultCode()),
-                                ClassParameter.from(Intent.class, shadowOf(c.get()).getResultIntent()));
+                    if (start != null) {
+                        result(new Object[] {start[0], start[2]}, shadowOf(c.get()).getResultCode(),
+                                shadowOf(c.get()).getResultIntent());
                     }
                     ActivityController<? extends Activity> below = screens.peek();
                     if (wasTop && stopped.remove(below)) below.restart().resume();
@@ -301,6 +365,37 @@ public class StartApp {
                 }
             }
         }
+    }
+
+    /** Hands a result to the screen that asked for it ({screen, request code}), if it is still open. */
+    void result(Object[] asked, int resultCode, Intent data) {
+        if (controllerOf((Activity) asked[0]) == null) return;
+        ReflectionHelpers.callInstanceMethod(Activity.class, asked[0], "onActivityResult",
+                ClassParameter.from(int.class, asked[1]), ClassParameter.from(int.class, resultCode),
+                ClassParameter.from(Intent.class, data));
+    }
+
+    /** A touch event at (x, y) of the window, dispatched from its root as the window gets a finger's. */
+    static void touch(View root, long downTime, int action, float x, float y) {
+        MotionEvent e = MotionEvent.obtain(downTime, SystemClock.uptimeMillis(), action, x, y, 0);
+        root.dispatchTouchEvent(e);
+        e.recycle();
+    }
+
+    /** One display frame: 16 ms pass and the window draws (a view's scroller steps as it is drawn). */
+    static void frame(View root, Canvas display) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+        root.draw(display);
+    }
+
+    /** The last scanner view (RemoteView) shown in this tree, else found. */
+    static RemoteView scanner(View v, RemoteView found) {
+        if (!v.isShown()) return found;
+        if (v instanceof RemoteView) return (RemoteView) v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) found = scanner(((ViewGroup) v).getChildAt(i), found);
+        }
+        return found;
     }
 
     ActivityController<? extends Activity> controllerOf(Activity activity) {

@@ -1,6 +1,7 @@
 // Stand-in for HMS Scan Kit's ScanUtil (not served here). startScan asks for the scanning screen with
 // startActivityForResult (action SCAN_ACTION, extra "SCAN_TYPES"); there is no camera, so the caller's result comes
-// from whoever answers that request, e.g. a test: Intent().putExtra(ScanUtil.RESULT, HmsScan(code, type)).
+// from whoever answers that request, e.g. a test or the start's `scan`:
+// Intent().putExtra(ScanUtil.RESULT, HmsScan(code, type)).
 package com.huawei.hms.hmsscankit;
 
 import android.app.Activity;
@@ -15,7 +16,7 @@ import java.nio.charset.StandardCharsets;
 
 public class ScanUtil {
     public static final String RESULT = "SCAN_RESULT";
-    static final String SCAN_ACTION = "com.huawei.hms.hmsscankit.SCAN";
+    public static final String SCAN_ACTION = "com.huawei.hms.hmsscankit.SCAN";
 
     public static int startScan(Activity activity, int requestCode, HmsScanAnalyzerOptions options) {
         activity.startActivityForResult(new Intent(SCAN_ACTION).putExtra("SCAN_TYPES", options.scanTypes), requestCode);
