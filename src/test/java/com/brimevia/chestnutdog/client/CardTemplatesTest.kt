@@ -1,6 +1,7 @@
 package com.brimevia.chestnutdog.client
 
 import android.view.MotionEvent
+import android.widget.TextView
 import com.alibaba.fastjson.JSON
 import com.brimevia.chestnutdog.AppTest
 import com.brimevia.chestnutdog.module.client.cliententitlement.activity.EditEntitlementCardActivity2
@@ -88,6 +89,24 @@ class CardTemplatesTest : AppTest() {
         act.tap("save")
         val body = JSON.parseObject(requests("PUT", "mall-user-web/user/memberCard/v2/updateMemberCard").single().body)
         assertEquals(4, body.getIntValue("rechargeOption"))
+    }
+
+    @Test
+    fun job70_discountRowTipWordShowsAndTakesATap() {
+        grant("1701849559711858758")
+        answerData("GET", "mall-user-web/user/memberCard/v2/memberCardEchoInfo/c1", """{"id":"c1","cardName":"金卡"}""")
+        val act = launch(EditMemberCardActivity2::class.java, "id" to "c1")
+        act.tap("classfity") // 指定分类 starts one discount row
+        val tip = act.rowView("recycler", 0, "zhekou_tv") as TextView
+        assertTrue(tip.isShown && tip.text == "说明" && tip.hasOnClickListeners())
+    }
+
+    @Test
+    fun job71_newEntitlementCardReachesCategoryScopes() {
+        val act = open(EditEntitlementCardActivity2::class.java, "isAdd" to true)
+        assertTrue(act.view("click_classfiy").isShown && act.view("click_service_classfiy").isShown)
+        act.tap("click_classfiy"); act.tap("click_service_classfiy")
+        assertTrue(shownTexts().containsAll(listOf("添加商品分类", "添加服务分类")))
     }
 
     @Test
