@@ -98,7 +98,9 @@ class CardTemplatesTest : AppTest() {
         val act = launch(EditMemberCardActivity2::class.java, "id" to "c1")
         act.tap("classfity") // 指定分类 starts one discount row
         val tip = act.rowView("recycler", 0, "zhekou_tv") as TextView
-        assertTrue(tip.isShown && tip.text == "说明" && tip.hasOnClickListeners())
+        assertTrue(tip.isShown && tip.text == "说明")
+        tip.performClick(); settle()
+        assertEquals("折扣", (popup().view("title") as TextView).text.toString())
     }
 
     @Test

@@ -296,10 +296,7 @@ class EditMemberCardActivity2 : DataBindingActivity<EditMemberCardModel2>() {
 
                     adapter.notifyItemChanged(position)
                 }
-                R.id.zhekou_tv -> {
-                    findViewById<TextView>(R.id.discount_ic).setClick(onClick = DiscountRuleTip)
-
-                }
+                R.id.zhekou_tv -> DiscountRuleTip(view)
 
             }
         }
