@@ -6,13 +6,13 @@ import com.brimevia.chestnutdog.AppTest
 import com.brimevia.chestnutdog.module.receptiontask.activity.CartSettlementActivity
 import com.brimevia.chestnutdog.module.receptiontask.activity.ChoseSalesmanActivity
 import com.brimevia.chestnutdog.module.receptiontask.activity.ReceptionCartActivity
+import com.brimevia.chestnutdog.start.Phone
 import com.huawei.hms.hmsscankit.RemoteView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowMediaPlayer
 
 class ReceptionCartTest : AppTest() {
     private val cartPath = "mall-order-web/cashier/shop/car/complete"
@@ -24,7 +24,7 @@ class ReceptionCartTest : AppTest() {
 
     private fun openCart(withCart: Boolean = true): ReceptionCartActivity {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
-        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(300, 0) } // the scan beep
+        Phone.sounds() // the scan beep
         if (withCart) answerData("GET", cartPath, cart)
         return launch(ReceptionCartActivity::class.java)
     }

@@ -21,6 +21,10 @@ import org.robolectric.Shadows.shadowOf
 /** Jobs 80-82: online promotions (flash sale, discount, order spend-and-gift). */
 class PromotionOnlineTest : AppTest() {
     private val list = "mall-activity-web/activity/promote"
+    /** A saved online order gift: 满额立减 on all goods, one tier. */
+    private val savedGift = """{"id":"g1","promoteName":"Spend100","type":1,"status":1,"sendObj":1,
+        "startTime":"2030-03-01 00:00:00","endTime":"2030-03-31 23:59:59","goodsType":"1","isShare":"2",
+        "promoteDetails":[{"code":"c1","limitPrice":"100","discount":"10"}]}"""
 
     @Test
     fun job80_flashSaleListPublish() {
@@ -138,9 +142,7 @@ class PromotionOnlineTest : AppTest() {
     @Test
     fun job82_editOnlineOrderSpendAndSave() {
         signIn()
-        answerData("GET", "$list/promotesku/g1", """{"id":"g1","promoteName":"Spend100","type":1,"status":1,"sendObj":1,
-            "startTime":"2030-03-01 00:00:00","endTime":"2030-03-31 23:59:59","goodsType":"1","isShare":"2",
-            "promoteDetails":[{"code":"c1","limitPrice":"100","discount":"10"}]}""")
+        answerData("GET", "$list/promotesku/g1", savedGift)
         val act = launchWith(StoreOrderFullGiftEditOrAddOnlineActivity::class.java, "id" to "g1")
         assertEquals("满额立减", act.model.activityType.value)
         act.tap("save")
@@ -156,9 +158,7 @@ class PromotionOnlineTest : AppTest() {
     @Test
     fun job82_onlineOrderGiftSendsTheCategoriesPickedUnderARange() {
         signIn()
-        answerData("GET", "$list/promotesku/g1", """{"id":"g1","promoteName":"Spend100","type":1,"status":1,"sendObj":1,
-            "startTime":"2030-03-01 00:00:00","endTime":"2030-03-31 23:59:59","goodsType":"1","isShare":"2",
-            "promoteDetails":[{"code":"c1","limitPrice":"100","discount":"10"}]}""")
+        answerData("GET", "$list/promotesku/g1", savedGift)
         answerData("GET", "mall-goods-web/category/tree", """[{"id":"1","categoryName":"主粮","shopCategoryTreeResponseList":[
             {"id":"11","categoryName":"狗粮"},{"id":"12","categoryName":"猫粮"}]}]""")
         val act = launchWith(StoreOrderFullGiftEditOrAddOnlineActivity::class.java, "id" to "g1")
