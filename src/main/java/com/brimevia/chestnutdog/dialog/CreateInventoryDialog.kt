@@ -4,6 +4,7 @@ import android.content.Context
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.Gravity
+import android.view.View
 import android.widget.EditText
 import android.widget.RelativeLayout
 import android.widget.TextView
@@ -13,6 +14,7 @@ import com.brimevia.chestnutdog.R
 import com.brimevia.chestnutdog.module.receptiontask.bean.SalerListBean
 import com.brimevia.chestnutdog.module.stock.activity.InventoryOperationsActivity
 import com.brimevia.chestnutdog.utils.getSpString
+import com.brimevia.chestnutdog.utils.gone
 import com.brimevia.chestnutdog.utils.mStartActivity
 import com.brimevia.chestnutdog.utils.setClick
 import com.brimevia.chestnutdog.utils.toast
@@ -42,6 +44,7 @@ class CreateInventoryDialog(ctx: Context) : BasePopupWindow(ctx) {
 
         val manTv = popupWindow.findViewById<TextView>(R.id.name_tv)
         manTv.text = getSpString("USERNAME")
+        if (manTv.text.isEmpty()) (manTv.parent as View).gone()
 
         val choseMan = popupWindow.findViewById<RelativeLayout>(R.id.chose_man)
         choseMan.setClick {

@@ -1,5 +1,6 @@
 package com.brimevia.chestnutdog.stock
 
+import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.brimevia.chestnutdog.AppTest
 import com.brimevia.chestnutdog.goods.enterInPopup
@@ -8,6 +9,7 @@ import com.brimevia.chestnutdog.lastPopup
 import com.brimevia.chestnutdog.rows
 import com.brimevia.chestnutdog.module.stock.activity.InventoryManagementActivity
 import com.brimevia.chestnutdog.module.stock.activity.StockDetailsActivity
+import com.brimevia.chestnutdog.utils.save
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -68,5 +70,19 @@ class InventoryManagementTest : AppTest() {
         recycler.rows()[0].find("check").performClick(); settle()
         lastPopup()!!.find("determine").performClick(); settle()
         assertEquals("31", requests("POST", "mall-stock-web/shop/order/completeInventoryOrder").single().param("id"))
+    }
+
+    @Test
+    fun stocktakeDialogShowsItsCreatorOnlyWhenStored() {
+        grant("1701849559778967633")
+        answerData("GET", "mall-order-web/cashier/shop/car/sales/list", """[{"id":"u1"}]""")
+        val a = launch(InventoryManagementActivity::class.java, "type" to "3")
+        a.tap("create")
+        assertEquals(View.GONE, (lastPopup()!!.find("name_tv").parent as View).visibility)
+        lastPopup()!!.find("cancel").performClick(); settle()
+        save("USERNAME", "王五")
+        Thread.sleep(1000) // the app drops a second tap within a second
+        a.tap("create")
+        assertTrue(shownTexts().containsAll(listOf("创建人", "王五")))
     }
 }
