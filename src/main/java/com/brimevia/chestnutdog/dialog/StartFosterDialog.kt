@@ -43,6 +43,7 @@ class StartFosterDialog(ctx: Context, val function: (String) -> Unit) : BasePopu
         if (isOver) {
             contentView.findViewById<TextView>(R.id.over).show()
             contentView.findViewById<TextView>(R.id.time_title).text = "请确认开始进行寄养时间"
+            contentView.findViewById<TextView>(R.id.time_title).show()
             // When isOver, the caller's timeStr is overwritten with the current time, e.g.
             // "2024-03-05 14:07:09" style, using the default locale and time zone.
             val date = Date(System.currentTimeMillis())
@@ -50,6 +51,7 @@ class StartFosterDialog(ctx: Context, val function: (String) -> Unit) : BasePopu
             contentView.findViewById<TextView>(R.id.time).text = sdf.format(date).toString()
         } else {
             contentView.findViewById<TextView>(R.id.over).gone()
+            contentView.findViewById<TextView>(R.id.time_title).gone()
         }
         return this
     }

@@ -2,6 +2,7 @@ package com.brimevia.chestnutdog.service
 
 import android.content.Intent
 import com.brimevia.chestnutdog.AppTest
+import com.brimevia.chestnutdog.find
 import com.brimevia.chestnutdog.module.servicemanage.activity.FosterReservationOrderDetailsActivity
 import com.brimevia.chestnutdog.module.servicemanage.activity.ServiceOrderActivity
 import com.brimevia.chestnutdog.module.servicemanage.activity.WashProtectActivity
@@ -98,5 +99,18 @@ class ServiceOrderTest : AppTest() {
         launch(FosterReservationOrderDetailsActivity::class.java, "id" to "f1", "orderCode" to "F001")
         assertEquals(1, requests("GET", "mall-service-web/shop/fosterCareOrder/getFosterCareOrderById/f1").size)
         assertTrue(shownTexts().toString(), shownTexts().containsAll(listOf("待寄养", "李四", "咪咪", "大黄", "开始寄养")))
+    }
+
+    /** Job 98: the start dialog's title line shows only when the booked start is overdue. */
+    @Test
+    fun startDialogTitleOnlyWhenOverdue() {
+        grant("1716294900071264263")
+        for (over in listOf(false, true)) {
+            answerData("GET", "mall-service-web/shop/fosterCareOrder/getFosterCareOrderById/f1",
+                """{"id":"f1","status":2,"reservationNumber":"F001","startTime":"2026-12-16 10:00:00",
+                  "startTimeIsOverdue":$over,"bringTheirOwnProduct":"","detailList":[]}""")
+            launch(FosterReservationOrderDetailsActivity::class.java, "id" to "f1").tap("start")
+            assertEquals(over, popup().find("time_title").visibility == android.view.View.VISIBLE)
+        }
     }
 }
