@@ -268,6 +268,18 @@ class PromotionStoreTest : AppTest() {
     }
 
     @Test
+    fun job88_aTierShowsTheGiftCountCaptionOnlyWithItsCount() {
+        signIn()
+        details("t1", """"activityType":8,"scope":0,"preferentialStackingType":"1","orderActivityDetail":[
+            {"activityId":"T1","payFullAmount":"100","discount":"10","giftList":[]},
+            {"activityId":"T2","payFullAmount":"200","discount":"20","giftList":[{"skuSn":"G1","buyNum":"","giveNum":"1","price":0,"goods":{"skuSn":"G1"}}]}]""")
+        launchWith(StoreOrderFullGiftEditOrAddActivity::class.java, "id" to "t1")
+        val texts = shownTexts()
+        assertEquals("满额金额", texts[texts.indexOf("选择赠品") + 1]) // no gift: no caption
+        assertEquals(listOf("已选择赠品", "赠品数", "1"), texts.subList(texts.indexOf("已选择赠品"), texts.indexOf("已选择赠品") + 3))
+    }
+
+    @Test
     fun job88_editedTieredSavingKeepsItsTiersWhenItsTypeIsPickedAgain() {
         signIn()
         details("t1", """"activityType":8,"scope":0,"preferentialStackingType":"1",

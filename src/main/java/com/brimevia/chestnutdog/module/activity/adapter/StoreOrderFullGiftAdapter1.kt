@@ -1,5 +1,6 @@
 package com.brimevia.chestnutdog.module.activity.adapter
 
+import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -32,10 +33,10 @@ class StoreOrderFullGiftAdapter1(layoutResId: Int) :
             // An empty gift list hides the count and restores the plain label.
             if (item.giftList.isNotEmpty()) {
                 findViewById<TextView>(R.id.add).text = "已选择赠品"
-                findViewById<TextView>(R.id.chose_num_tv).show()
+                (findViewById<TextView>(R.id.chose_num_tv).parent as View).show()
             } else {
                 findViewById<TextView>(R.id.add).text = "选择赠品"
-                findViewById<TextView>(R.id.chose_num_tv).gone()
+                (findViewById<TextView>(R.id.chose_num_tv).parent as View).gone()
             }
         }
     }

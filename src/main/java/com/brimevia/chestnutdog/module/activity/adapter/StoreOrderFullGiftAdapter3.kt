@@ -1,5 +1,6 @@
 package com.brimevia.chestnutdog.module.activity.adapter
 
+import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -33,10 +34,10 @@ class StoreOrderFullGiftAdapter3(layoutResId: Int) :
             // The count text is always set, but it is visible only when giftList is non-empty.
             if (item.giftList.isNotEmpty()) {
                 findViewById<TextView>(R.id.add).text = "已选择赠品"
-                findViewById<TextView>(R.id.chose_num_tv).show()
+                (findViewById<TextView>(R.id.chose_num_tv).parent as View).show()
             } else {
                 findViewById<TextView>(R.id.add).text = "选择赠品"
-                findViewById<TextView>(R.id.chose_num_tv).gone()
+                (findViewById<TextView>(R.id.chose_num_tv).parent as View).gone()
             }
         }
     }

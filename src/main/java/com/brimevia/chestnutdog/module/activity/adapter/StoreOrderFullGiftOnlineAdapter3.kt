@@ -1,5 +1,6 @@
 package com.brimevia.chestnutdog.module.activity.adapter
 
+import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -31,10 +32,10 @@ class StoreOrderFullGiftOnlineAdapter3(layoutResId: Int) :
             // The count is written for every row, even zero, but shown only when gifts exist.
             if (item.giftList.isNotEmpty()) {
                 findViewById<TextView>(R.id.add).text = "已选择赠品"
-                findViewById<TextView>(R.id.chose_num_tv).show()
+                (findViewById<TextView>(R.id.chose_num_tv).parent as View).show()
             } else {
                 findViewById<TextView>(R.id.add).text = "选择赠品"
-                findViewById<TextView>(R.id.chose_num_tv).gone()
+                (findViewById<TextView>(R.id.chose_num_tv).parent as View).gone()
             }
 
         }
