@@ -93,6 +93,8 @@ class OperationsStockGoodsDialog(
                 view.findViewById<LinearLayout>(R.id.type_str_ll).show()
                 view.findViewById<TextView>(R.id.type_str).gone()
                 view.findViewById<TextView>(R.id.symbol).gone()
+                // The 成本价 caption goes with the price it names.
+                (view.findViewById<TextView>(R.id.type_str).parent as View).gone()
                 view.findViewById<TextView>(R.id.type_str2).text = "实际库存:${total}件"
                 view.findViewById<RelativeLayout>(R.id.tv_type_price_rl).gone()
             }

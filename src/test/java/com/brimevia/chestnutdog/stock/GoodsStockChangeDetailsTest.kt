@@ -9,6 +9,7 @@ import com.brimevia.chestnutdog.rows
 import com.brimevia.chestnutdog.module.stock.activity.GoodsStockChangeDetailsActivity
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -63,5 +64,15 @@ class GoodsStockChangeDetailsTest : AppTest() {
         a.tap("filter_state_ll")
         (lastPopup()!!.find("recycler") as RecyclerView).rows()[2].performClick(); settle()
         assertEquals("2", requests("GET", logPath).last().param("type"))
+    }
+
+    /** A stock count shows the recorded stock in the cost price's row, and the 成本价 caption goes with the price. */
+    @Test
+    fun countHidesTheCostPriceCaption() {
+        val a = open()
+        a.tap("inventory_stock")
+        val shown = shownTexts()
+        assertTrue(shown.contains("实际库存:10件"))
+        assertFalse(shown.contains("成本价"))
     }
 }
