@@ -3,6 +3,7 @@ package com.brimevia.chestnutdog.stock
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.brimevia.chestnutdog.AppTest
+import com.brimevia.chestnutdog.goods.clickWindow
 import com.brimevia.chestnutdog.goods.enterInPopup
 import com.brimevia.chestnutdog.find
 import com.brimevia.chestnutdog.lastPopup
@@ -81,7 +82,7 @@ class InventoryManagementTest : AppTest() {
         assertEquals(View.GONE, (lastPopup()!!.find("name_tv").parent as View).visibility)
         lastPopup()!!.find("cancel").performClick(); settle()
         save("USERNAME", "王五")
-        Thread.sleep(1000) // the app drops a second tap within a second
+        clickWindow() // the app drops a second tap within a second
         a.tap("create")
         assertTrue(shownTexts().containsAll(listOf("创建人", "王五")))
     }
