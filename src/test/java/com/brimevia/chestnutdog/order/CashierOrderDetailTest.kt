@@ -7,17 +7,18 @@ import com.brimevia.chestnutdog.module.order.activity.OfflineOrderDetailsActivit
 import com.brimevia.chestnutdog.module.print.activity.BtListActivity
 import com.brimevia.chestnutdog.utils.save
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
 class CashierOrderDetailTest : AppTest() {
-    private fun order(status: Int) = answerData("GET", "mall-order-web/order/cashierOrder/CO1", """{"cashierOrderCode":"CO1",
-        "orderStatus":$status,"cashierOrderDetailV2ResponseList":[{"id":"d1","cashierName":"Cat food 2kg","num":"2"},
+    private fun order(status: Int, card: String = "") = answerData("GET", "mall-order-web/order/cashierOrder/CO1", """{"cashierOrderCode":"CO1",
+        "orderStatus":$status,"memberCardName":"$card","cashierOrderDetailV2ResponseList":[{"id":"d1","cashierName":"Cat food 2kg","num":"2"},
         {"id":"d2","cashierName":"Dog leash","num":"1"}]}""")
 
-    /** Job 39: a cashier order's goods; a paid order can be reprinted (Bluetooth list, receipt type 2). */
+    /** Job 39: a cashier order's goods (no card: no 会员卡 caption); a paid order can be reprinted (Bluetooth list, receipt type 2). */
     @Test
     fun cashierOrderDetail() {
         save("PERMISSION_GROUP", arrayListOf("1701849559711858727"))
@@ -25,6 +26,7 @@ class CashierOrderDetailTest : AppTest() {
         val a = launch(OfflineOrderDetailsActivity2::class.java, "id" to "CO1")
         assertEquals(1, requests("GET", "mall-order-web/order/cashierOrder/CO1").size)
         assertTrue(shownTexts().containsAll(listOf("Cat food 2kg", "x2", "Dog leash", "x1", "CO1")))
+        assertFalse("会员卡" in shownTexts())
         a.own("print_img").performClick()
         val next = shadowOf(a).nextStartedActivity
         assertEquals(BtListActivity::class.java.name, next.component!!.className)
@@ -32,12 +34,13 @@ class CashierOrderDetailTest : AppTest() {
         assertEquals(2, next.getIntExtra("type", 0))
     }
 
-    /** An unpaid order is deleted after confirming; without the print permission nothing opens. */
+    /** A card holder's order shows 会员卡 with the card; an unpaid order is deleted after confirming; without the print permission nothing opens. */
     @Test
     fun deleteUnpaidAndPrintPermission() {
         save("PERMISSION_GROUP", arrayListOf<String>())
-        order(1)
+        order(1, "金卡")
         val a = launch(OfflineOrderDetailsActivity2::class.java, "id" to "CO1")
+        assertTrue(shownTexts().containsAll(listOf("会员卡", "金卡")))
         a.own("print_img").performClick()
         assertEquals("暂无订单打印权限", lastToast())
         assertNull(shadowOf(a).nextStartedActivity)

@@ -422,6 +422,8 @@ class OfflineOrderDetailsActivity2 : DataBindingActivity<OfflineOrderDetailsMode
 
                 // A missing order or status is stored as 0, which blocks service returns.
                 model.orderStatus.value = it?.orderStatus?:0
+                // The 会员卡 caption shows only beside a card name.
+                if (it?.memberCardName.isNullOrEmpty()) member_card_tv.gone() else member_card_tv.show()
                 // The print button is only ever shown here, never hidden on a reload.
                 if (it?.orderStatus == 2) {
                     print_img.show()
