@@ -9,6 +9,6 @@ class ErrorCallback : Callback() {
      * Layout LoadSir inflates when this state is shown.
      */
     override fun onCreateView(): Int {
-        return R.layout.view_state_loading
+        return R.layout.empty_view
     }
 }
