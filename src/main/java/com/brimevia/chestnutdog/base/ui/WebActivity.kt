@@ -55,6 +55,7 @@ class WebActivity: BaseActivity() {
 
     override fun onKeyDown(keyCode: Int, event: KeyEvent): Boolean {
         return if(agentWeb==null){
+            if(keyCode!=KeyEvent.KEYCODE_BACK) return super.onKeyDown(keyCode,event)
             finish()
             true
         }else{
