@@ -34,7 +34,7 @@ public class ActivityChoseGoodsBindingImpl extends ActivityChoseGoodsBinding  {
             new int[] {R.layout.toolbar_view});
         sViewsWithIds = new SparseIntArray();
         // Slot 4 is the view passed on as addGoods.
-        sViewsWithIds.put(2131361946, 4);
+        sViewsWithIds.put(R.id.add_goods, 4);
         sViewsWithIds.put(R.id.tab_layout, 5);
         sViewsWithIds.put(R.id.view_pager, 6);
         sViewsWithIds.put(R.id.clean, 7);
