@@ -35,10 +35,10 @@ public class ActivityStoreMealActivityEditGoodsBindingImpl extends ActivityStore
         // superclass as plain fields.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.search_rl, 3);
-        sViewsWithIds.put(R.id.title, 4);
-        sViewsWithIds.put(R.id.cancel, 5);
-        sViewsWithIds.put(R.id.sure, 6);
-        sViewsWithIds.put(R.id.filter_layout, 7);
+        sViewsWithIds.put(R.id.recycler, 4);
+        sViewsWithIds.put(R.id.chose_num, 5);
+        sViewsWithIds.put(R.id.determine, 6);
+        sViewsWithIds.put(R.id.clean, 7);
     }
     // views
     @NonNull
