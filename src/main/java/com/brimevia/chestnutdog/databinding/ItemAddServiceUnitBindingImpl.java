@@ -22,9 +22,9 @@ public class ItemAddServiceUnitBindingImpl extends ItemAddServiceUnitBinding {
         // These views have an id but no bound expression. Each id maps to a fixed slot in the
         // bindings array, here slots 7 to 9.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.upAnddown, 7);
-        sViewsWithIds.put(R.id.middleName, 8);
-        sViewsWithIds.put(R.id.num, 9);
+        sViewsWithIds.put(R.id.unit, 7);
+        sViewsWithIds.put(R.id.priceRl, 8);
+        sViewsWithIds.put(R.id.symbol, 9);
     }
     // views
     @NonNull
