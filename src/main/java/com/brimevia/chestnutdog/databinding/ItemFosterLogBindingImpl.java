@@ -180,15 +180,15 @@ public class ItemFosterLogBindingImpl extends ItemFosterLogBinding  {
 
             com.brimevia.chestnutdog.view.BindingUtils.bindCircleUrlPet2(this.mboundView1, pItemPetImage);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, pItemPetName);
-            // The remark goes to mboundView4. The view named weight receives the health status
-            // text at the end of this block.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, pItemRemark);
+            // The health status goes to mboundView4. The view named weight receives the remark
+            // at the end of this block.
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, mboundView4AndroidStringStatusPItemHealthStr);
             // The image list and the video are passed together, and either may be null.
             com.brimevia.chestnutdog.view.BindingUtils.imageAdapterByList4(this.mboundView5, pItemImage, pItemVideo);
             // A chargeUserName "A" and logTime "10:00" give "负责人：A  编辑于10:00", with two spaces
             // before 编辑于.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, pItemChargeUserNameJavaLangStringFuZe);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.weight, mboundView4AndroidStringStatusPItemHealthStr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.weight, pItemRemark);
         }
     }
     // dirty flag
