@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.jyn.vcview.R;
+import com.brimevia.chestnutdog.R;
 
 /**
  * Binds ReplenishLogDetailListBean.PageResult.Data into an order row. Bit 0x1 marks a new item,
