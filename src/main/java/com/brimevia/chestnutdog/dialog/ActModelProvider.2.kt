@@ -6,8 +6,7 @@ import com.brimevia.chestnutdog.module.client.clientmembercard.model.NewChoseMem
 import com.brimevia.chestnutdog.utils.AppManager
 
 // View model shared with the activity currently on top
-val actModel by lazy {
-    // Bound once, on first access, to the activity current then; throws if there is none.
-    ViewModelProvider(AppManager.getInstance()!!.currentActivity() as AppCompatActivity)
+val actModel: NewChoseMemberGoodsModel
+    // Bound on each access to the activity current then; throws if there is none.
+    get() = ViewModelProvider(AppManager.getInstance()!!.currentActivity() as AppCompatActivity)
         .get(NewChoseMemberGoodsModel::class.java)
-}
