@@ -195,6 +195,7 @@ class AgencyPhasedDialog(val ctx: Context) : BasePopupWindow(ctx) {
             param["customerId"]=it.data?.id.toString()
             param["merchantName"]=contentView.findViewById<TextView>(R.id.chose_store).text.toString()
             param["merchantPid"]=merchantId
+            param["differentialId"]=differentialId
             param["productId"]=item.id.toString()
             param["shopId"]=App.instance.shopId.value!!
 
