@@ -213,9 +213,10 @@ class BatchFosterServiceRoomDialog(
 
                 // This observer is added on every tap of the add-image row, on the activity's
                 // shared ViewModel. It applies only responses tagged "-1", which matches the pos
-                // this dialog passes to choseImg.
+                // this dialog passes to choseImg, and skips the value already held when it is added.
+                val storedUpImg = actModel.upImgBean.value
                 actModel.upImgBean.observe(ctx as BaseActivity) { resp ->
-                    if (resp != null) {
+                    if (resp != null && resp !== storedUpImg) {
                         val imgBean = resp.data as UpImgItemModel.UpImgBean?
                         if (imgBean != null && resp.tag == "-1") {
                             BindingUtils.bindUpImg2(
