@@ -56,14 +56,14 @@ class BottomCategoryDialog(
         contentView.findViewById<WheelView>(R.id.wheel_level_one).setOnItemSelectedListener { i ->
             levelOnePosition = i
             levelTwoList.clear()
-            // The reset runs once per child, so a category with no children leaves
-            // levelTwoPosition and categoryStr at their previous values.
+            // The reset runs once after refilling, so a category with no children reports
+            // position 0 and an empty name.
             data[levelOnePosition].shopCategoryTreeResponseList.forEach {
                 levelTwoList.add(it.categoryName)
-                contentView.findViewById<WheelView>(R.id.wheel_level_two).currentItem =0
-                levelTwoPosition =0
-                categoryStr =levelTwoList[levelTwoPosition]
             }
+            contentView.findViewById<WheelView>(R.id.wheel_level_two).currentItem =0
+            levelTwoPosition =0
+            categoryStr =levelTwoList.firstOrNull() ?: ""
         }
 
         contentView.findViewById<WheelView>(R.id.wheel_level_two).adapter = WheelArrayAdapter(levelTwoList)
