@@ -68,7 +68,7 @@ class CategoryDropGoodsDialog(ctx: Context, private val function: () -> Unit = {
                 choseItemName = name.split(",") as ArrayList<String>
         }
 
-        chosePosition = 1
+        chosePosition = if (bean.isEmpty()) -1 else 0
 
         val leftAdapter by lazy { LeftAdapter(R.layout.item_dialog_category_left) }
         val rightAdapter by lazy { RightAdapter(R.layout.item_dialog_category_right) }
