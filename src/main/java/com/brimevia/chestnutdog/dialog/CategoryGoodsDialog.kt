@@ -66,7 +66,7 @@ class CategoryGoodsDialog(ctx: Context,val function: () -> Unit = {}) : BasePopu
            }
        }
 
-        chosePosition = 1
+        chosePosition = if (bean.isEmpty()) -1 else 0
 
         val leftAdapter by lazy {
             LeftAdapter(R.layout.item_dialog_category_left)
