@@ -78,6 +78,10 @@ class ChoseDateDialog2(ctx: Context, private val function: (String, String) -> U
             dismiss()
         }
         contentView.findViewById<TextView>(R.id.determine).setClick {
+            if (minMillisecond == 0L){
+                contentView.toast("请选择开始时间")
+                return@setClick
+            }
             if (maxMillisecond == 0L){
                 contentView.toast("请选择结束时间")
                 return@setClick
