@@ -94,6 +94,10 @@ class ChoseDateNowLaterDialog(ctx: Context, private val function: (start: String
             // On first entry the end cannot be earlier than the start, and it starts out equal to
             // it.
             if (maxMillisecond == 0L) {
+                if (minMillisecond < time) {
+                    minMillisecond = time
+                    contentView.findViewById<TextView>(R.id.start_time).text = transToString(time)
+                }
                 contentView.findViewById<DateTimePicker>(R.id.date_picker).setMinMillisecond(minMillisecond)
                 maxMillisecond = minMillisecond
                 contentView.findViewById<TextView>(R.id.end_time).text = transToString(minMillisecond)
