@@ -57,6 +57,7 @@ class ChoseGoodsCategoryDialog(ctx: Context, private val function: (Int, Int, St
             contentView.recycler.smoothScrollToPosition(parentPositon)
             showItem.add(parentPositon)
             code.value = bean[parentPositions].shopCategoryTreeResponseList[itemPositions].categoryCode
+            name = bean[parentPositions].shopCategoryTreeResponseList[itemPositions].categoryName
             adapter.notifyDataSetChanged()
         }
         contentView .determine.setClick {
