@@ -51,6 +51,7 @@ class ChoseMoreStaffDialog(
         // Only preselected ids that match a commissionId in bean are kept, in choseIds order. Ids
         // absent from the list are dropped, so the initial count counts only visible staff.
         ids = arrayListOf()
+        names = arrayListOf()
         if (choseIds != null) {
             choseIds.forEach { ids ->
                 bean.forEach { bean ->
