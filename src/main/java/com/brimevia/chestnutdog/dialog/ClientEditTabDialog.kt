@@ -109,7 +109,8 @@ class ClientEditTabDialog(val ctx: Context, private val function: (ArrayList<Str
                     val bean = Gson().toJson(map)
                     api.addShopTag(bean.toRequestBody())
                 }, upBean)
-                (contentView.context as LifecycleOwner).let {
+                // Observed once per popup, so each created tag is added and posted once.
+                if (!upBean.hasObservers()) (contentView.context as LifecycleOwner).let {
                     upBean.observe(it) { response ->
                         response.data?.let {
                             val bean = TagListBean().apply {
