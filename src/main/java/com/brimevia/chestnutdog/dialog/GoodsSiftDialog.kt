@@ -28,8 +28,8 @@ import org.greenrobot.eventbus.EventBus
 
 /**
  * Drawer that edits goods filters: selected category codes (ids), expanded category groups
- * (showItem) and a sort choice. Changes stay local until "determine" writes ids and showItem into
- * GoodsListModel.
+ * (showItem) and a sort choice. Changes stay local until "determine" writes ids, showItem and the
+ * sort choice into GoodsListModel.
  */
 class GoodsSiftDialog(context: Context, val bean: ArrayList<GoodsCategoryBean>) :
     DrawerPopupView(context) {
@@ -202,11 +202,14 @@ class GoodsSiftDialog(context: Context, val bean: ArrayList<GoodsCategoryBean>) 
                 }
             }
         }
-        // Only ids and showItem are written back here. Listeners of ChangeGoodsInfoEvent read the
-        // new filters from the model.
+        // ids, showItem and the sort choice are written back here. Listeners of
+        // ChangeGoodsInfoEvent read the new filters from the model.
         findViewById<TextView>(R.id.determine).setClick {
             model.ids = ids
             model.showItem = showItem
+            val s = sortType.value ?: 0
+            model.sortField = arrayOf("", "salesNum", "realInventory", "costPrice", "skuRetailPrice")[(s + 1) / 2]
+            if (s > 0) model.sortType = if (s % 2 == 1) "desc" else "asc"
             EventBus.getDefault().post(ChangeGoodsInfoEvent())
             dismiss()
         }
