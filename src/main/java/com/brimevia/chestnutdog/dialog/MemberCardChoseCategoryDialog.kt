@@ -119,8 +119,8 @@ class MemberCardChoseCategoryDialog(ctx: Context, private val function: (goods: 
 
             override fun onTabSelected(tab: TabLayout.Tab?) {
                 // Each tab position shows one panel and hides the rest: 0 goods, 1 service, 2
-                // foster, 3 pet.
-                when (tab?.position) {
+                // foster, 3 pet. Without the foster tab, position 2 is the pet tab.
+                when (if (tab?.position == 2 && elseCheckService.contains("2")) 3 else tab?.position) {
                     0 -> {
                         contentView.findViewById<LinearLayout>(R.id.goods).show()
                         contentView.findViewById<LinearLayout>(R.id.service).gone()
