@@ -338,6 +338,10 @@ class MemberCardRechargeDialog(ctx: Context) : BasePopupWindow(ctx) {
         type: Int,
         freeOrNot: Int
     ) {
+        if (cards.get(cardChoseItem).id == rechargeUserInfo.cardId && cards.get(cardChoseItem).rechargeOption == 4 && rechargeAmount < minimumRechargeMoney) {
+            contentView.toast("充值金额不能低于$minimumRechargeMoney")
+            return
+        }
         val bean = ChargeBean()
         // Card fields come from the current cardChoseItem, not from the arguments, so the retry
         // after the stock prompt uses whatever card is selected then.
