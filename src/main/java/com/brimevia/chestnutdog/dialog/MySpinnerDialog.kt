@@ -32,7 +32,7 @@ class MySpinnerDialog(ctx: Context, private val function: (Int, String) -> Unit 
             it.findViewById<RecyclerView>(R.id.recycler).adapter = adapter
             adapter.setList(data)
             adapter.setOnItemClickListener { _, _, position ->
-                function(position,data[position])
+                function(position,adapter.data[position])
                 dismiss()
             }
             adapter.addChildClickViewIds(R.id.delete_button)
