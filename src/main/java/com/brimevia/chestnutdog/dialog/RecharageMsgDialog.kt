@@ -60,11 +60,12 @@ class RecharageMsgDialog(ctx: Context) : BasePopupWindow(ctx) {
         contentView.apply {
             val the = this
             down_order.setClick {
+                val item = adapter.data.getOrNull(adapter.getItemPos()) ?: return@setClick
                 (the.context as BaseActivity).showWaitDialog()
                 val map = HashMap<String, Any>()
                 // The order is for whichever tier is selected. pos starts at 0, so the first tier
                 // is ordered if the user never taps one.
-                map["editionDetailId"] = adapter.data[adapter.getItemPos()].id.toString()
+                map["editionDetailId"] = item.id.toString()
                 GlobalScope.launch(Dispatchers.Main) {
                     executeResp({
                         api.addMsgOrder(map.toRequestBody())
