@@ -347,8 +347,8 @@ class ReturnSingleDialog(ctx: Context) : BasePopupWindow(ctx) {
             returnData.observe(context as LifecycleOwner) {
                 et.text = it.data?.totalRefundPrice.toString()
                 retunrIntegr.text = it.data?.addPoint.toString()
-                // A null data or addPoint throws here, because of the !! operator.
-                isAdd=it.data?.addPoint!!
+                // A null data or addPoint leaves editing refused.
+                isAdd=it.data?.addPoint ?: 0
                 deductionIntegr.text = it.data?.refundPoint.toString()
                 // The hint icon shows only while the server reports a nonzero deduction amount.
                 if (it.data?.deductionAmount != 0.0) img.show()
@@ -377,6 +377,7 @@ class ReturnSingleDialog(ctx: Context) : BasePopupWindow(ctx) {
             executeResp({
                 api.refund(Gson().toJson(json).toRequestBody())
             }, returnState)
+            returnState.removeObservers(context as LifecycleOwner)
             returnState.observe(context as LifecycleOwner) {
                 toast("操作成功")
                 // Posts ReturnOrderChangeState2 before the popup closes.
