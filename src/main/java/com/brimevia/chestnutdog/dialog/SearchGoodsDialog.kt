@@ -86,6 +86,8 @@ class SearchGoodsDialog(ctx: Context, val function: (String) -> Unit) :
             // The context must be a LifecycleOwner or this cast throws; results arrive through
             // goodsBean and replace the whole list.
             goodsBean.observe(context as LifecycleOwner, { response ->
+                // A response for text other than the current one arrived late and is ignored.
+                if (response.tag != findViewById<ClearEditText>(R.id.edit).text.toString()) return@observe
                 adapter.setList(arrayListOf<String>().apply {
                     // A null body or null list gives an empty list.
                     response.data?.data?.forEach {
@@ -117,7 +119,7 @@ class SearchGoodsDialog(ctx: Context, val function: (String) -> Unit) :
             "pageNum" to 1
         )
         GlobalScope.launch(Dispatchers.Main) {
-            executeResp({ api.goodsList(map) }, goodsBean)
+            executeResp({ api.goodsList(map) }, goodsBean, tag = search)
         }
     }
 
