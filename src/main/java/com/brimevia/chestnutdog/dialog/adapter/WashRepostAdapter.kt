@@ -58,6 +58,9 @@ class WashRepostAdapter(
             findViewById<TextView>(R.id.service_str).text = serviceStr
             // Both lists are reset on each bind, then rebuilt from item.log below, so they mirror
             // the adapters' contents.
+            (findViewById<EditText>(R.id.details).getTag(R.id.details) as? TextWatcher)?.let {
+                findViewById<EditText>(R.id.details).removeTextChangedListener(it)
+            }
             if (add) {
                 data[pos].apply {
                     afterWashProtectImage = ArrayList()
@@ -124,7 +127,7 @@ class WashRepostAdapter(
                     }
 
                 }
-                findViewById<EditText>(R.id.details).addTextChangedListener(object : TextWatcher {
+                val remarkWatcher = object : TextWatcher {
                     override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
                     }
 
@@ -138,7 +141,9 @@ class WashRepostAdapter(
                         findViewById<TextView>(R.id.details_num).text = findViewById<EditText>(R.id.details).text.toString().length.toString() + "/200"
                     }
 
-                })
+                }
+                findViewById<EditText>(R.id.details).addTextChangedListener(remarkWatcher)
+                findViewById<EditText>(R.id.details).setTag(R.id.details, remarkWatcher)
                 // Only a click on the placeholder tile opens the picker. Clicks on image tiles are
                 // ignored here.
                 afterAdapter.setOnItemClickListener { _, _, i ->
