@@ -47,7 +47,7 @@ class StoreActivityLookActivity : DataBindingActivity<StoreActivityLookModel>() 
                     }
                 }
             }
-            ChoseActivityMemberCardDialog(this).setData(model.cards.value?.data?.list as ArrayList<MemberCardListBean.Bean>,
+            ChoseActivityMemberCardDialog(this).setData((model.cards.value?.data?.list ?: return@setClick) as ArrayList<MemberCardListBean.Bean>,
                 model.cardIds,
                 true
             ).setPopupGravity(Gravity.BOTTOM).showPopupWindow()
