@@ -434,13 +434,11 @@ class CouponActivityEditActivity : DataBindingActivity<CouponActivityEditModel>(
                 model.effectiveType.value = this.effectiveType
                 model.getAway.value = this.getAway
                 model.goodsType.value = this.goodsType
-                // Category, goods, service and pet selections are restored only for goodsType "6".
+                // Category, goods, service and pet selections are restored only for goodsType "3" or "6".
                 when (model.goodsType.value) {
                     "1" -> {
                     }
-                    "3" -> {
-                    }
-                    "6" -> {
+                    "3", "6" -> {
                         if (this.categoryIds.split(",").isNotEmpty()) {
                             // A single id (no comma) is appended to the current list rather than
                             // replacing it.
