@@ -91,8 +91,9 @@ class GoodsMealEditGoodsActivity : DataBindingActivity<GoodsMealEditGoodsModel>(
                 }
             }
             // Any item with a blank or zero price or quantity returns early in the loop above, so
-            // nothing is posted. totalPrice is already set because initData calls initChoseNum.
-            EventBus.getDefault().post(ActivityChoseGoodsEvent(model.choseGoodsList, model.totalPrice.value!!.toDouble(), model.pos))
+            // nothing is posted. The posted total is taken from the full selection, not the rows shown.
+            val mealTotal = model.choseGoodsList.sumOf { it.buyNum.safeToInt() * it.price.safeToDouble() }
+            EventBus.getDefault().post(ActivityChoseGoodsEvent(model.choseGoodsList, mealTotal, model.pos))
             finish()
         }
         findViewById<RelativeLayout>(R.id.clean).setClick {
