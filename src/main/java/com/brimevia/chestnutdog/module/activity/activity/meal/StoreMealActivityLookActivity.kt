@@ -43,7 +43,7 @@ class StoreMealActivityLookActivity : DataBindingActivity<StoreMealActivityLookM
                     if (model.cardIds.isEmpty()) model.cardIds = it else model.cardIds += ",${it}"
                 }
             ChoseActivityMemberCardDialog(this).setData(
-                model.cards.value?.data?.list as ArrayList<MemberCardListBean.Bean>,
+                model.cards.value?.data?.list as ArrayList<MemberCardListBean.Bean>? ?: return@setClick,
                 model.cardIds, true
             ).setPopupGravity(Gravity.BOTTOM)
                 .showPopupWindow()
