@@ -184,7 +184,13 @@ class StoreOrderFullGiftEditOrAddActivity :
                 toast(this, "请选择活动范围")
                 return@setClick
             }
-            if (adapter1.data.size == 0 && adapter2.data.size == 0 && adapter3.data.size == 0) {
+            val currentRuleCount = when (model.activityTypeInt.value) {
+                7 -> adapter1.data.size
+                8 -> adapter2.data.size
+                9 -> adapter3.data.size
+                else -> adapter1.data.size + adapter2.data.size + adapter3.data.size
+            }
+            if (currentRuleCount == 0) {
                 toast(this, "请添加优惠规则")
                 return@setClick
             }
