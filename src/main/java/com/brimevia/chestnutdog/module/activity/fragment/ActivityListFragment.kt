@@ -66,7 +66,7 @@ class ActivityListFragment : DataBindingFragment<ActivityListFrgModel>() {
         var unpublished = 1
         var pending = 2
         var progress = 3
-        var over = progress
+        var over = 4
         var expired = 5
         var obsolete = 6
     }
