@@ -90,7 +90,7 @@ class ActivitySpecialGoodsFragment :
                     adapter.setList(actModel.specialChoseGoodsList.value)
                 } else {
                     val newData: MutableList<ChoseShopActivityGoodsBean.Data> = mutableListOf()
-                    adapter.data.forEach {
+                    actModel.specialChoseGoodsList.value?.forEach {
                         // Case-sensitive substring match on name, brand or SKU code.
                         if (it.skuNameTwoc.contains(msg) || it.brandName.contains(msg) || it.skuCode.contains(
                                 msg
