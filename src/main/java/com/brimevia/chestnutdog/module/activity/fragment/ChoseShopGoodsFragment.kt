@@ -141,7 +141,7 @@ class ChoseShopGoodsFragment : DataBindingNavigationFragment<ChoseShopGoodsFrgMo
                 categorySecondaryAdapter.setList(categoryAdapter.data[position].shopCategoryTreeResponseList)
                 categorySecondaryAdapter.chosePosition(0)
                 model.choseRightPos = 0
-                model.categoryCode = categorySecondaryAdapter.data[0].categoryCode
+                model.categoryCode = categorySecondaryAdapter.data.getOrNull(0)?.categoryCode ?: categoryAdapter.data[position].categoryCode
             }
             model.page = 1
             getGoodsList()
