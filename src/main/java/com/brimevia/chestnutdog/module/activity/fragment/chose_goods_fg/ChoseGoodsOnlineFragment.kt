@@ -188,7 +188,7 @@ class ChoseGoodsOnlineFragment : DataBindingFragment<ChoseGoodsOnlineFrgModel>()
                 }
             } else {
                 goodsAdapter.addData(data)
-                refresh_layout.finishLoadMore(it.data?.totalPage == model.page)
+                refresh_layout.finishLoadMore(true)
             }
             // More pages remain only while totalPage exceeds page, so with totalPage 3, page 2
             // allows more and page 3 does not. A missing totalPage counts as 0.
