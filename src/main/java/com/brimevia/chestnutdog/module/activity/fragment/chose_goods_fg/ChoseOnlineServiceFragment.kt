@@ -274,7 +274,7 @@ class ChoseOnlineServiceFragment : DataBindingFragment<ChoseOnlineServiceFrgMode
 
             } else {
                 serviceListAdapter.addData(lstItem)
-                refresh_layout.finishLoadMore(goodsList?.totalPage == model.page)
+                refresh_layout.finishLoadMore(true)
             }
 
 
