@@ -49,6 +49,7 @@ class StoreChoseGoodsModel : ApiModel<ActivityApi>() {
             }
         }
         goodsListSkuCodes = arrayListOf()
+        choseGoodsList = arrayListOf()
         getCategory()
     }
 
