@@ -28,9 +28,14 @@ class BookkeepingItemsAdapter(layoutResId: Int) :
                 itemView.jr.gone()
                 itemView.wjr.show()
             }
-            itemView.swipe_layout.addListener(object : SwipeLayout.Listener {
+            // The row's one listener reads the item bound last from the tag, so a reused view
+            // does not act on the items it showed before.
+            val listenerAdded = itemView.swipe_layout.tag != null
+            itemView.swipe_layout.tag = item
+            if (!listenerAdded) itemView.swipe_layout.addListener(object : SwipeLayout.Listener {
                 override fun onMenuOpened(menuView: View) {
                     super.onMenuOpened(menuView)
+                    val item = itemView.swipe_layout.tag as BookkeepingItemsBean.Data
                     Logger.e(item.isInitial.toString())
                     // Built-in items may not be swiped open
                     if (item.isInitial == 1) {
