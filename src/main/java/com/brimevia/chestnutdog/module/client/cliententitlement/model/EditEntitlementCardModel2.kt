@@ -178,9 +178,9 @@ class EditEntitlementCardModel2 : ApiModel<ClientApi>() {
         //开始时间加0点
         if (bean.value?.data?.validityStartTime?.isNotEmpty() == true) {
             //加时分秒
-            bean.value?.data?.validityStartTime = bean.value?.data?.validityStartTime?.plus(" 00:00:00")
+            bean.value?.data?.validityStartTime = bean.value?.data?.validityStartTime?.removeSuffix(" 00:00:00")?.plus(" 00:00:00")
             //加23时59分59秒
-            bean.value?.data?.validityEndTime = bean.value?.data?.validityEndTime?.plus(" 23:59:59")
+            bean.value?.data?.validityEndTime = bean.value?.data?.validityEndTime?.removeSuffix(" 23:59:59")?.plus(" 23:59:59")
         }
 
 
