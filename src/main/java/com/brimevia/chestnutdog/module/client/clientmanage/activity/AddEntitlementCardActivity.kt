@@ -25,6 +25,7 @@ import com.brimevia.chestnutdog.utils.show
 import com.brimevia.chestnutdog.utils.toast
 import kotlinx.android.synthetic.main.activity_add_entitlement_card.*
 import org.greenrobot.eventbus.EventBus
+import java.math.BigDecimal
 
 class AddEntitlementCardActivity : DataBindingActivity<AddEntitlementCardModel>() {
 
@@ -76,12 +77,12 @@ class AddEntitlementCardActivity : DataBindingActivity<AddEntitlementCardModel>(
             model.editBean.value?.data?.sendSms = model.sendSms.value!!
             model.editBean.value?.data?.remark = et_reason.text.toString()
             //添加全部支付方式
-            var sum = 0.00
+            var sum = BigDecimal.ZERO
             model.editBean.value?.data?.paymentMethods?.clear()
             // Each row's amount is parsed with safeToDouble, and the same row is copied into
             // paymentMethods on the edit bean, keeping its method code and its raw amount text.
             payAdapter.data.forEach { ca ->
-                sum += ca.amount.safeToDouble()
+                sum += ca.amount.safeToDouble().toBigDecimal()
                 model.editBean.value?.data?.paymentMethods?.add(
                     RechargeMemberCardModel.ChargeBean.PaymentMethodsBean().apply {
                         paymentMethod = ca.paymentMethod
@@ -92,7 +93,8 @@ class AddEntitlementCardActivity : DataBindingActivity<AddEntitlementCardModel>(
             // The confirm fails unless the payment rows add up exactly to the card's
             // rechargeAmount. For example, rows of 50 and 30 pass against "80". If no card data is
             // loaded, the right side is null and the check always fails.
-            if (sum != model.editBean.value?.data?.rechargeAmount?.safeToDouble()
+            val target = model.editBean.value?.data?.rechargeAmount?.safeToDouble()?.toBigDecimal()
+            if (target == null || sum.compareTo(target) != 0
             ) {
                 toast("金额不一致")
                 return@setClick
