@@ -169,12 +169,6 @@ class ClientRechargeHistoryActivity : DataBindingActivity<ClientRechargeHistoryM
 
     override fun initDataListeners() {
         super.initDataListeners()
-        App.instance.unDo.observe(this) {
-            if (it) {
-                model.page = 1
-                model.getData()
-            }
-        }
         model.bean.observe(this) {
             // Page 1 replaces the list and refreshes the totals; later pages append to it.
             if (model.page == 1) {
