@@ -22,6 +22,7 @@ import com.brimevia.chestnutdog.utils.toRequestBody
 import com.brimevia.chestnutdog.utils.toast
 import kotlinx.android.synthetic.main.activity_client_return_card.*
 import org.greenrobot.eventbus.EventBus
+import java.math.BigDecimal
 
 class ClientReturnCardActivity : DataBindingActivity<ClientReturnCardModel>() {
     override fun getLayoutId() = R.layout.activity_client_return_card
@@ -74,9 +75,9 @@ class ClientReturnCardActivity : DataBindingActivity<ClientReturnCardModel>() {
                 returnBean.refundHandselMoney = model.returnBean.value?.data?.userHandselMoney.toString()
                 returnBean.userId = model.returnBean.value?.data?.id.toString()
                 returnBean.refundAmount = return_price.text.toString()
-                var num = 0.0
+                var num = BigDecimal.ZERO
                 payAdapter.data.forEach {
-                    num += it.amount.safeToDouble()
+                    num = num.add(BigDecimal.valueOf(it.amount.safeToDouble()))
                     val paymentMethods = RechargeMemberCardModel.ChargeBean.PaymentMethodsBean()
                     paymentMethods.paymentMethod = it.paymentMethod
                     paymentMethods.amount = it.amount
@@ -84,7 +85,7 @@ class ClientReturnCardActivity : DataBindingActivity<ClientReturnCardModel>() {
                 }
                 // The per-method amounts must add up exactly to the entered refund amount; for
                 // example, 60 and 40 pass for "100", while 60 and 30 stop here.
-                if (num != return_price.text.toString().safeToDouble()) {
+                if (num.compareTo(BigDecimal.valueOf(return_price.text.toString().safeToDouble())) != 0) {
                     toast("退卡金额与输入金额不一致")
                     return@showMsgCancelIcon
                 }
