@@ -153,6 +153,9 @@ class EditClientActivity : DataBindingActivity<EditClientModel>() {
             // In edit mode only tag changes are sent, diffed against oldTgs. For example, oldTgs
             // [a, b] and current [b, c] add c and delete a.
             if (model.isEdit.value!!) {
+                model.upBean.value?.data?.tagInfoVOList = ArrayList(tagAdapter.data)
+                model.upBean.value?.data?.addTagIds?.clear()
+                model.upBean.value?.data?.deleteTagIds?.clear()
                 val list = arrayListOf<String?>()
                 model.upBean.value?.data?.tagInfoVOList?.forEach {
                     list.add(it.id)
