@@ -70,6 +70,9 @@ class NewEditClientTagActivity :DataBindingActivity<EditClientTagModel>() {
         })
         model.tagList.observe(this, Observer {
             val data = it.data as ArrayList<TagListBean>?
+            adapter.data.clear()
+            data?.let { list -> adapter.data.addAll(list) }
+            adapter.notifyDataSetChanged()
         })
         model.bean.observe(this, Observer {
             // Tags already attached to the client are preselected by adding their ids to
