@@ -170,7 +170,8 @@ class RechargeMemberCardActivity : DataBindingActivity<RechargeMemberCardModel>(
         // is sent. With no method chosen the sum is 0, so submission stops unless the recharge
         // amount is also 0. Each amount is parsed from text, so a blank split entry counts as
         // whatever safeToDouble gives for it.
-        if(payAdapter.data.sumOf { it.amount.safeToDouble() } != bean.rechargeAmount) {
+        if(payAdapter.data.sumOf { it.amount.safeToDouble().toBigDecimal() }
+                .compareTo(bean.rechargeAmount.toBigDecimal()) != 0) {
             toast("金额不一致")
             return
         }
