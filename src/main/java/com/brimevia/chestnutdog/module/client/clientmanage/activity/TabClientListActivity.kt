@@ -60,7 +60,7 @@ class TabClientListActivity : DataBindingActivity<TabClientListModel>() {
         adapter.setOnItemChildClickListener { _, view, position ->
             val data = adapter.data[position]
             when (view.id) {
-                2131361958 -> {
+                R.id.add_pet -> {
                     mStartActivity<EditClientPetActivity>("userId" to data.id)
                 }
                 R.id.content -> {
