@@ -15,8 +15,8 @@ import com.brimevia.chestnutdog.utils.toast
 
 class UndoActivity : DataBindingActivity<UndoModel>() {
     /**
-     * Built once, on first tap, from whatever card list has loaded. If no cards have arrived yet,
-     * this stays null for the rest of the screen.
+     * Built once, on first tap, from whatever card list has loaded. The tap handler only reads it
+     * once the card list has arrived.
      */
     val cardChangeDialog by lazy {
         model.cards.value?.data?.let {
@@ -46,7 +46,9 @@ class UndoActivity : DataBindingActivity<UndoModel>() {
     override fun initListeners() {
         super.initListeners()
         findViewById<RelativeLayout>(R.id.card_change).setClick {
-            cardChangeDialog?.showPopupWindow()
+            if (model.cards.value?.data != null) {
+                cardChangeDialog?.showPopupWindow()
+            }
         }
         findViewById<RelativeLayout>(R.id.bank_rl).setClick {
             typeDialog?.showPopupWindow()
