@@ -200,7 +200,7 @@ class ClientDetailsFragment : DataBindingFragment<ClientDetailsFrgModel>() {
             if (bean.data?.sysTags?.size ?: 0 > 0) {
                 bean.data?.sysTags?.let { tagAdapter.addData(it) }
             }
-            if(isRecyclerViewScrollable(tag_recycler)){
+            if(model.showAllTag.value == true || isRecyclerViewScrollable(tag_recycler)){
                 tag_all.show()
             }else{
                 all_tag_tv.gone()
