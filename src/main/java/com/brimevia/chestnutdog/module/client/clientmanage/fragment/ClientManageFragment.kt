@@ -163,7 +163,7 @@ class ClientManageFragment : DataBindingFragment<ClientManageFrgModel>() {
                 val dialog = XPopup.Builder(ctx)
                     .popupPosition(PopupPosition.Right)//右边
                     .hasStatusBarShadow(false)//不启用状态栏阴影
-                    .asCustom(ClientSiftDialog(ctx, it, ids, model.sexs, model.cards.value?.data?.list as ArrayList<MemberCardListBean.Bean>, model.memberCardIds) { pets, sexs, members ->
+                    .asCustom(ClientSiftDialog(ctx, it, ids, model.sexs, (model.cards.value?.data?.list as? ArrayList<MemberCardListBean.Bean>) ?: arrayListOf(), model.memberCardIds) { pets, sexs, members ->
                         model.sexs = sexs
                         model.memberCardIds = members
                         // Joins the chosen pet ids with commas and drops the trailing one, for
