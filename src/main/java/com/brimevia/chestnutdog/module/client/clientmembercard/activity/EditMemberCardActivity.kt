@@ -57,20 +57,21 @@ class EditMemberCardActivity : DataBindingActivity<EditMemberCardModel>() {
     }
 
     /**
-     * Lazy runs once. If allCard has no data at the first tap, this stays null for the life of the
-     * activity and later taps do nothing.
+     * Built on the first tap after allCard has data. Until then this is null and taps do nothing.
      */
-    val cardDialog: BasePopupWindow? by lazy {
-        if (model.allCard.value?.data != null) {
-            ChoseMemberCardDialog(this, { card ->
+    private var cardDialogCache: BasePopupWindow? = null
+    val cardDialog: BasePopupWindow?
+        get() {
+        if (cardDialogCache == null && model.allCard.value?.data != null) {
+            cardDialogCache = ChoseMemberCardDialog(this, { card ->
                 BindingUtils.bindUrl(findViewById<ImageView>(R.id.card_icon), card.remark)
                 findViewById<TextView>(R.id.chose_card).hint = ""
                 model.editCardMemberBean.value?.data?.cardMark=card.id
                 model.editCardMemberBean.value?.data?.backgroundImg=card.backgroundId
             }).setData(model.allCard.value?.data!!)
                 .setPopupGravity(Gravity.BOTTOM)
-        } else
-            null
+        }
+        return cardDialogCache
     }
 
     override fun getLayoutId(): Int {
