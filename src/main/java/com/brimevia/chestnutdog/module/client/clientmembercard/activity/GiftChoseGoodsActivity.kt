@@ -134,8 +134,12 @@ class GiftChoseGoodsActivity : DataBindingActivity<GiftChoseGoodsModel>() {
                 categorySecondaryAdapter.setList(categoryAdapter.data[position].shopCategoryTreeResponseList)
                 // Picking a top-level category also selects its first sub-category and loads that
                 // one.
-                categorySecondaryAdapter.chosePosition(0)
-                model.categoryCode = categorySecondaryAdapter.data[0].categoryCode
+                if (categorySecondaryAdapter.data.isNotEmpty()) {
+                    categorySecondaryAdapter.chosePosition(0)
+                    model.categoryCode = categorySecondaryAdapter.data[0].categoryCode
+                } else {
+                    model.categoryCode = categoryAdapter.data[position].categoryCode ?: ""
+                }
                 model.page = 1
                 model.getGoodsList()
             }
