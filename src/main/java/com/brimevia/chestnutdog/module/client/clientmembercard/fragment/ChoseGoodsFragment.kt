@@ -177,12 +177,16 @@ class ChoseGoodsFragment : DataBindingFragment<ChoseGoodsFrgModel>() {
             // filter and hides the second-level row.
             if (categoryAdapter.currentPosition() != 0) {
                 categorySecondaryAdapter.setList(categoryAdapter.data[i].shopCategoryTreeResponseList)
-                // With no subcategories, this returns before page and categoryCode are reset, so
-                // the goods list is not reloaded.
-                if (categorySecondaryAdapter.data.size == 0) return@setOnItemClickListener
-                model.categoryCode = categorySecondaryAdapter.data[0].categoryCode
-                categorySecondaryAdapter.chosePosition(0)
-                recycler_head.show()
+                // With no subcategories, the first-level category itself is used as the filter
+                // and the second-level row is hidden.
+                if (categorySecondaryAdapter.data.size == 0) {
+                    model.categoryCode = categoryAdapter.data[i].categoryCode
+                    recycler_head.gone()
+                } else {
+                    model.categoryCode = categorySecondaryAdapter.data[0].categoryCode
+                    categorySecondaryAdapter.chosePosition(0)
+                    recycler_head.show()
+                }
             } else {
                 model.categoryCode = ""
                 recycler_head.gone()
