@@ -189,8 +189,11 @@ class ChoseLivingFragment : DataBindingFragment<ChoseLivingFrgModel>() {
             serviceListAdapter.notifyItemChanged(position)
         }
         adapterLoadMore(serviceListAdapter) {
+            val s = serviceTypeAdapter.currentPosition()
             model.getServiceListBySku(
-                (serviceTypeAdapter.data[serviceTypeAdapter.currentPosition()] as PetCategoryBean).id,
+                if (s != 0 && categorySecondaryAdapter.data.isNotEmpty())
+                    (categorySecondaryAdapter.data[categorySecondaryAdapter.currentPosition()] as PetCategoryBean.Child).id
+                else (serviceTypeAdapter.data[s] as PetCategoryBean).id,
                 actModel.isCard.value!!
             )
         }
@@ -214,6 +217,7 @@ class ChoseLivingFragment : DataBindingFragment<ChoseLivingFrgModel>() {
                 if(position !=0)
                 {
                     categorySecondaryAdapter.setList((serviceTypeAdapter.data[serviceTypeAdapter.currentPosition()] as PetCategoryBean).childList)
+                    if (categorySecondaryAdapter.data.isNullOrEmpty()) return@observe
                     model.getServiceListBySku((  categorySecondaryAdapter.data[ categorySecondaryAdapter.currentPosition()] as PetCategoryBean.Child).id, actModel.isCard.value!!)
                     view!!.findViewById<View>(R.id.recycler_head).show()
                 }else{
