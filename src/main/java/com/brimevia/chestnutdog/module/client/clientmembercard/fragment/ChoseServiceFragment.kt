@@ -202,7 +202,10 @@ class ChoseServiceFragment : DataBindingFragment<ChoseServiceFrgModel>() {
         }
         //加载更多
         adapterLoadMore(serviceListAdapter) {
-            model.getServiceListBySku(serviceTypeAdapter.data[serviceTypeAdapter.currentPosition()].id)
+            if (serviceTypeAdapter.currentPosition() != 0 && categorySecondaryAdapter.data.size > 0)
+                model.getServiceListBySku(categorySecondaryAdapter.data[categorySecondaryAdapter.currentPosition()].id)
+            else
+                model.getServiceListBySku(serviceTypeAdapter.data[serviceTypeAdapter.currentPosition()].id)
         }
     }
 
@@ -222,7 +225,8 @@ class ChoseServiceFragment : DataBindingFragment<ChoseServiceFrgModel>() {
                 // second-level row and loads that row's current child.
                 if (serviceTypeAdapter.currentPosition() != 0) {
                     categorySecondaryAdapter.setList(serviceTypeAdapter.data[serviceTypeAdapter.currentPosition()].childList)
-                    model.getServiceListBySku(categorySecondaryAdapter.data[categorySecondaryAdapter.currentPosition()].id)
+                    if (categorySecondaryAdapter.data.size > 0)
+                        model.getServiceListBySku(categorySecondaryAdapter.data[categorySecondaryAdapter.currentPosition()].id)
                     show(view?.findViewById<RecyclerView>(R.id.recycler_head)!!)
                 } else {
                     model.getServiceListBySku("")
