@@ -137,9 +137,12 @@ class EditMemberCardModel : ApiModel<ClientApi>() {
             // 已上传的图片地址以 id 提交
             if (this.backgroundImg.contains("http")){
                 t.backgroundImg = this.backgroundImgId
-                t.cardMark = this.cardMarkId
             }else{
                 t.backgroundImg = this.backgroundImg
+            }
+            if (this.cardMark.contains("http")){
+                t.cardMark = this.cardMarkId
+            }else{
                 t.cardMark = this.cardMark
             }
             t.cardMoney = this.cardMoney
