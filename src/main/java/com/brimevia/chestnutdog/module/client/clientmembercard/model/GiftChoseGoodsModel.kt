@@ -36,6 +36,7 @@ class GiftChoseGoodsModel : ApiModel<ClientApi>() {
         }
 
         goodsListSkuCodes = arrayListOf()
+        choseGoodsList = arrayListOf()
         getCategory()
     }
 
