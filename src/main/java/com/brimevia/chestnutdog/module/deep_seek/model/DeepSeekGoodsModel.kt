@@ -152,6 +152,10 @@ class DeepSeekGoodsModel : ApiModel<DeepSeekApi>() {
                                     isSend.value = false
                                     errorMsg.value = "暂无数据"
                                     Logger.e("Stream ended without data")
+                                } else {
+                                    isSend.value = false
+                                    close.value = true
+                                    content.value = content.value
                                 }
                             }
                         }
