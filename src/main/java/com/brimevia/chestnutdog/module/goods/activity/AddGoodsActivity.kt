@@ -336,7 +336,7 @@ class AddGoodsActivity : DataBindingActivity<AddGoodsModel>() {
         model.isAdd.observe(this) {
             if (!it) {
                 setTitle("编辑商品")
-                sku_sn_et.isEnabled = !it
+                sku_sn_et.isEnabled = it
                 get_suk_sn.gone()
                 cancel.show()
                 if (hadCostPrice()) {
