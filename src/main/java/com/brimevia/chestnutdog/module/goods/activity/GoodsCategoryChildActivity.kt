@@ -60,6 +60,9 @@ class GoodsCategoryChildActivity:DataBindingActivity<GoodsCategoryChildModel>(){
         findViewById<TextView>(R.id.manage).setClick {
             mStartActivity(this, GoodsCategoryChildEditActivity::class.java, Pair("code", model.categoryCode))
         }
+        goodsAdapter.loadMoreModule.setOnLoadMoreListener {
+            model.getGoodsList(leftAdapter.choseId)
+        }
         leftAdapter.setOnItemClickListener { adapter, view, position ->
             model.choseId.value = (leftAdapter.data[position] as GoodsCategoryBean.ShopCategoryTreeResponse).categoryCode
         }
