@@ -264,6 +264,7 @@ class SplitGoodsActivity : DataBindingActivity<SplitGoodsModel>() {
                 // the earlier goods do not pile up.
                 if (!model.showMsg){
                     headImgAdapter.data.clear()
+                    headImgAdapter.notifyDataSetChanged()
                     headImgAdapter.addData(defaultItem)
                     val bean = BaseResponse<AddGoodsBean>()
                     bean.data = (it.data as AddGoodsModel.skuBean).goodsDetailResponse
@@ -281,6 +282,7 @@ class SplitGoodsActivity : DataBindingActivity<SplitGoodsModel>() {
                         "已为您识别到商品信息是否需要填充"
                     ) {
                         headImgAdapter.data.clear()
+                        headImgAdapter.notifyDataSetChanged()
                         headImgAdapter.addData(defaultItem)
                         val bean = BaseResponse<AddGoodsBean>()
                         bean.data = (it.data as AddGoodsModel.skuBean).goodsDetailResponse
@@ -349,6 +351,7 @@ class SplitGoodsActivity : DataBindingActivity<SplitGoodsModel>() {
             ShowMsgHtmlCancelDialog(this) {
                     val bean = AddSplitGoodsBean()
                     bean?.let { bean ->
+                        if (model.addGoodsBean.value == null) return@let
                         model.addGoodsBean.value!!.addShopGoodsPhotoMainList = ArrayList()
                         var first = false
                         headImgAdapter.data?.filter { it.upImgBean != null }
@@ -439,8 +442,8 @@ class SplitGoodsActivity : DataBindingActivity<SplitGoodsModel>() {
     }
 
     /**
-     * Stores the goods as addGoodsBean, which save reads with !!, so saving throws if this never
-     * ran. Each photo is inserted at index 0, which keeps the placeholder last.
+     * Stores the goods as addGoodsBean, which save reads; while it is null, save does nothing.
+     * Each photo is inserted at index 0, which keeps the placeholder last.
      */
     fun inputData(it: BaseResponse<AddGoodsBean>) {
         model.addGoodsBean.value = it.data
