@@ -46,6 +46,7 @@ class DropshippingGoodsFragment : DataBindingFragment<DropshippingGoodsModel>(){
      */
     val categoryGoodsDialog by lazy {
         CategoryDropGoodsDialog(ctx){
+           model.skuPage = 1
            model.getConsignmentGoodsBySku()
         }
     }
@@ -259,6 +260,7 @@ class DropshippingGoodsFragment : DataBindingFragment<DropshippingGoodsModel>(){
             // SKU list.
             ChosePetTypeDialog(ctx){
                 model.petTypes.value = it
+                model.skuPage = 1
                 model.getConsignmentGoodsBySku()
             }.setType(model.petTypes.value!!)
                 .setAlignBackground(true)
