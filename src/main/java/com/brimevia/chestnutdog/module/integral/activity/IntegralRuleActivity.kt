@@ -379,10 +379,10 @@ class IntegralRuleActivity : DataBindingActivity<IntegralRuleModel>() {
                         }
                     }
                     // These strings are passed back to the picker when it is opened again.
-                    model.serviceIds = data.applicableServiceDetail.toString()
-                    model.petIds = data.petIds.toString()
-                    model.fosterServiceIds = data.applicableFosterDetail.toString()
-                    model.goodsIds = data.applicableGoodsDetail.toString()
+                    model.serviceIds = data.applicableServiceDetail?.toString() ?: ""
+                    model.petIds = data.petIds?.toString() ?: ""
+                    model.fosterServiceIds = data.applicableFosterDetail?.toString() ?: ""
+                    model.goodsIds = data.applicableGoodsDetail?.toString() ?: ""
                     // Pets are not included in this count, while the count after a picker result
                     // includes pList.
                     findViewById<TextView>(R.id.goods_service_tv).text = "已选${model.applicableGoodsDetails.size + model.applicableServiceDetails.size + model.applicableFosterDetails.size}项商品服务"
