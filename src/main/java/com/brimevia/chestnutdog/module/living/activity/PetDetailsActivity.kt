@@ -606,25 +606,30 @@ class PetDetailsActivity : DataBindingActivity<PetDetailsModel>() {
                     .output(outFile.absolutePath)
                     .progressListener {
                         // Progress arrives as a fraction and is truncated, so 0.999 shows as 99.
-                        // The what=1 message that triggers the upload is sent only when the value
-                        // reaches exactly 100.
+                        // The what=1 message that triggers the upload is sent once process()
+                        // has returned.
                         val progress = (it * 100).toInt()
                         val msg = mHandler.obtainMessage().apply {
                             what = 0
                             arg1 = progress
                         }
                         mHandler.sendMessage(msg)
-                        if (progress == 100) {
-                            val msg2 = mHandler.obtainMessage().apply {
-                                what = 1
-                                obj = outFile.absolutePath
-                            }
-                            mHandler.sendMessage(msg2)
-                        }
                     }
                     .process()
+                val msg2 = mHandler.obtainMessage().apply {
+                    what = 1
+                    obj = outFile.absolutePath
+                }
+                mHandler.sendMessage(msg2)
             } catch (e: Exception) {
                 e.printStackTrace()
+                mHandler.post {
+                    bindVideoUrl(findViewById<ImageView>(R.id.video_img), "")
+                    findViewById<RelativeLayout>(R.id.del).gone()
+                    model.addPetDetailsBean.value?.videoUrl = ""
+                    findViewById<TextView>(R.id.show_loading).gone()
+                    toast("视频压缩失败，请重新选择")
+                }
             }
         }
         thread.start()
