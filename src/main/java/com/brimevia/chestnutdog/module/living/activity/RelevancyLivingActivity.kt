@@ -237,12 +237,14 @@ class RelevancyLivingActivity : DataBindingActivity<RelevancyLivingModel>() {
     }
 
     /**
-     * Updates the chosen count and the toggle label. It reports "all chosen" when the selection
-     * size equals oldBean's size, which is also true when both are empty.
+     * Updates the chosen count and the toggle label. It reports "all chosen" when every pet in
+     * oldBean is in the selection, or when oldBean and the selection are both empty.
      */
     fun isAllCheck(): Boolean {
         findViewById<TextView>(R.id.chose_num).text = model.choseItem.size.toString()
-        if (model.oldBean.size == model.choseItem.size) {
+        if (model.oldBean.all { model.getRepeatId(model.choseItem, it.petCode) != -1 } &&
+            (model.oldBean.isNotEmpty() || model.choseItem.isEmpty())
+        ) {
             findViewById<TextView>(R.id.all_check_tv).text = "取消全选"
             return true
         }
