@@ -244,12 +244,14 @@ class RelevancyMealActivity : DataBindingActivity<RelevancyMealModel>() {
 
         model.bean.observe(this) {
             it?.data?.run {
-                // oldBean is filled only while it is empty, so it keeps just the items from the
-                // first response that arrives.
-                if (model.oldBean.isEmpty()) {
-                    data?.forEach {
-                        model.oldBean.add(it)
-                    }
+                // oldBean mirrors the displayed list: page 1 replaces it and later pages append.
+                if (model.page == 1) {
+                    model.oldBean.clear()
+                    priceList.clear()
+                    periodsStr.clear()
+                }
+                data?.forEach {
+                    model.oldBean.add(it)
                 }
                 if (model.page == 1) {
                     adapter.setList(data)
