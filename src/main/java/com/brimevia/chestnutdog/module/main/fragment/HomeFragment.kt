@@ -266,7 +266,7 @@ class HomeFragment : DataBindingFragment<HomeModel>() {
     override fun initDataListeners() {
         super.initDataListeners()
         model.setBean.observe(this) {
-            model.setBean.observe(this) {
+            it.let {
                 if (it.data != null) {
                     it.data?.apply {
                         // The replenishment section follows showOpen(), both flags are saved, and
@@ -434,7 +434,7 @@ class HomeFragment : DataBindingFragment<HomeModel>() {
             val bean = (model.bannerListBean.value as BaseResponse<ArrayList<BannerListBean>>?)?.data
             // Link type 2 opens the detail URL externally, others show it as a photo
             if (bean != null && bean.get(it) != null && bean.get(it).linkType != null && bean.get(it).linkType == 2) {
-                val uri: Uri = Uri.parse(bean[it].detailUrl)
+                val uri: Uri = Uri.parse(bean[it].detailUrl ?: return@setOnPageClickListener)
                 startActivity(Intent(Intent.ACTION_VIEW, uri))
             } else {
                 mStartActivity(
