@@ -117,12 +117,12 @@ class WithdrawalApplicationActivity : DataBindingActivity<WithdrawalApplicationM
                 return@setClick
             }
             //余额
-            val price= model.price.value?.let { it-(model.infoBean.value!!.data?.cutAmount!!) } ?: 0.0
+            val price= model.price.value?.let { it-(model.infoBean.value?.data?.cutAmount ?: 0.0) } ?: 0.0
             if(price<=0){
                 showMsgDialog("提现金额不能小于0")
                 return@setClick
             }
-            mStartActivity<WithdrawActivity>(Pair("price", (model.price.value?.let { it-(model.infoBean.value!!.data?.cutAmount!!) } ?: 0.0)),
+            mStartActivity<WithdrawActivity>(Pair("price", (model.price.value?.let { it-(model.infoBean.value?.data?.cutAmount ?: 0.0) } ?: 0.0)),
                 Pair("ids", Gson().toJson(model.ids)))
 
         }
