@@ -102,13 +102,13 @@ class WithdrawalApplicationFragment : DataBindingFragment<WithdrawalApplicationF
                 if (adapter.data[position].check) {
                     actModel.choseNum.value = actModel.choseNum.value?.plus(1)
                     actModel.price.value =
-                        adapter.data[position].totalAmount?.toDouble()?.plus(actModel.price.value!!)
+                        adapter.data[position].totalAmount?.toDouble()?.plus(actModel.price.value!!) ?: actModel.price.value
                     actModel.ids.add(adapter.data[position].id.toString())
                 } else {
                     actModel.ids.remove(adapter.data[position].id.toString())
                     actModel.choseNum.value = actModel.choseNum.value?.minus(1)
                     actModel.price.value =
-                        adapter.data[position].totalAmount?.toDouble()?.let { actModel.price.value!!.minus(it) }
+                        adapter.data[position].totalAmount?.toDouble()?.let { actModel.price.value!!.minus(it) } ?: actModel.price.value
                 }
                 adapter.notifyItemChanged(position)
             }
@@ -131,7 +131,7 @@ class WithdrawalApplicationFragment : DataBindingFragment<WithdrawalApplicationF
                         adapter.data[index].check = true
                         actModel.ids.add(data.id.toString())
                         actModel.price.value = data.totalAmount?.toDouble()
-                            ?.plus(actModel.price.value!!)
+                            ?.plus(actModel.price.value!!) ?: actModel.price.value
                     }
                     adapter.notifyDataSetChanged()
                 }
@@ -152,7 +152,7 @@ class WithdrawalApplicationFragment : DataBindingFragment<WithdrawalApplicationF
                         adapter.data[index].check = true
                         actModel.ids.add(data.id.toString())
                         actModel.price.value = data.totalAmount?.toDouble()
-                                ?.plus(actModel.price.value!!)
+                                ?.plus(actModel.price.value!!) ?: actModel.price.value
                     }
                     adapter.notifyDataSetChanged()
                 }
@@ -177,7 +177,7 @@ class WithdrawalApplicationFragment : DataBindingFragment<WithdrawalApplicationF
                     if (adapter.data[index].check) {
                         actModel.ids.add(adapter.data[index].id.toString())
                         actModel.price.value = adapter.data[index].totalAmount?.toDouble()
-                                ?.plus(actModel.price.value!!)
+                                ?.plus(actModel.price.value!!) ?: actModel.price.value
                     }
                 }
                 adapter.notifyDataSetChanged()
