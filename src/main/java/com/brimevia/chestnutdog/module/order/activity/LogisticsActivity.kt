@@ -60,9 +60,9 @@ class LogisticsActivity : DataBindingActivity<LogisticsModel>() {
                 webSettings.layoutAlgorithm = WebSettings.LayoutAlgorithm.SINGLE_COLUMN
                 webSettings.loadWithOverviewMode = true
                 webSettings.javaScriptCanOpenWindowsAutomatically = true
-                // A cached copy of the tracking page is used whatever its age, and the network is
-                // used only when nothing is cached.
-                webSettings.cacheMode = WebSettings.LOAD_CACHE_ELSE_NETWORK
+                // A cached copy of the tracking page is used only while its cache headers keep it
+                // valid; otherwise the page is loaded from the network.
+                webSettings.cacheMode = WebSettings.LOAD_DEFAULT
                 web_view.settings.defaultTextEncodingName = "UTF -8"//设置字符集
                 web_view.webChromeClient = object : WebChromeClient() {
                     override fun onProgressChanged(view: WebView?, newProgress: Int) {
