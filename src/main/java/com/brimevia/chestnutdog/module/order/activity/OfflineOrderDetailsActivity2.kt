@@ -550,7 +550,7 @@ class OfflineOrderDetailsActivity2 : DataBindingActivity<OfflineOrderDetailsMode
             if (obj != null) {
                 // Only a successful scan that returned an HmsScan is paid. The scanned text is
                 // paid against the order code, and nothing happens if the code is null.
-                model.bean.value?.data!!.cashierOrderCode?.let { code ->
+                model.bean.value?.data?.cashierOrderCode?.let { code ->
                     model.pay(obj.showResult, code)
                 }
             }
