@@ -43,6 +43,7 @@ class DropShippingListOrderAdapter(layoutResId: Int,val stateOrder: Int) :
         // would otherwise keep the previous order's state.
         if (item.appletPayState!="0"&&item.appletPayState!="5"){
             holder.itemView.findViewById<TextView>(R.id.pay_state).gone()
+            holder.itemView.findViewById<TextView>(R.id.cancel).gone()
             if (item.orderStatus==17){
                 holder.itemView.findViewById<LinearLayout>(R.id.daifu_ll).show()
                 // Here wait_pay is also hidden while selecting orders. The other branch shows it
@@ -57,6 +58,7 @@ class DropShippingListOrderAdapter(layoutResId: Int,val stateOrder: Int) :
                 holder.itemView.findViewById<LinearLayout>(R.id.daifu_ll).gone()
             }
         }else{
+            holder.itemView.findViewById<LinearLayout>(R.id.daifu_ll).gone()
             if (item.appletOrder=="1"){//是否线上下单
                 holder.itemView.findViewById<TextView>(R.id.pay_state).show()
             }else{
