@@ -41,6 +41,7 @@ class ReturnOrderListOrderAdapter(layoutResId: Int) :
             findViewById<LinearLayout>(R.id.wait_receipt).gone()
             findViewById<LinearLayout>(R.id.look_logistics_rl).gone()
             findViewById<LinearLayout>(R.id.return_price_ll).gone()
+            findViewById<LinearLayout>(R.id.receipt_and_logistics).gone()
             BindingUtils.bindPrice(findViewById<TextView>(R.id.returned_price), item.totalPrice)
             // For orderType "2", only the refund amount row can appear, when refundStatus is 4.
             // Other types choose rows by refundStatus.
