@@ -225,7 +225,7 @@ class ReturnOrderDetailsBean {
             if (refundType == 1) {
                 return false
             }
-            return !(trackingCompany.isEmpty() && trackingNumber.isEmpty())
+            return !(trackingCompany == "--" && trackingNumber == "--")
         }
 
     var orderTypeStr = ""
