@@ -390,11 +390,11 @@ class OnlineOrderListFragment : DataBindingFragment<OrderListFrgModel>() {
         // included, updates through orderChangeState.
         model.stateChange.observe(
             this@OnlineOrderListFragment,
-            Observer { EventBus.getDefault().post(if (it == null) null else OnlineOrderChangeState(it.tag, OrderStateChange.CONFIRM)) })
+            Observer { if (it != null) EventBus.getDefault().post(OnlineOrderChangeState(it.tag, OrderStateChange.CONFIRM)) })
 
         model.stateChange2.observe(
             this@OnlineOrderListFragment,
-            Observer { EventBus.getDefault().post(if (it == null) null else OnlineOrderChangeState(it.tag, OrderStateChange.CONFIRM_PICK)) })
+            Observer { if (it != null) EventBus.getDefault().post(OnlineOrderChangeState(it.tag, OrderStateChange.CONFIRM_PICK)) })
     }
 
 
