@@ -30,7 +30,7 @@ class PickUpFragment : DataBindingFragment<PickUpFrgModel>() {
     }
 
     /**
-     * Holds only a finished entry; partial typing never updates it.
+     * Holds the current entry; only a 6-character value counts as finished.
      */
     var code: String? = ""
 
@@ -47,6 +47,7 @@ class PickUpFragment : DataBindingFragment<PickUpFrgModel>() {
             }
 
             override fun onTextChange(view: View?, content: String?) {
+                code = content
             }
 
         })
