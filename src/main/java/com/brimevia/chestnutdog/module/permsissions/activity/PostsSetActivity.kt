@@ -56,6 +56,8 @@ class PostsSetActivity : DataBindingActivity<PostsSetModel>() {
                             model.dataCheckList.add(two.id)
                         }
                         oneCheck = true
+                    } else {
+                        model.dataCheckList.remove(two.id)
                     }
 
                 }
@@ -63,6 +65,8 @@ class PostsSetActivity : DataBindingActivity<PostsSetModel>() {
                     if (!model.dataCheckList.contains(it.id)) {
                         model.dataCheckList.add(it.id)
                     }
+                } else if (it.shopGroupQueryResponseList.isNotEmpty()) {
+                    model.dataCheckList.remove(it.id)
                 }
             }
             // Sent only after the loop above, so the parent ids it adds go out with the request.
