@@ -66,6 +66,7 @@ class ChosePlanOrderActivity : DataBindingActivity<ChosePlanOrderModel>() {
         search.setOnEditorActionListener { v, actionId, event ->
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                 hideInput()
+                model.page = 1
                 model.findInstallmentPlanOrderList()
                 return@setOnEditorActionListener true
             }
@@ -89,6 +90,7 @@ class ChosePlanOrderActivity : DataBindingActivity<ChosePlanOrderModel>() {
             override fun afterTextChanged(s: Editable?) {
                 // Clearing the search box reloads the list without waiting for a search action.
                 if (search.text.toString().isEmpty()) {
+                    model.page = 1
                     model.findInstallmentPlanOrderList()
                 }
             }
