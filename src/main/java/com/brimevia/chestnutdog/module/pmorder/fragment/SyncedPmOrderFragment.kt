@@ -50,6 +50,7 @@ class SyncedPmOrderFragment : DataBindingFragment<SyncedPmOrderModel>() {
                 }
             }
         }
+        model.checkIds.removeAll { it.orderCode == code.orderCode && it.goodsCode.isEmpty() }
         if (!han) {
             model.checkIds.add(SyncedPmOrderModel.choseCodeBean().apply {
                 orderCode = code.orderCode
@@ -302,8 +303,12 @@ class SyncedPmOrderFragment : DataBindingFragment<SyncedPmOrderModel>() {
 
         model.bean.observe(this) {
             // Taken before new rows are added so it reflects whether every already loaded order
-            // was selected.
-            val isAll = adapter.data.size == model.checkIds.size
+            // was fully selected.
+            val isAll = model.checkIds.size == adapter.data.size && adapter.data.all { data ->
+                val skuCodes = data.list?.map { it.skuCode } ?: emptyList()
+                (model.checkIds.find { item -> item.orderCode == data.orderCode }?.goodsCode?.toSet()
+                    ?: emptySet<String?>()).containsAll(skuCodes)
+            }
             // A first page replaces the list and drops any selection tied to the old rows.
             if (model.page == 1) {
                 model.checkIds = ArrayList()
