@@ -375,7 +375,7 @@ class BtListActivity : DataBindingActivity<BtListModel>() {
                 discountStr = "优惠券  ：" + bean.couponPrice?.replace("¥", "￥") + "\n"
             }
             if (!bean.goodsDiscountPrice.isNullOrEmpty()) {
-                discountStr += "商品活动：" + bean.shopDiscount?.replace("¥", "￥") + "\n"
+                discountStr += "商品活动：" + bean.goodsDiscountPrice?.replace("¥", "￥") + "\n"
             }
             if (!bean.integralDeductionPrice.isNullOrEmpty()) {
                 discountStr += "积分抵扣：" + bean.integralDeductionPrice?.replace("¥", "￥") + "\n"
