@@ -9,7 +9,9 @@ internal class CartDiscountRateInputListener(
 ) : Function1<String, Unit> {
     override fun invoke(it: String) {
         val map = hashMapOf<String, Any>()
-        map["discountRate"] = it.safeToDouble(bean.actualPrice.toDouble())
+        val rate = it.safeToDouble(Double.NaN)
+        if (rate.isNaN()) return
+        map["discountRate"] = rate
         // This type 9 request sends num and unitPrice with the rate, as the discount-price and
         // actual-price edits do.
         map["type"] = 9
