@@ -164,10 +164,10 @@ class RemindGoodsActivity : DataBindingActivity<RemindGoodsModel>() {
                 model.getClientDetails(it)
             }
             list = it?.data?.goodsList as ArrayList<RemindGoodsBean.Goods>
-            // Every row is reset to defaults whenever the goods data is delivered: both remind
-            // types, template "1", and no day or pet.
+            // Every row is reset to defaults whenever the goods data is delivered: remind type
+            // "1", template "1", and no day or pet.
             list.forEach {
-                it.remindType = "1,2"
+                it.remindType = "1"
                 it.remindTemplate = "1"
                 it.day = ""
                 it.petName = ""
