@@ -15,11 +15,13 @@ class CartFoster2Adapter(layoutResId: Int) :
         with(holder.itemView) {
             val name = findViewById<TextView>(R.id.name)
             name.text = "寄养内容：${item.cashierName}*${item.num}"
-            // name2 is set only when a card is attached. With cardName "A", cardTotal 5 and
+            // name2 is filled only when a card is attached and cleared otherwise. With cardName "A", cardTotal 5 and
             // cardNum 2 it reads "A（5次可用）*2".
             if (item.findShopCarCompleteCardResponse != null) {
                 findViewById<TextView>(R.id.name2).text =
                     "${item.findShopCarCompleteCardResponse!!.cardName}（${item.findShopCarCompleteCardResponse!!.cardTotal}次可用）*${item.findShopCarCompleteCardResponse!!.cardNum}"
+            } else {
+                findViewById<TextView>(R.id.name2).text = ""
             }
         }
     }
