@@ -15,11 +15,12 @@ class CartFosterAdapter(layoutResId: Int) :
         with(holder.itemView) {
             val name = findViewById<TextView>(R.id.name)
             name.text = "洗护内容：${item.cashierName}*${item.num}"
-            // name2 is written only when a card is attached; otherwise this method leaves it
-            // unchanged.
+            // name2 shows the card when one is attached; otherwise this method clears it.
             if (item.findShopCarCompleteCardResponse != null) {
                 findViewById<TextView>(R.id.name2).text =
                     "${item.findShopCarCompleteCardResponse!!.cardName}（${item.findShopCarCompleteCardResponse!!.cardTotal}次可用）*${item.findShopCarCompleteCardResponse!!.cardNum}"
+            } else {
+                findViewById<TextView>(R.id.name2).text = ""
             }
         }
     }
