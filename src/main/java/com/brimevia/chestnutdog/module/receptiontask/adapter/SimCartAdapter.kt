@@ -59,8 +59,9 @@ class SimCartAdapter(layoutResId: Int) : BaseQuickAdapter<SimCartBean, BaseViewH
             }
             findViewById<TextView>(R.id.num).setClick {
                 if (holder.bindingAdapterPosition==-1)return@setClick
+                val target = data[holder.bindingAdapterPosition]
                 showEditDialog("请输入购买数量", "修改购买数量", 2) {
-                    data[holder.bindingAdapterPosition].apply {
+                    target.apply {
                         num= it.safeToInt(1)
                         model.addCart(this)
                     }
