@@ -163,6 +163,8 @@ class AddGoodsToOftenFragment : DataBindingFragment<AddGoodsToOftenFrgModel>() {
         } else {
             if (categoryHeadAdapter.data.size > 0){
                 model.categoryCode = categoryHeadAdapter.data[categoryHeadAdapter.currentPosition()].categoryCode
+            } else {
+                model.categoryCode = categoryLeftAdapter.data[categoryLeftAdapter.currentPosition()].categoryCode
             }
         }
         model.page = 1
