@@ -55,7 +55,7 @@ class AddLivingFragment : DataBindingFragment<AddLivingFrgModel>() {
         recycler_head.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
         recycler_head.adapter = categorySecondaryAdapter
         adapterLoadMore(serviceListAdapter){
-            model.getServiceListBySku((serviceTypeAdapter.data[serviceTypeAdapter.currentPosition()]).id)
+            model.getServiceListBySku(currentCategoryId())
         }
         model.getServeCategoryTree()
     }
@@ -68,7 +68,7 @@ class AddLivingFragment : DataBindingFragment<AddLivingFrgModel>() {
                 model.search = search.searchContent
                 // Resetting to page 1 makes moreDataAdapter replace the list instead of appending.
                 model.page=1
-                model.getServiceListBySku((serviceTypeAdapter.data[serviceTypeAdapter.currentPosition()]).id)
+                model.getServiceListBySku(currentCategoryId())
             }
         }
     }
@@ -134,9 +134,9 @@ class AddLivingFragment : DataBindingFragment<AddLivingFrgModel>() {
         }
 
         adapterLoadMore(serviceListAdapter){
-            // Load-more always uses the primary category's id. model.page has already been
-            // advanced by moreDataAdapter.
-            model.getServiceListBySku((serviceTypeAdapter.data[serviceTypeAdapter.currentPosition()]).id)
+            // Load-more uses the selected subcategory's id, or the primary category's id when
+            // there is none. model.page has already been advanced by moreDataAdapter.
+            model.getServiceListBySku(currentCategoryId())
         }
     }
 
@@ -196,6 +196,13 @@ class AddLivingFragment : DataBindingFragment<AddLivingFrgModel>() {
 
 
     }
+
+    private fun currentCategoryId() =
+        if (serviceTypeAdapter.currentPosition() != 0 && categorySecondaryAdapter.data.size > 0) {
+            categorySecondaryAdapter.data[categorySecondaryAdapter.currentPosition()].id
+        } else {
+            serviceTypeAdapter.data[serviceTypeAdapter.currentPosition()].id
+        }
 
     private fun moreDataAdapter(
         adapter: SimpleBindingAdapter<OftenGoodsBean.Bean>,
