@@ -178,6 +178,7 @@ class OftenGoodsFragment :DataBindingFragment<OftenGoodsFrgModel>() {
     private fun refreshDode() {
         // Requires a loaded category list: the selected row's code picks the goods to fetch, and
         // "0" (the inserted default) fetches all goods.
+        if (categoryAdapter.data.isEmpty()) return
         model.categoryCode = categoryAdapter.data[categoryAdapter.currentPosition()].categoryCode
         model.getOftenGoods()
     }
