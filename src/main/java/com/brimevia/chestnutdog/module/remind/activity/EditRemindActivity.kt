@@ -231,7 +231,7 @@ class EditRemindActivity : DataBindingActivity<EditRemindModel>() {
                     // The row is removed from both lists so items and the adapter stay the same
                     // length.
                     adapter.data.removeAt(position)
-                    items.removeAt(position)
+                    if (position < items.size) items.removeAt(position)
                     adapter.notifyItemRemoved(position)
                 }
             }
