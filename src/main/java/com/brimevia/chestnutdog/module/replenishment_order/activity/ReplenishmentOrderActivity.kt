@@ -218,7 +218,7 @@ class ReplenishmentOrderActivity : DataBindingActivity<ReplenishmentOrderModel>(
             // hadGoods is filled from the first page only and then holds the local quantities
             // across reloads, searches and cart merges.
             if (model.hadGoods.isEmpty()) {
-                model.hadGoods = result?.data as ArrayList<Data>
+                model.hadGoods = result?.data as? ArrayList<Data> ?: arrayListOf()
                 restPrice()
                 adapter.setList(result?.data)
             } else {
