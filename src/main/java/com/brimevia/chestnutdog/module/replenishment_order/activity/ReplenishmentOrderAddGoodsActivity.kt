@@ -70,6 +70,7 @@ class ReplenishmentOrderAddGoodsActivity : DataBindingActivity<ReplenishmentOrde
      */
     override fun onResume() {
         super.onResume()
+        model.page = 1
         model.findJinBiaoSkuList()
     }
 
@@ -238,10 +239,11 @@ class ReplenishmentOrderAddGoodsActivity : DataBindingActivity<ReplenishmentOrde
                 if (it.code==996){
                     val list = JSONArray.parseArray(JSON.toJSONString(it.data), JinBiaoSkuListBean.Data::class.java)
                     val dialog=RelenishmentNoStockDialog(this){
-                        choseBeans.forEachIndexed{index,item->
+                        choseBeans.toList().forEach{item->
                             list.forEach{listItem->
                                 if (listItem.skuSn.equals(item.skuSn)){
-                                    choseBeans[index].replenishNum=listItem.stockNum?:0
+                                    item.replenishNum=listItem.stockNum?:0
+                                    restNumAndPrice(item)
                                 }
                             }
                         }
