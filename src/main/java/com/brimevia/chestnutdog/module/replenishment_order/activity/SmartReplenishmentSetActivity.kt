@@ -21,7 +21,9 @@ import com.brimevia.chestnutdog.utils.setClick
 import com.brimevia.chestnutdog.utils.gone
 import com.brimevia.chestnutdog.utils.show
 import org.greenrobot.eventbus.EventBus
+import java.text.SimpleDateFormat
 import java.util.Calendar
+import java.util.Locale
 
 class SmartReplenishmentSetActivity :
     DataBindingActivity<SmartReplenishmentSetModel>() {
@@ -59,6 +61,16 @@ class SmartReplenishmentSetActivity :
         }
         findViewById<TextView>(R.id.time_tv).setClick {
             choseDay(this,findViewById<TextView>(R.id.time_tv)){
+                if (!compareTime(
+                        SimpleDateFormat("yyyy-MM-dd 00:00:00", Locale.US).format(calendar.time),
+                        "${findViewById<TextView>(R.id.time_tv).text} 00:00:00"
+                    )
+                ) {
+                    toast("补货周期起始日期需大于当前日期")
+                    findViewById<TextView>(R.id.time_tv).text = ""
+                    model.setBean.value?.data?.beginTime = ""
+                    return@choseDay
+                }
                 model.setBean.value?.data?.beginTime = findViewById<TextView>(R.id.time_tv).text.toString()
             }
         }
