@@ -135,6 +135,8 @@ class ServiceReportActivity : DataBindingActivity<ServiceReportModel>() {
                     start_time_tv.setText(this.beginTime)
                     end_time_tv.setText(this.endTime)
                 }
+                model.page = 1
+                model.findReservationSalesResponseList(this.beginTime, this.endTime, storeTimeType)
             }.setPopupGravity(Gravity.BOTTOM).showPopupWindow()
         }
         yesterday.setClick {
