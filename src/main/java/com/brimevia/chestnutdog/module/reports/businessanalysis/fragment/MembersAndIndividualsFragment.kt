@@ -338,7 +338,7 @@ class MembersAndIndividualsFragment :
                 // The title shows the unshortened date from dateListStr, while the axis shows the
                 // shortened dateList form; both lists share indices because every date adds one
                 // entry to each.
-                tvDate.text = dateListStr.get(e.x.toInt())// x轴值
+                tvDate.text = dateListStr.getOrNull(e.x.toInt()) ?: ""// x轴值
             }
             super.refreshContent(e, highlight)
         }
