@@ -75,7 +75,7 @@ class ClientAreaSetActivity : DataBindingActivity<ClientAreaSetModel>() {
         }
         add.setClick {
             // A new row starts at the previous row's end, so that end must be set first.
-            if (adapter.data[adapter.data.size - 1].rightNum.isEmpty()) {
+            if (adapter.data.isNotEmpty() && adapter.data[adapter.data.size - 1].rightNum.isEmpty()) {
                 toast(this, "请输入上一个区间结束值")
                 return@setClick
             }
@@ -85,7 +85,7 @@ class ClientAreaSetActivity : DataBindingActivity<ClientAreaSetModel>() {
                 return@setClick
             }
             adapter.addData(AreaSetBean().apply {
-                leftNum = adapter.data[adapter.data.size - 1].rightNum
+                leftNum = adapter.data.lastOrNull()?.rightNum ?: "0"
                 rightNum = ""
             })
         }
@@ -132,7 +132,7 @@ class ClientAreaSetActivity : DataBindingActivity<ClientAreaSetModel>() {
                     adapter.data.removeAt(position)
                     // Close the gap: the row that moved into this position now starts at the
                     // previous row's end.
-                    if (adapter.data.size > position) {
+                    if (position > 0 && adapter.data.size > position) {
                         adapter.data[position].leftNum = adapter.data[position - 1].rightNum
                     }
                     adapter.notifyDataSetChanged()
