@@ -46,8 +46,8 @@ class StoreOperationModel : ApiModel<ReportsApi>() {
         // Adds the first and last second of the day so the range covers both whole days. The
         // fields are written into the loaded bean itself, so if getData has not filled it yet,
         // these assignments are skipped.
-        bean.value?.data?.beginTime = startTime.value!!+" 00:00:00"
-        bean.value?.data?.endTime = endTime.value!!+" 23:59:59"
+        if (startTime.value!!.isNotEmpty()) bean.value?.data?.beginTime = startTime.value!!+" 00:00:00"
+        if (endTime.value!!.isNotEmpty()) bean.value?.data?.endTime = endTime.value!!+" 23:59:59"
 
         viewModelScope.launch{
             executeResp({
