@@ -70,30 +70,30 @@ class ServiceSpecDetailsAdapter(layoutResId: Int) :
                 str = str.slice(0 until str.length - 1)
             }
             // An empty string still splits into one empty part, so name1 is shown blank. Four or
-            // five parts match no branch, and the three views are left as they were.
-            when (str.split(",").size) {
+            // five parts show only the first three.
+            val parts = str.split(Regex(",(?=(体重|适用宠物|属性|毛长|类别): )"))
+            when (parts.size) {
                 1 -> {
                     name2.gone()
                     name3.gone()
                     name1.show()
-                    name1.text = str.split(",")[0]
+                    name1.text = parts[0]
                 }
                 2 -> {
                     name2.show()
                     name3.gone()
                     name1.show()
-                    name1.text = str.split(",")[0]
-                    name2.text = str.split(",")[1]
+                    name1.text = parts[0]
+                    name2.text = parts[1]
                 }
-                3 -> {
+                else -> {
                     name2.show()
                     name3.show()
                     name1.show()
-                    name1.text = str.split(",")[0]
-                    name2.text = str.split(",")[1]
-                    name3.text = str.split(",")[2]
+                    name1.text = parts[0]
+                    name2.text = parts[1]
+                    name3.text = parts[2]
                 }
-                else -> {}
             }
         }
     }
