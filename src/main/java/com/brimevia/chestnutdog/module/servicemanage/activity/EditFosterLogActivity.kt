@@ -81,9 +81,9 @@ class EditFosterLogActivity:DataBindingActivity<EditFosterLogModel>() {
     override fun initListeners() {
         super.initListeners()
         findViewById<TextView>(R.id.commit).setClick {
-            // commitBean is rebuilt from an empty list here, so the checks below only see what
-            // setBean adds.
-            model.commitBean = arrayListOf()
+            // commitBean keeps the entries saved for other pets, and setBean adds or replaces the
+            // current pet's entry.
+            model.commitBean = ArrayList(model.commitBean)
             setBean()
             // The first entry that fails a check shows its message and stops the submit. Nothing
             // is sent until every entry passes.
@@ -482,17 +482,21 @@ class EditFosterLogActivity:DataBindingActivity<EditFosterLogModel>() {
                         message.what = 0
                         message.arg1 = p
                         mHandler.sendMessage(message)
-                        if (p == 100) {
-                            // a message already queued cannot be sent again, so the result goes in a new one
-                            val message1 = mHandler.obtainMessage()
-                            message1.what = 1
-                            message1.obj = out.absolutePath
-                            mHandler.sendMessage(message1)
-                        }
                     }
                     .process()
+                // a message already queued cannot be sent again, so the result goes in a new one
+                val message1 = mHandler.obtainMessage()
+                message1.what = 1
+                message1.obj = out.absolutePath
+                mHandler.sendMessage(message1)
             } catch (e: Exception) {
                 e.printStackTrace()
+                mHandler.post {
+                    findViewById<TextView>(R.id.show_loading).gone()
+                    BindingUtils.bindVideoUrl(findViewById<ImageView>(R.id.video_img),"")
+                    model.editBean.video = ""
+                    toast("视频压缩失败，请重新选择")
+                }
             }
         }.start()
     }
