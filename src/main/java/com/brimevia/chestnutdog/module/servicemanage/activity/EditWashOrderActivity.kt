@@ -192,7 +192,7 @@ class EditWashOrderActivity : DataBindingActivity<EditWashOrderModel>() {
         }
         not_member_tv.setClick {
             if (model.isMember.value!!) {
-                if (adapter.data.size > 1) {
+                if (adapter.data.size > 0) {
                     showMsgCancelIcon(
                         "切换后添加的宠物会清空，确定切换吗？"
                     ) {
