@@ -57,7 +57,7 @@ class ServiceTemplateActivity : DataBindingActivity<ServiceTemplateModel>() {
                 R.id.point -> {
                     // Only the first platform service is shown in the explanation dialog. A null
                     // list shows nothing.
-                    adapter.data[position].platServiceList?.get(0)?.let {
+                    adapter.data[position].platServiceList?.firstOrNull()?.let {
                         dialog.setData(it)
                             .setPopupGravity(Gravity.BOTTOM)
                             .showPopupWindow()
