@@ -94,9 +94,10 @@ class FosterOrderBaseInfoFragment : DataBindingFragment<FosterOrderBaseInfoModel
         }
 
         user_name.setClick {
-            // customerId is read without null checks, so this tap assumes the order has already
-            // loaded.
-            mStartActivity(ClientDetailsActivity::class.java, "id" to model.bean.value!!.data!!.customerId)
+            // With no loaded order, the tap does nothing.
+            model.bean.value?.data?.let {
+                mStartActivity(ClientDetailsActivity::class.java, "id" to it.customerId)
+            }
         }
 
         commit.setClick {
