@@ -171,12 +171,15 @@ class WashReportFragment : DataBindingFragment<WashReportFrgModel>() {
     fun isReporting() {
         actModel.bean.value?.data?.detailList?.get(pos)?.afterWashProtectImage = ArrayList()
         actModel.bean.value?.data?.detailList?.get(pos)?.beforeWashProtectImage = ArrayList()
+        beforeImgAdapter.data.clear()
+        afterAdapter.data.clear()
+        beforeImgAdapter.notifyDataSetChanged()
+        afterAdapter.notifyDataSetChanged()
 
         view!!.findViewById<RecyclerView>(R.id.before_recycler).apply {
             layoutManager = LinearLayoutManager(this@WashReportFragment.context, RecyclerView.HORIZONTAL, false)
             adapter = beforeImgAdapter
-            // The adapters keep their data between calls, so the placeholder is added only if it
-            // is missing, keeping a single copy.
+            // The placeholder is added only if it is missing, keeping a single copy.
             if (!beforeImgAdapter.data.contains(defaultItem)) {
                 beforeImgAdapter.addData(defaultItem)
             }
