@@ -272,7 +272,7 @@ class StockDetailsActivity : DataBindingActivity<StockDetailsModel>() {
                 }
             } else
             //        入库
-                if (type == 1) {
+                if (type != 2) {
                     val data = it.data as StockDetailsBean?
                     data?.let {
 
