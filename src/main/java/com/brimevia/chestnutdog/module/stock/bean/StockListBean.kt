@@ -56,7 +56,7 @@ class StockListBean(
                 var updateTime: String = "",
                 var upperLimitWarningNum: Double = 0.0,
                 var warningStatus: Boolean? = false
-            ) {
+            ):Serializable {
                 var operationsStockNum = "" //库存数量
                     get() = if (field.isEmpty()) "" else field
                 var operationsStockPrice = "" //商品价格
