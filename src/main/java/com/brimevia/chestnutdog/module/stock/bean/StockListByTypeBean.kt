@@ -61,14 +61,13 @@ class StockListByTypeBean {
 
         var imgUrl: String = ""
             get() {
-                // A null list gives an empty string, but an empty non-null list makes get(0)
-                // throw.
-                return list?.get(0)?.skuImage ?: ""
+                // A null or empty list gives an empty string.
+                return list?.firstOrNull()?.skuImage ?: ""
             }
 
         var goodsName: String = ""
             get() {
-                return list?.get(0)?.skuName ?: ""
+                return list?.firstOrNull()?.skuName ?: ""
             }
 
         var sizeStr: String = ""
