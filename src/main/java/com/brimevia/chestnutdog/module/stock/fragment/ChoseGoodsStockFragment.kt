@@ -178,11 +178,11 @@ class ChoseGoodsStockFragment : DataBindingNavigationFragment<ChoseGoodsStockMod
                 model.page = 1
                 model.getGoodsList()
             } else {
-                // This opens on the first secondary category. It relies on the chosen level-one
-                // category having at least one child, because data[0] throws on an empty list.
+                // This opens on the first secondary category. If the chosen level-one category has
+                // no children, the level-one category itself is the filter.
                 categorySecondaryAdapter.setList(categoryAdapter.data[position].shopCategoryTreeResponseList)
                 categorySecondaryAdapter.chosePosition(0)
-                model.categoryCode = categorySecondaryAdapter.data[0].categoryCode
+                model.categoryCode = categorySecondaryAdapter.data.firstOrNull()?.categoryCode ?: categoryAdapter.data[position].categoryCode
                 model.page = 1
                 model.getGoodsList()
             }
@@ -197,7 +197,7 @@ class ChoseGoodsStockFragment : DataBindingNavigationFragment<ChoseGoodsStockMod
         // Back discards this visit's changes by restoring the snapshot, then rebuilding the SKU
         // codes from it so both lists stay in step. It pops to the previous screen unless isOption
         // is true, in which case it finishes the activity.
-        activity?.onBackPressedDispatcher?.addCallback {
+        activity?.onBackPressedDispatcher?.addCallback(this) {
             actModel.goodsListSkuCodes = arrayListOf()
             actModel.choseGoodsList = arrayListOf()
             for (data in optinGoods) {
