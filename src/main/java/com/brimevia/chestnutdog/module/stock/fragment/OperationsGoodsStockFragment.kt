@@ -510,7 +510,7 @@ class OperationsGoodsStockFragment : DataBindingNavigationFragment<OperationsGoo
         }
         // Registering this callback takes back presses away from the default handling. While
         // isOption is false, back does nothing.
-        activity?.onBackPressedDispatcher?.addCallback {
+        activity?.onBackPressedDispatcher?.addCallback(viewLifecycleOwner) {
             if (actModel.isOption) {
                 activity?.finish()
             }
