@@ -36,7 +36,7 @@ class StoreInfoTest : AppTest() {
         val a = openStoreInfo()
         assertEquals("09:00", a.text("service_time"))
         assertEquals("18:00", a.text("close_service_time"))
-        assertEquals(" 08:30:00", a.text("open_time"))
+        assertEquals("08:30", a.text("open_time"))
         // Tuesday joins Monday and Wednesday as a business day
         val week = (a.view("week_recycler") as RecyclerView).adapter as BaseQuickAdapter<*, *>
         week.getOnItemClickListener()!!.onItemClick(week, a.view("week_recycler"), 1)

@@ -363,17 +363,17 @@ class StoreInfoActivity : DataBindingActivity<StoreInfoModel>() {
                 initHeadImg(bean)
                 initServiceImg(bean)
                 initWeek(bean)
-                // The field shows everything from the first space on, the space included. A value
-                // with no space is shown as it is.
+                // The field shows the hours and minutes after the first space. A value with no
+                // space is shown as it is.
                 if (bean.shopOpeningTime.contains(" ")) {
                     findViewById<TextView>(R.id.open_time).text =
-                        bean.shopOpeningTime.substring(bean.shopOpeningTime.indexOf(" "))
+                        bean.shopOpeningTime.substringAfter(" ").split(":").take(2).joinToString(":")
                 } else {
                     findViewById<TextView>(R.id.open_time).text = bean.shopOpeningTime
                 }
                 if (bean.closingTime.contains(" ")) {
                     findViewById<TextView>(R.id.close_time).text =
-                        bean.closingTime.substring(bean.closingTime.indexOf(" "))
+                        bean.closingTime.substringAfter(" ").split(":").take(2).joinToString(":")
                 } else {
                     findViewById<TextView>(R.id.close_time).text = bean.closingTime
                 }
