@@ -33,7 +33,6 @@ fun Activity?.toInstallPermissionSettingActivity(requestCode: Int) {
     // A null activity gives "package:null" and starts nothing.
     val packageURI = Uri.parse("package:" + this?.packageName)
     val intent = Intent(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, packageURI)
-    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
     this?.startActivityForResult(intent, requestCode)
 }
 
