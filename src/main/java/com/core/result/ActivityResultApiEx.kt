@@ -179,6 +179,7 @@ fun Postcard.navigation(activity: FragmentActivity?, callback: NavigationCallbac
                 override fun onContinue(postcard: Postcard) {
                     // Whatever _navigation returns here is discarded.
                     _navigation(activity, this@navigation, activityResultCallback)
+                    callback?.onArrival(this@navigation)
                 }
 
                 override fun onInterrupt(exception: Throwable) {
@@ -187,7 +188,9 @@ fun Postcard.navigation(activity: FragmentActivity?, callback: NavigationCallbac
             })
             return null
         }
-        _navigation(activity, this, activityResultCallback)
+        val result = _navigation(activity, this, activityResultCallback)
+        callback?.onArrival(this)
+        result
     }
 }
 
