@@ -223,6 +223,7 @@ class DropshippingGoodsFragment : DataBindingFragment<DropshippingGoodsModel>(){
                 // list.
                 model.brandBean.value?.data?.let { data ->
                     GoodsChoseBrandDialog(ctx){
+                        model.skuPage = 1
                         model.getConsignmentGoodsBySku()
                     }.setData(data)
                         .setAlignBackground(true)
