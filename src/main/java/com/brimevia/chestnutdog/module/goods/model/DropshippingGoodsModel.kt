@@ -124,7 +124,7 @@ class DropshippingGoodsModel : ApiModel<GoodsApi>() {
         val map = hashMapOf<String, Any>()
         map["search"] = search.value!!
         map["pageSize"] = pageSize
-        map["pageNum"] = page
+        map["pageNum"] = skuPage
         if (isSale.value != -1) {
             map["state"] = isSale.value!!
         }
