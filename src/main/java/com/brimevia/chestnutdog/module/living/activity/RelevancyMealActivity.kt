@@ -63,12 +63,14 @@ class RelevancyMealActivity : DataBindingActivity<RelevancyMealModel>() {
     }
 
     /**
-     * Refreshes the chosen count and the select-all label. "All selected" means only that oldBean
-     * and choseItem have the same size; the ids are not compared.
+     * Refreshes the chosen count and the select-all label. "All selected" means every item in
+     * oldBean is in choseItem, or oldBean and choseItem are both empty.
      */
     fun isAllCheck(): Boolean {
         findViewById<TextView>(R.id.chose_num).text = model.choseItem.size.toString()
-        return if (model.oldBean.size == model.choseItem.size) {
+        return if (model.oldBean.all { model.getRepeatId(model.choseItem, it.id) != -1 } &&
+            (model.oldBean.isNotEmpty() || model.choseItem.isEmpty())
+        ) {
             findViewById<TextView>(R.id.all_check_tv).text = "取消全选"
             true
         } else {
