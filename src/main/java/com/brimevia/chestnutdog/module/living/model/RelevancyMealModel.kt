@@ -37,8 +37,8 @@ class RelevancyMealModel : ApiModel<LivingApi>() {
 
     fun findInstallmentProductPage(refresh_layout: SmartRefreshLayout? = null) {
         val m = hashMapOf<String, Any>()
-        // Always requests the first page only, sized by pageMaxSize.
-        m["pageNo"] = 1
+        // Requests the page the list is at, sized by pageMaxSize.
+        m["pageNo"] = page
         m["pageSize"] = pageMaxSize
         // Throws if the shop id has not been set yet.
         m["shopId"] = App.instance.shopId.value!!
