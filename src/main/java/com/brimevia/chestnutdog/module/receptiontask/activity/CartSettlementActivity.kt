@@ -1647,11 +1647,11 @@ class CartSettlementActivity : DataBindingActivity<CartSettlementModel>() {
                 val obj = data ?: return
                 //这里将返回的数据进行转换为 HmsScan 并且取出其中的数据作为付款码
                 val hmsScan: HmsScan? = obj.getParcelableExtra("SCAN_RESULT")
-                // The scanned text is sent as the payment code; this throws if the order ID from
-                // createOrder is not set yet.
+                // The scanned text is sent as the payment code; nothing is paid while the order ID
+                // from createOrder is not set yet.
                 if (hmsScan != null) {
                     //执行支付操作
-                    model.pay(hmsScan.showResult, model.createOrder.value?.data!!)
+                    model.createOrder.value?.data?.let { model.pay(hmsScan.showResult, it) }
                 }
             }
         }
