@@ -220,7 +220,7 @@ class StockListActivity : DataBindingActivity<StockListModel>() {
         super.initDataListeners()
         model.getPathToGetVideo()
         model.setBean.observe(this){
-            model.setBean.observe(this){
+            it.let{
                 if (it.data!=null){
                     val data: ShopStockReplenishSetBean = it.data
                     // Persisted so initData and onResume can show or hide the buttons from the
