@@ -10,6 +10,8 @@ class DetailsRefreshAction(private val activity:AddGoodsActivity,private val res
         // remain.
         activity.headImgAdapter.data.clear()
         activity.detailsImgAdapter.data.clear()
+        activity.headImgAdapter.notifyDataSetChanged()
+        activity.detailsImgAdapter.notifyDataSetChanged()
         activity.headImgAdapter.addData(activity.defaultItem)
         activity.detailsImgAdapter.addData(activity.defaultItem)
         // Throws if the response has no data.
