@@ -52,4 +52,14 @@ class CategoryGoodsTest : AppTest() {
         assertEquals("暂无删除分类权限", lastToast())
         assertTrue(requests("GET", "mall-goods-web/category/spu/11").isEmpty())
     }
+
+    @Test
+    fun childCategoryLoadsItsNextPage() {
+        answerData("GET", "mall-goods-web/category/tree",
+            """[{"categoryCode":"C1","categoryName":"主粮","shopCategoryTreeResponseList":[{"categoryCode":"C11","categoryName":"猫粮"}]}]""")
+        answerData("GET", "mall-goods-web/shop/goods/list", """{"totalPage":2,"data":[{"skuCode":"K1","skuNameToc":"猫粮 2kg"}]}""")
+        launch(GoodsCategoryChildActivity::class.java, "code" to "C1", "title" to "主粮")
+        assertEquals(listOf("1", "2"), requests("GET", "mall-goods-web/shop/goods/list").map { it.param("pageNum") })
+        assertEquals(2, shownTexts().count { it == "猫粮 2kg" })
+    }
 }
