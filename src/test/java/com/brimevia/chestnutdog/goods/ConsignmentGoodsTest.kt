@@ -4,10 +4,14 @@ import com.brimevia.chestnutdog.lastPopup
 import com.brimevia.chestnutdog.find
 import com.brimevia.chestnutdog.rows
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 import com.brimevia.chestnutdog.AppTest
 import com.brimevia.chestnutdog.module.goods.consignment.activity.ConsignmentGoodsDetailsSkuActivity
+import com.brimevia.chestnutdog.module.goods.activity.AllGoodsActivity
 import com.brimevia.chestnutdog.module.goods.consignment.activity.ConsignmentGoodsListActivity
+import com.brimevia.chestnutdog.module.goods.fragment.DropshippingGoodsFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -56,5 +60,26 @@ class ConsignmentGoodsTest : AppTest() {
         assertEquals(ConsignmentGoodsDetailsSkuActivity::class.java.name, next.component!!.className)
         assertEquals("P1", next.getStringExtra("spu"))
         assertTrue(next.getStringExtra("bean")!!.contains("\"skuCode\":\"D1\""))
+    }
+
+    @Test
+    fun dropshipSkuListStartsOverOnAPetFilter() {
+        val path = "mall-goods-web/shopConsignment/sku/list/v2"
+        answerData("POST", "mall-goods-web/shopConsignment/spu/list/v2", """{"totalPage":2,"data":[{"spuCode":"P1"}]}""")
+        answerData("POST", path, """{"totalPage":2,"data":[{"skuCode":"D1","skuNameTob":"代发猫砂"},{"skuCode":"D2","skuNameTob":"代发狗粮"}]}""")
+        val a = launch(AllGoodsActivity::class.java)
+        (a.view("view_pager") as ViewPager2).currentItem = 1
+        settle()
+        val tab = a.supportFragmentManager.fragments.filterIsInstance<DropshippingGoodsFragment>().single().requireView()
+        tab.find("goods_ll").performClick(); settle()
+        lastPopup()!!.find("down_tv").performClick(); settle()
+
+        answerData("POST", path, """{"totalPage":1,"data":[{"skuCode":"D3","skuNameTob":"代发猫抓板"}]}""")
+        tab.find("petr_ll").performClick(); settle()
+        lastPopup()!!.find("cat").performClick()
+        lastPopup()!!.find("determine").performClick(); settle()
+        assertTrue(requests("POST", path).last().body.contains("\"pageNum\":1"))
+        assertTrue(shownTexts().contains("代发猫抓板"))
+        assertFalse(shownTexts().contains("代发猫砂"))
     }
 }
