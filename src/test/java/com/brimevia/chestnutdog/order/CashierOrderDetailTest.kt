@@ -1,16 +1,22 @@
 package com.brimevia.chestnutdog.order
 
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
 import com.brimevia.chestnutdog.AppTest
 import com.brimevia.chestnutdog.cashier.own
 import com.brimevia.chestnutdog.cashier.tapText
 import com.brimevia.chestnutdog.module.order.activity.OfflineOrderDetailsActivity2
 import com.brimevia.chestnutdog.module.print.activity.BtListActivity
 import com.brimevia.chestnutdog.utils.save
+import com.huawei.hms.hmsscankit.ScanUtil
+import com.huawei.hms.ml.scan.HmsScan
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 class CashierOrderDetailTest : AppTest() {
@@ -52,5 +58,19 @@ class CashierOrderDetailTest : AppTest() {
         assertEquals(1, requests("GET", "mall-order-web/order/cashierOrder/delete/noPay/CO1").size)
         assertEquals("删除成功", lastToast())
         assertTrue(a.isFinishing)
+    }
+
+    /** A payment code scanned before the order has loaded pays nothing, and the screen stays. */
+    @Test
+    fun scanBeforeTheOrderLoads() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val a = launch(OfflineOrderDetailsActivity2::class.java, "id" to "CO1")
+        a.own("wait_confirm_confirm").performClick()
+        settle()
+        shadowOf(a).receiveResult(a.started()!!, Activity.RESULT_OK,
+            Intent().putExtra(ScanUtil.RESULT, HmsScan("2860001", HmsScan.QRCODE_SCAN_TYPE)))
+        settle()
+        assertTrue(requests("POST", "mall-allinpay/offline/pay").isEmpty())
+        assertFalse(a.isFinishing)
     }
 }
