@@ -106,6 +106,17 @@ class MoneyTest : AppTest() {
     }
 
     @Test
+    fun withdrawalRowWithoutAmountKeepsTheTotal() {
+        answerData("GET", "mall-allinpay/shop/with-draw-shop-info", """{"check":1,"shopName":"Shop","cutAmount":0.5}""")
+        answerData("GET", "mall-allinpay/shop/split-info-list/1/99999", """{"splitInfoResponseList":{"data":[
+            {"id":"o1","splitOrderNo":"S1","type":3,"amountStatus":1},
+            {"id":"o2","splitOrderNo":"S2","totalAmount":20.5,"type":1,"amountStatus":1}]}}""")
+        val a = launch(WithdrawalApplicationActivity::class.java)
+        a.tap("commit")
+        assertEquals(20.0, a.started()!!.getDoubleExtra("price", 0.0), 0.001)
+    }
+
+    @Test
     fun job19_withdrawalHistory() {
         answerData("GET", "mall-allinpay/shop/with-draw-list", """{"list":[{"id":"d7","amount":88.0,"status":5,
             "withDrawNo":"W007","createTime":"2024-01-02 10:00:00"},{"id":"d8","amount":12.0,"status":3,
