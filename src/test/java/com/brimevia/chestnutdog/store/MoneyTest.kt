@@ -117,6 +117,15 @@ class MoneyTest : AppTest() {
     }
 
     @Test
+    fun withdrawalWithoutCutAmount() {
+        answerWithdrawable()
+        answerData("GET", "mall-allinpay/shop/with-draw-shop-info", """{"check":1,"shopName":"Shop"}""")
+        val a = launch(WithdrawalApplicationActivity::class.java)
+        a.tap("commit")
+        assertEquals(30.5, a.started()!!.getDoubleExtra("price", 0.0), 0.001)
+    }
+
+    @Test
     fun job19_withdrawalHistory() {
         answerData("GET", "mall-allinpay/shop/with-draw-list", """{"list":[{"id":"d7","amount":88.0,"status":5,
             "withDrawNo":"W007","createTime":"2024-01-02 10:00:00"},{"id":"d8","amount":12.0,"status":3,
