@@ -478,9 +478,9 @@ class StoreDiscountEditOrAddOnlineActivity : DataBindingActivity<StoreDiscountEd
                 if (model.goodsIds.isNotEmpty()) {
                     model.goodsIds = model.goodsIds.substring(0, model.goodsIds.length - 1)
                 }
-                model.serviceIds = data.serviceCode.toString()
-                model.fosterServiceIds = data.boardCode.toString()
-                model.petIds = data.petCode.toString()
+                model.serviceIds = data.serviceCode ?: ""
+                model.fosterServiceIds = data.boardCode ?: ""
+                model.petIds = data.petCode ?: ""
                 when (model.type.value) {
                     1 -> {
                         // A regular discount arrives as a fraction and is shown scaled by 10, so
