@@ -397,14 +397,10 @@ class ShopOrderListFragment : DataBindingFragment<ShopOrderListModel>(){
         })
         // Turns the confirm result into a state event so every status list can update.
         model.stateChange.observe(this, {
-            EventBus.getDefault().post(it?.let {
-                OnlineOrderChangeState(it.tag, OrderStateChange.CONFIRM)
-            })
+            if (it != null) EventBus.getDefault().post(OnlineOrderChangeState(it.tag, OrderStateChange.CONFIRM))
         })
         model.stateChange2.observe(this, {
-            EventBus.getDefault().post(it?.let {
-                OnlineOrderChangeState(it.tag, OrderStateChange.CONFIRM_PICK)
-            })
+            if (it != null) EventBus.getDefault().post(OnlineOrderChangeState(it.tag, OrderStateChange.CONFIRM_PICK))
         })
     }
 
