@@ -119,21 +119,11 @@ class DropshippingOrderDetailsActivity : DataBindingActivity<DropshippingOrderDe
         model.stateChange.observe(this) {
             // OnlineOrderChangeState is received by orderChangeState below as well, so this screen
             // reloads after confirming, along with other subscribers.
-            EventBus.getDefault().post(it?.let { value ->
-                OnlineOrderChangeState(
-                    value.tag,
-                    "确认订单"
-                )
-            })
+            if (it != null) EventBus.getDefault().post(OnlineOrderChangeState(it.tag, "确认订单"))
         }
         //确认自提状态更改
         model.stateChange2.observe(this) {
-            EventBus.getDefault().post(it?.let { value ->
-                OnlineOrderChangeState(
-                    value.tag,
-                    "确认自提"
-                )
-            })
+            if (it != null) EventBus.getDefault().post(OnlineOrderChangeState(it.tag, "确认自提"))
         }
         model.payState.observe(this) {
             if (it != null) {
