@@ -120,7 +120,7 @@ class EditMemberCardActivity2 : DataBindingActivity<EditMemberCardModel2>() {
             R.id.zhekou_tv,
             R.id.chose_area,
             R.id.add,
-            2131362260,
+            R.id.chose_discount,
             R.id.item_member_price,
             R.id.item_member_discount
         )
@@ -270,7 +270,7 @@ class EditMemberCardActivity2 : DataBindingActivity<EditMemberCardModel2>() {
                     )
                 }
                 // 单项折扣选择
-                2131362260 -> {
+                R.id.chose_discount -> {
                     // The discount is stored on the row as a string.
                     ChoseDiscountDialog(this@EditMemberCardActivity2) { discount ->
                         adapter.data[position].discountPrice = discount.toString()
