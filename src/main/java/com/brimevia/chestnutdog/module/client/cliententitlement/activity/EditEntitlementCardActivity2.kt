@@ -231,10 +231,10 @@ class EditEntitlementCardActivity2 : DataBindingActivity<EditEntitlementCardMode
         }
         // This view id takes the add/delete role described below. The other ids open the type,
         // item picker and count dialogs for the tapped row.
-        adapter.addChildClickViewIds(2131361954, R.id.count_type, R.id.add_item_item, R.id.price, R.id.handsel_count)
+        adapter.addChildClickViewIds(R.id.add_item_tv, R.id.count_type, R.id.add_item_item, R.id.price, R.id.handsel_count)
         adapter.setOnItemChildClickListener { _, view, position ->
             when (view.id) {
-                2131361954 -> { //首行添加，其余行删除
+                R.id.add_item_tv -> { //首行添加，其余行删除
 
                     if (position == 0) {
                         adapter.addData(EditEntitlementCardModel2.CountConfigs())
