@@ -53,7 +53,7 @@ class ClientEntitlementCardListActivity : DataBindingActivity<ClientEntitlementC
 
     override fun initListeners() {
         super.initListeners()
-        adapter.addChildClickViewIds(2131362469, R.id.buy_again, R.id.void_card)
+        adapter.addChildClickViewIds(R.id.delete, R.id.buy_again, R.id.void_card)
         adapter.setOnItemChildClickListener { _, view, position ->
             when (view.id) {
                 R.id.buy_again -> {
@@ -65,7 +65,7 @@ class ClientEntitlementCardListActivity : DataBindingActivity<ClientEntitlementC
                     )
                 }
 
-                2131362469 -> {
+                R.id.delete -> {
                     // Only the exact "退卡" label opens the return screen. Any other value deletes
                     // the card after confirmation.
                     if (adapter.data[position].showDelete == "退卡") {
