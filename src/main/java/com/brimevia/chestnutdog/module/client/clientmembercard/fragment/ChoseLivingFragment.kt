@@ -117,10 +117,14 @@ class ChoseLivingFragment : DataBindingFragment<ChoseLivingFrgModel>() {
 
               }
                 else->{
-                    // Tapping a category with no children empties the header row and returns
-                    // before any request, so the previous service list stays shown.
+                    // A category with no children hides the header row and loads its own list.
                     categorySecondaryAdapter.setList((serviceTypeAdapter.data[position] as PetCategoryBean).childList)
-                    if (categorySecondaryAdapter.data.isNullOrEmpty()) return@setOnItemClickListener
+                    if (categorySecondaryAdapter.data.isNullOrEmpty()) {
+                        view!!.findViewById<View>(R.id.recycler_head).gone()
+                        model.page = 1
+                        model.getServiceListBySku((serviceTypeAdapter.data[position] as PetCategoryBean).id, actModel.isCard.value!!)
+                        return@setOnItemClickListener
+                    }
                     // The first child is selected so the list loads for it and the header row
                     // shows a highlighted item.
                     categorySecondaryAdapter.chosePosition(0)
