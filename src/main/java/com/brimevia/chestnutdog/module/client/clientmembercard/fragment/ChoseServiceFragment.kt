@@ -103,9 +103,11 @@ class ChoseServiceFragment : DataBindingFragment<ChoseServiceFrgModel>() {
             serviceTypeAdapter.setPosition(position)
             if (serviceTypeAdapter.currentPosition() != 0) {
                 categorySecondaryAdapter.setList(serviceTypeAdapter.data[position].childList)
-                // A category with no children stops here without loading or resetting the page, so
-                // the previous list and head row stay as they were.
+                // A category with no children hides the head row and loads its own list.
                 if (categorySecondaryAdapter.data.size == 0) {
+                    gone(view?.findViewById<RecyclerView>(R.id.recycler_head)!!)
+                    model.page = 1
+                    model.getServiceListBySku(serviceTypeAdapter.data[position].id)
                     return@setOnItemClickListener
                 }
                 categorySecondaryAdapter.chosePosition(0)
