@@ -57,6 +57,20 @@ class RechargeMemberCardTest : AppTest() {
     }
 
     @Test
+    fun splitWithCentsThatAddsUpIsSent() {
+        answerData("PUT", recharge, "\"R001\"")
+        val act = member()
+        act.type("recharge_price", "30.3")
+        act.tap("xj")
+        act.tap("zfb")
+        (act.rowView("pay_recycler", 0, "price") as android.widget.EditText).setText("10.1")
+        (act.rowView("pay_recycler", 1, "price") as android.widget.EditText).setText("20.2")
+        act.confirm()
+        assertEquals(2, JSON.parseObject(requests("PUT", recharge).single().body).getJSONArray("paymentMethods").size)
+        assertEquals("充值成功", lastToast())
+    }
+
+    @Test
     fun cardThatCannotBeRenewedBlocksRecharge() {
         val act = member(rechargeOption = 1)
         act.tap("determine")
