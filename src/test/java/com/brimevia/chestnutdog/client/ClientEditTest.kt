@@ -47,6 +47,21 @@ class ClientEditTest : AppTest() {
     }
 
     @Test
+    fun saveAgainAfterAFailedUpdateKeepsTheTags() {
+        answerData("GET", "mall-user-web/user/shopTag/userAddTagResponse", """[{"id":"t1","tagName":"VIP"}]""")
+        answerData("GET", "mall-user-web/user/shopUser/userEchoInfo/u1", """{"id":"u1","username":"张三",
+            "tagInfoVOList":[{"id":"t1","tagName":"VIP"}]}""")
+        answer("PUT", "mall-user-web/user/shopUser/updateUserInfo", """{"code":500,"message":"保存失败","data":null}""")
+        val act = open(EditClientActivity::class.java, "isEdit" to true, "id" to "u1")
+        act.tap("save")
+        assertEquals("保存失败", lastToast())
+        waitClickWindow()
+        act.tap("save")
+        val body = requests("PUT", "mall-user-web/user/shopUser/updateUserInfo").last().body
+        assertTrue(body, body.contains("\"addTagIds\":[]") && body.contains("\"deleteTagIds\":[]"))
+    }
+
+    @Test
     fun job59_addPetToClient() {
         answerData("GET", "mall-user-web/user/dictionaryDetail/getAllPetSortList", "[]")
         val act = open(EditClientPetActivity::class.java, "userId" to "u1")
