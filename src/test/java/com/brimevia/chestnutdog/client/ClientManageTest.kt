@@ -40,6 +40,14 @@ class ClientManageTest : AppTest() {
     }
 
     @Test
+    fun filterByPetTypeWithoutMemberCards() {
+        answerData("GET", "mall-user-web/user/dictionaryDetail/petTypeInfo", """[{"id":1,"name":"猫"}]""")
+        val act = openList()
+        act.tap("sift_goods")
+        assertTrue(shownTexts().contains("猫"))
+    }
+
+    @Test
     fun deleteNeedsPermissionThenRemovesTheRow() {
         val act = openList()
         act.showActions(1)
