@@ -4,9 +4,11 @@ import android.view.MotionEvent
 import android.widget.TextView
 import com.alibaba.fastjson.JSON
 import com.brimevia.chestnutdog.AppTest
+import com.brimevia.chestnutdog.base.app.App
 import com.brimevia.chestnutdog.module.client.cliententitlement.activity.EditEntitlementCardActivity2
 import com.brimevia.chestnutdog.module.client.cliententitlement.activity.EntitlementCardActivity
 import com.brimevia.chestnutdog.module.client.clientmembercard.activity.EditMemberCardActivity2
+import com.brimevia.chestnutdog.module.client.clientmembercard.activity.GiftChoseGoodsActivity
 import com.brimevia.chestnutdog.module.client.clientmembercard.activity.ManageMemberCardListActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -89,6 +91,17 @@ class CardTemplatesTest : AppTest() {
         act.tap("save")
         val body = JSON.parseObject(requests("PUT", "mall-user-web/user/memberCard/v2/updateMemberCard").single().body)
         assertEquals(4, body.getIntValue("rechargeOption"))
+    }
+
+    @Test
+    fun job70_giftGoodsCategoryWithoutSubcategoriesListsItsGoods() {
+        App.instance.shopId.value = "S1"
+        answerData("GET", "mall-goods-web/category/tree", """[{"categoryCode":"A","categoryName":"猫粮","shopCategoryTreeResponseList":[]}]""")
+        val act = launch(GiftChoseGoodsActivity::class.java)
+        act.row("recycler_left", 1).performClick()
+        settle()
+        val query = JSON.parseObject(requests("POST", "mall-goods-web/api/shop/goods/member/list/v2").last().body)
+        assertEquals("A", query.getString("categoryCode"))
     }
 
     @Test
