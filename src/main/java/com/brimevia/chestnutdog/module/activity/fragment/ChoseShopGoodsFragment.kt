@@ -198,7 +198,7 @@ class ChoseShopGoodsFragment : DataBindingNavigationFragment<ChoseShopGoodsFrgMo
                 } else {
                     categorySecondaryAdapter.setList(categoryAdapter.data[categoryAdapter.currentPosition()].shopCategoryTreeResponseList)
                     categorySecondaryAdapter.chosePosition(model.choseRightPos)
-                    model.categoryCode = categorySecondaryAdapter.data[categorySecondaryAdapter.currentPosition()].categoryCode
+                    model.categoryCode = categorySecondaryAdapter.data.getOrNull(categorySecondaryAdapter.currentPosition())?.categoryCode ?: categoryAdapter.data[categoryAdapter.currentPosition()].categoryCode
                 }
                 // Only the first category load fetches goods. Later emissions just restore
                 // choseLeftPos and choseRightPos, which the model keeps across view recreation.
