@@ -193,12 +193,12 @@ class StoreChoseGoodsActivity : DataBindingActivity<StoreChoseGoodsModel>() {
                     model.page = 1
                     model.getGoodsList()
                 } else {
-                    // The first second-level category becomes the filter, so each level-one entry
-                    // except position 0 is expected to have at least one child.
+                    // The first second-level category becomes the filter; a level-one entry
+                    // without children is the filter itself.
                     categorySecondaryAdapter.setList(categoryAdapter.data[position]?.shopCategoryTreeResponseList)
                     categorySecondaryAdapter.chosePosition(0)
                     model.categoryCode =
-                        categorySecondaryAdapter.data[0].categoryCode
+                        categorySecondaryAdapter.data.getOrNull(0)?.categoryCode ?: categoryAdapter.data[position].categoryCode
                     model.page = 1
                     model.getGoodsList()
                 }
