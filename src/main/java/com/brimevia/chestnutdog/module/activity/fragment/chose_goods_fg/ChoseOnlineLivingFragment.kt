@@ -226,7 +226,7 @@ class ChoseOnlineLivingFragment :
                 }//空布局
             } else {
                 serviceListAdapter.addData(data)
-                refresh_layout.finishLoadMore(it.data?.totalPage == model.page)
+                refresh_layout.finishLoadMore(true)
             }
 
             // More pages remain only while totalPage exceeds the current page. A missing totalPage
