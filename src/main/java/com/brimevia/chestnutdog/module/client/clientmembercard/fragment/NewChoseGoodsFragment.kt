@@ -185,7 +185,7 @@ class NewChoseGoodsFragment: DataBindingFragment<NewChoseGoodsFrgModel>() {
                     goodsAdapter.setEmptyView(R.layout.empty_view)
             } else {
                 goodsAdapter.addData(list)
-                refresh_layout.finishLoadMore(it.data?.totalPage == model.page)
+                refresh_layout.finishLoadMore(true)
             }
             // More pages remain only while totalPage exceeds page. For example, totalPage 3 and
             // page 3 means no more data, and a null totalPage counts as 0.
