@@ -257,9 +257,8 @@ class NewChoseLivingFragment :
                 }
             } else {
                 serviceListAdapter.addData(items)
-                // Pages after the first are appended. With totalPage 3, loading page 3 passes true
-                // here, and page 2 passes false.
-                refresh_layout.finishLoadMore(it.data?.totalPage == model.page)
+                // Pages after the first are appended.
+                refresh_layout.finishLoadMore(true)
             }
             // A missing totalPage counts as 0, so paging stops. With totalPage 3 and page 2, more
             // can load; at page 3 the footer shows no more data.
