@@ -226,8 +226,7 @@ class NewChoseServiceFragment : DataBindingFragment<NewChoseServiceFrgModel>() {
                     serviceListAdapter.setEmptyView(R.layout.empty_view)
             } else {
                 serviceListAdapter.addData(list)
-                // Passes true when this is the last page, e.g. totalPage 3 and page 3.
-                refresh_layout.finishLoadMore(it.data?.totalPage == model.page)
+                refresh_layout.finishLoadMore(true)
             }
 
             // A missing totalPage counts as 0, which stops further loading.
