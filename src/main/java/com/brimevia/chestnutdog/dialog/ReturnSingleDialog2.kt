@@ -285,8 +285,8 @@ class ReturnSingleDialog2(ctx: Context) : BasePopupWindow(ctx) {
                 retunrIntegr.setText(it.data?.addPoint.toString())
                 // isAdd holds the server's addPoint from the last recalculation. It starts at 0,
                 // so editing the returned points is refused until a recalculation reports a
-                // nonzero addPoint.
-                isAdd = it?.data?.addPoint!!
+                // nonzero addPoint; a null data or addPoint leaves it refused.
+                isAdd = it?.data?.addPoint ?: 0
                 deductionIntegr.setText(it.data?.refundPoint.toString())
             }
         }
@@ -322,6 +322,7 @@ class ReturnSingleDialog2(ctx: Context) : BasePopupWindow(ctx) {
             }, returnState)
             // On a successful response this shows a toast, posts ReturnOrderChangeState2 so order
             // screens can react, and closes the popup.
+            returnState.removeObservers(context as LifecycleOwner)
             returnState.observe(context as LifecycleOwner) {
                 this@launch.toast("操作成功")
                 EventBus.getDefault()
