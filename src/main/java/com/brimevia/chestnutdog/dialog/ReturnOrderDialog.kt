@@ -286,6 +286,7 @@ class ReturnOrderDialog(ctx: Context) : BasePopupWindow(ctx) {
             }, returnState)
             // Any emission here toasts, posts ReturnOrderChangeState2 so listening screens can
             // refresh, and closes the popup.
+            returnState.removeObservers(context as LifecycleOwner)
             returnState.observe(context as LifecycleOwner) {
                 toast("操作成功")
                 EventBus.getDefault().post(ReturnOrderChangeState2(""))
