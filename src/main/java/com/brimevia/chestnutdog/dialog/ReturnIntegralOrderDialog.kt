@@ -136,6 +136,7 @@ class ReturnIntegralOrderDialog (ctx: Context):BasePopupWindow(ctx){
                 api.refundIntegral(map.toRequestBody()) },returnState)
             // On the update, toasts, posts ReturnOrderChangeState2 for listeners to refresh, then
             // closes the popup.
+            returnState.removeObservers(context as LifecycleOwner)
             returnState.observe(context as LifecycleOwner, Observer {
                 this@launch.toast("操作成功")
                 EventBus.getDefault().post(ReturnOrderChangeState2(""))
