@@ -241,6 +241,7 @@ class ReturnSingleIntegralDialog(ctx: Context)  :
         GlobalScope.launch(Dispatchers.Main) {
             executeResp({ api.refundIntegral(map.toRequestBody()) }, returnState)
             // Requires the popup's context to be a LifecycleOwner, as in restPrice.
+            returnState.removeObservers(context as LifecycleOwner)
             returnState.observe(context as LifecycleOwner) {
                 toast("操作成功")
                 // Posts ReturnOrderChangeState2 before dismissing, so subscribers hear of the
