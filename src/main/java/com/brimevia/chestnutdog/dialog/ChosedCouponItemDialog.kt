@@ -329,6 +329,8 @@ class ChosedCouponItemDialog(ctx: Context) : BasePopupWindow(ctx) {
             // Observers use the activity as lifecycle owner, not the popup. Every call to setData
             // adds another set of observers and listeners.
             goodsBean.observe(context as LifecycleOwner) {
+                // A late response for an earlier search text is ignored.
+                if (it.tag != goodsSearch) return@observe
                 items.clear()
                 // Categories are rebuilt only from an unfiltered response. While a search is
                 // active, the previous list is kept, so the picker still offers every category.
@@ -383,6 +385,7 @@ class ChosedCouponItemDialog(ctx: Context) : BasePopupWindow(ctx) {
 
             }
             serviceBean.observe(context as LifecycleOwner) {
+                if (it.tag != serviceSearch) return@observe
                 serviceItems.clear()
                 if (serviceSearch.isEmpty()) serviceCategory.clear()
                 val serviceBeans = it.data?.data
@@ -432,6 +435,7 @@ class ChosedCouponItemDialog(ctx: Context) : BasePopupWindow(ctx) {
 
             }
             fosterList.observe(context as LifecycleOwner) {
+                if (it.tag != fosterSearch) return@observe
                 // When data is null the list keeps its previous rows. The foster list has no
                 // client-side category filter.
                 val serviceBeans = it.data
@@ -697,7 +701,7 @@ class ChosedCouponItemDialog(ctx: Context) : BasePopupWindow(ctx) {
         map["isState"] = 2
         map["skuSnList"] = actModel.goodsListSkuCodes
         GlobalScope.launch(Dispatchers.Main) {
-            executeResp({ requestGoodsData(map) }, goodsBean, true)
+            executeResp({ requestGoodsData(map) }, goodsBean, true, goodsSearch)
         }
     }
 
@@ -720,7 +724,7 @@ class ChosedCouponItemDialog(ctx: Context) : BasePopupWindow(ctx) {
         map["type"] = 1
         map["ids"] = actModel.serviceIds
         GlobalScope.launch(Dispatchers.Main) {
-            executeResp({ requestServiceData(map) }, serviceBean)
+            executeResp({ requestServiceData(map) }, serviceBean, tag = serviceSearch)
         }
     }
 
@@ -771,7 +775,7 @@ class ChosedCouponItemDialog(ctx: Context) : BasePopupWindow(ctx) {
         // results (2) from services (1).
         map["ids"] = actModel.serviceIds
         GlobalScope.launch(Dispatchers.Main) {
-            executeResp({ requestFosterList(map) }, fosterList)
+            executeResp({ requestFosterList(map) }, fosterList, tag = fosterSearch)
         }
     }
 
