@@ -79,8 +79,8 @@ class RecharageMsgDialog(ctx: Context) : BasePopupWindow(ctx) {
             stateType.observe(the.context as LifecycleOwner) {
                 // Only the first returned item is used, for both the tier list and the remaining
                 // message count.
-                adapter.setList(it.data?.get(0)?.versionDetails)
-                msg_num.text = "当前剩余${it.data?.get(0)?.smsNum}条"
+                adapter.setList(it.data?.getOrNull(0)?.versionDetails)
+                msg_num.text = "当前剩余${it.data?.getOrNull(0)?.smsNum}条"
             }
 
             orderStr.observe(the.context as LifecycleOwner) {
