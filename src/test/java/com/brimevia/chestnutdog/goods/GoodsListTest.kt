@@ -43,4 +43,16 @@ class GoodsListTest : AppTest() {
         assertEquals("[\"K2\"]", requests("DELETE", "mall-goods-web/shop/goods").single().body)
         assertEquals(1, recycler.adapter!!.itemCount)
     }
+
+    @Test
+    fun job42_siftDrawerSortOrdersTheList() {
+        answerData("POST", "mall-goods-web/shop/goods/list/v2", list)
+        answerData("GET", "mall-goods-web/category/tree", "[]")
+        val a = launch(GoodsFragment::class.java)
+        a.tap("sift_goods")
+        a.tap("sort3") // 销量从低到高
+        a.tap("determine")
+        val sent = requests("POST", "mall-goods-web/shop/goods/list/v2").map { it.body }
+        assertTrue(sent.toString(), sent.any { it.contains("\"sortField\":\"salesNum\"") && it.contains("\"sortType\":\"asc\"") })
+    }
 }
