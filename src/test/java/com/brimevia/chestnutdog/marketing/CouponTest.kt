@@ -73,6 +73,16 @@ class CouponTest : AppTest() {
     }
 
     @Test
+    fun job90_aCategoryCouponKeepsItsCategoriesOnSave() {
+        signIn()
+        answerData("GET", "$coupon/cp1", details.replace("\"goodsType\":\"1\"", "\"goodsType\":\"3\",\"categoryIds\":\"C1,C2\",\"categoryNames\":\"Food,Toys\""))
+        val act = launchWith(CouponActivityEditActivity::class.java, "isEdit" to true, "id" to "cp1")
+        act.tap("save")
+        val body = requests("POST", coupon).single().json()
+        assertEquals("3", body["goodsType"]); assertEquals("C1,C2", body["categoryIds"]); assertEquals("Food,Toys", body["categoryNames"])
+    }
+
+    @Test
     fun job90_aCouponEndBeforeItsStartIsRefused() {
         signIn()
         answerData("GET", "$coupon/cp1", details)
