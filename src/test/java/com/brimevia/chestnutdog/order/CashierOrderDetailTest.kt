@@ -3,7 +3,12 @@ package com.brimevia.chestnutdog.order
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.brimevia.chestnutdog.AppTest
+import com.brimevia.chestnutdog.find
+import com.brimevia.chestnutdog.lastPopup
+import com.brimevia.chestnutdog.rows
 import com.brimevia.chestnutdog.cashier.own
 import com.brimevia.chestnutdog.cashier.tapText
 import com.brimevia.chestnutdog.module.order.activity.OfflineOrderDetailsActivity2
@@ -72,5 +77,18 @@ class CashierOrderDetailTest : AppTest() {
         settle()
         assertTrue(requests("POST", "mall-allinpay/offline/pay").isEmpty())
         assertFalse(a.isFinishing)
+    }
+
+    /** A goods row's return: a recalculation that comes back without data leaves the return dialog usable. */
+    @Test
+    fun returnOneGoodsWhenTheRecalculationBringsNoData() {
+        answerData("GET", "mall-order-web/order/cashierOrder/CO1", """{"cashierOrderCode":"CO1","orderStatus":2,
+            "orderGetShopInfoResponse":{"settlerName":"Ann"},"cashierOrderDetailV2ResponseList":[{"id":"d1","cashierName":"Cat food 2kg","num":2}]}""")
+        val a = launch(OfflineOrderDetailsActivity2::class.java, "id" to "CO1")
+        (a.view("recycler") as RecyclerView).rows()[0].find("return_goods").performClick()
+        lastPopup()!!.find("jia").performClick()
+        settle() // sumRefundMoney answers with no data
+        assertEquals(1, requests("POST", "mall-order-web/order/refund/sumRefundMoney").size)
+        assertEquals("1", (lastPopup()!!.find("num_chose") as TextView).text.toString())
     }
 }
