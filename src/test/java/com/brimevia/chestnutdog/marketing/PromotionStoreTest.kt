@@ -18,6 +18,7 @@ import com.brimevia.chestnutdog.module.activity.activity.order_full_gift.StoreOr
 import com.brimevia.chestnutdog.module.activity.activity.order_full_gift.StoreOrderFullGigtEditOrAddActivity
 import com.brimevia.chestnutdog.module.activity.fragment.StoreActivityListFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import android.view.ViewGroup
@@ -98,6 +99,15 @@ class PromotionStoreTest : AppTest() {
         val next = look.started()!!
         assertEquals(StoreActivityLookGoodsActivity::class.java.name, next.component!!.className)
         assertEquals("s1", next.getStringExtra("id"))
+    }
+
+    @Test
+    fun inStoreFlashSaleLookOpensNoCardListWithoutCards() {
+        signIn()
+        answerData("GET", "$web/getActivityById/s1", flash)
+        val look = launchWith(StoreActivityLookActivity::class.java, "id" to "s1")
+        look.tap("chose_member") // the member card list came back without data
+        assertNull(lastPopup())
     }
 
     @Test
