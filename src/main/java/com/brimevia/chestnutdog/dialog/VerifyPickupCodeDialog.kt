@@ -37,7 +37,7 @@ class VerifyPickupCodeDialog(ctx: Context) : BasePopupWindow(ctx) {
      * for chaining.
      */
     fun initData(spCode: String): VerifyPickupCodeDialog {
-        // Only onComplete fills this, so the button sees the last completed entry.
+        // Holds the current entry; only a six-character value passes the button's check.
         var code: String? = ""
         contentView.run {
             findViewById<TextView>(R.id.cancel).setClick {
@@ -46,6 +46,7 @@ class VerifyPickupCodeDialog(ctx: Context) : BasePopupWindow(ctx) {
             findViewById<VerificationCodeView>(R.id.code_view).setOnCodeFinishListener(object :
                 VerificationCodeView.OnCodeFinishListener {
                 override fun onTextChange(view: View?, content: String?) {
+                    code = content
                 }
 
                 override fun onComplete(view: View?, content: String?) {
