@@ -50,8 +50,8 @@ class SyncPmOrderFragment : DataBindingFragment<SyncPmOrderModel>() {
     @Subscribe
     fun choseCode(code: ChangeSyncCodeBean) {
         var found = false
-        // Toggles a single SKU inside its order's entry. An entry whose last code is removed stays
-        // with an empty list, so checkIds.size still counts that order.
+        // Toggles a single SKU inside its order's entry. An entry whose last code is removed is
+        // dropped, so checkIds.size no longer counts that order.
         model.checkIds.forEach {
             if (it.orderCode == code.orderCode) {
                 if (it.goodsCode.contains(code.code)) {
@@ -62,6 +62,7 @@ class SyncPmOrderFragment : DataBindingFragment<SyncPmOrderModel>() {
                 found = true
             }
         }
+        model.checkIds.removeAll { it.orderCode == code.orderCode && it.goodsCode.isEmpty() }
         // The first SKU picked from an order creates that order's entry.
         if (!found) {
             model.checkIds.add(SyncedPmOrderModel.choseCodeBean().apply {
