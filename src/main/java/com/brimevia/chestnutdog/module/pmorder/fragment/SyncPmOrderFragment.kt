@@ -286,10 +286,13 @@ class SyncPmOrderFragment : DataBindingFragment<SyncPmOrderModel>() {
         model.bean.observe(this) {
 
             // Captured before the page-1 reset and before the new page is appended. It records
-            // whether every loaded order had a selection entry, so a later page inherits "select
-            // all". Example: 10 orders loaded with 10 entries, so the next 10 orders are
+            // whether every loaded order had all of its goods selected, so a later page inherits
+            // "select all". Example: 10 orders loaded and fully selected, so the next 10 orders are
             // auto-selected, giving 20 entries.
-            val isAllCheckAndNumEqual = adapter.data.size == model.checkIds.size // 此次是否全选
+            val isAllCheckAndNumEqual = adapter.data.size == model.checkIds.size && adapter.data.all {
+                val goodsCode = it.list?.map { bean -> bean.skuCode } ?: emptyList()
+                (model.checkIds.find { bean -> bean.orderCode == it.orderCode }?.goodsCode ?: emptyList()).containsAll(goodsCode)
+            } // 此次是否全选
 
             if (model.page == 1) {
                 // A fresh first page drops any selection left from the previous range.
