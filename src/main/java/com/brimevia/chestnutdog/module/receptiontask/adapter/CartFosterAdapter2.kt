@@ -132,8 +132,9 @@ class CartFosterAdapter2(layoutResId: Int) :
                                 InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL or InputType.TYPE_NUMBER_FLAG_SIGNED) {
                                 val params = hashMapOf<String, Any>()
                                 // Sent with type 9, together with the line's current num and
-                                // discountPrice as unitPrice.
-                                params["discountRate"] = it.safeToDouble(itemBean.actualPrice.toDouble())
+                                // discountPrice as unitPrice. Unparseable input keeps the current
+                                // discountRate.
+                                params["discountRate"] = it.safeToDouble(itemBean.discountRate)
                                 params["type"] = 9
                                 params["id"] = itemBean.id
                                 params["num"] = itemBean.num
