@@ -43,11 +43,9 @@ class OftenLeftGoodsAdapter(layout: Int, var showSort: Boolean = false) :
        itemView.findViewById<TextView>(R.id.num).setClick {
            // -1 means the row is no longer bound to an item.
            if (holder.bindingAdapterPosition == -1) return@setClick
+           // Taken before the dialog opens, because the list can change while it is open.
+           val bean = data[holder.bindingAdapterPosition]
             showEditDialog("请输入购买数量","修改购买数量",2){
-                // Checked again because the list can change while the dialog is open; the bean is
-                // reread by current position, not captured.
-                if (holder.bindingAdapterPosition == -1) return@showEditDialog
-                val bean = data[holder.bindingAdapterPosition]
                 bean.num =it.safeToInt(1)
                 model.addCart(bean)
             }
