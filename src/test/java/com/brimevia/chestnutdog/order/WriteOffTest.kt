@@ -49,6 +49,17 @@ class WriteOffTest : AppTest() {
         assertEquals("999999", (page.byName("code_view") as TextView).text.toString())
     }
 
+    /** A finished code shortened by one character is refused, not verified as it stood before. */
+    @Test
+    fun shortenedCodeRefused() {
+        val page = openPickUp()
+        (page.byName("code_view") as TextView).text = "A12345"
+        (page.byName("code_view") as TextView).text = "A1234"
+        page.byName("determine").performClick()
+        assertEquals("请输入正确的提货码", lastToast())
+        assertTrue(server.requests().none { it.path.contains("quickVerifyCode") })
+    }
+
     /** Job 41: the verification history lists the verified orders. */
     @Test
     fun history() {
