@@ -2,6 +2,7 @@ package com.brimevia.chestnutdog.cashier
 
 import android.Manifest
 import android.view.ViewGroup
+import android.widget.TextView
 import com.brimevia.chestnutdog.AppTest
 import com.brimevia.chestnutdog.module.receptiontask.activity.CartSettlementActivity
 import com.brimevia.chestnutdog.module.receptiontask.activity.ChoseSalesmanActivity
@@ -75,6 +76,18 @@ class ReceptionCartTest : AppTest() {
         a.tap("commit")
         assertEquals("购物车没有商品哦~", lastToast())
         assertTrue(requests("POST", stockPath).isEmpty())
+    }
+
+    /** A discount rate that is no number (a lone ".") is not saved as the line's rate. */
+    @Test
+    fun unreadableDiscountRateNotSaved() {
+        grant("1701849559644749826")
+        val a = openCart()
+        a.tapInRow("recycler", 0, "discount_rate_ll")
+        (inDialog("content") as TextView).text = "."
+        tapInDialog("determine")
+        settle()
+        assertTrue(requests("PUT", "mall-order-web/cashier/shop/car/go/to/settlement").isEmpty())
     }
 
     /** Job 33 from the cart: a line's salesperson entry opens the salesperson screen for that line. */
