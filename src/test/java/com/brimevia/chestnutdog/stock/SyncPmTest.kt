@@ -1,5 +1,6 @@
 package com.brimevia.chestnutdog.stock
 
+import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.brimevia.chestnutdog.AppTest
@@ -8,6 +9,7 @@ import com.brimevia.chestnutdog.find
 import com.brimevia.chestnutdog.lastPopup
 import com.brimevia.chestnutdog.rows
 import com.brimevia.chestnutdog.module.pmorder.activity.SyncPmActivity
+import com.brimevia.chestnutdog.module.pmorder.fragment.SyncedPmOrderFragment
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -57,6 +59,20 @@ class SyncPmTest : AppTest() {
         assertTrue(requests("POST", "mall-stock-web/pm/order/batchDeleteByOrderCode").isEmpty())
         a.tap("six")
         assertEquals("2", requests("GET", pagePath).last { it.param("isSync") == "false" }.param("timeType"))
+    }
+
+    /** On the synced tab, a goods code checked and then unchecked leaves no order to sync. */
+    @Test
+    fun syncedGoodsUncheckedLeavesNothingSelected() {
+        val a = open()
+        tapText("已同步"); settle()
+        val page = a.supportFragmentManager.fragments.first { it is SyncedPmOrderFragment }.requireView()
+        val order = (page.find("recycler") as RecyclerView).rows()[0] as ViewGroup
+        val goods = (0 until order.childCount).map { order.getChildAt(it) }.filterIsInstance<RecyclerView>().single()
+        goods.rows()[0].performClick(); settle()
+        goods.rows()[0].performClick(); settle()
+        page.find("push").performClick(); settle()
+        assertEquals("暂无选中的订单", lastToast())
     }
 
     @Test
