@@ -47,6 +47,14 @@ class ReplenishmentOrderTest : AppTest() {
         assertEquals(ReplenishmentOrderAddGoodsActivity::class.java.name, a.started()!!.component!!.className)
     }
 
+    /** An order whose detail carries no goods page opens with nothing to replenish. */
+    @Test
+    fun orderWithoutGoodsOpens() {
+        answerData("POST", detailPath, """{"id":"R9","orderCode":"BH001","status":0,"paymentStatus":1}""")
+        val a = launch(ReplenishmentOrderActivity::class.java, "id" to "R9")
+        assertEquals("补货商品共 0 种，合计 0 件，金额 0.00 元", a.text("total_num"))
+    }
+
     @Test
     fun paidOrderCanNeitherBeSavedNorExtended() {
         val a = open(paymentStatus = 2)
