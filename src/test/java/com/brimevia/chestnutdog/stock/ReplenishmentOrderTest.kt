@@ -3,6 +3,7 @@ package com.brimevia.chestnutdog.stock
 import androidx.recyclerview.widget.RecyclerView
 import com.brimevia.chestnutdog.AppTest
 import com.brimevia.chestnutdog.find
+import com.brimevia.chestnutdog.lastPopup
 import com.brimevia.chestnutdog.rows
 import com.brimevia.chestnutdog.module.replenishment_order.activity.ReplenishmentOrderActivity
 import com.brimevia.chestnutdog.module.replenishment_order.activity.ReplenishmentOrderAddGoodsActivity
@@ -53,6 +54,23 @@ class ReplenishmentOrderTest : AppTest() {
         answerData("POST", detailPath, """{"id":"R9","orderCode":"BH001","status":0,"paymentStatus":1}""")
         val a = launch(ReplenishmentOrderActivity::class.java, "id" to "R9")
         assertEquals("补货商品共 0 种，合计 0 件，金额 0.00 元", a.text("total_num"))
+    }
+
+    /** Accepting the short-stock quantities drops the goods with none left before the order is sent again. */
+    @Test
+    fun shortStockDropsGoodsWithNoneLeft() {
+        val addPath = "mall-stock-web/shop/replenish/addGoods"
+        answerData("POST", "mall-tripartite/sku/api/findJinBiaoSkuList", """{"totalPage":1,"data":[
+            {"skuSn":"A1","skuName":"猫粮","replenishPrice":3.5},{"skuSn":"A2","skuName":"猫砂","replenishPrice":10.0}]}""")
+        answer("POST", addPath, """{"code":996,"message":"库存不足","data":[{"skuSn":"A1","skuName":"猫粮","stockNum":0}]}""")
+        val a = launch(ReplenishmentOrderAddGoodsActivity::class.java, "id" to "R9")
+        val rows = (a.view("recycler") as RecyclerView).rows()
+        rows[0].find("add").performClick(); rows[1].find("add").performClick(); settle()
+        a.tap("determine")
+        lastPopup()!!.find("determine").performClick(); settle()
+        val list = JSONObject(requests("POST", addPath).last().body).getJSONArray("list")
+        assertEquals(1, list.length())
+        assertEquals("A2", list.getJSONObject(0).getString("skuSn"))
     }
 
     @Test
