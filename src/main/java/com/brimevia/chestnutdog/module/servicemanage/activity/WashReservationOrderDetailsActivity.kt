@@ -54,6 +54,8 @@ class WashReservationOrderDetailsActivity : DataBindingActivity<WashReservationO
         user_name.setClick {
             if (hadPermission("1716294900071264257", "暂无查看会员详情权限")) {
                 val bean = model.bean.value as BaseResponse<WashOrderDetailsBean>?
+                // With no loaded order, the tap does nothing.
+                if (bean?.data == null) return@setClick
                 mStartActivity(
                     ClientDetailsActivity::class.java, *arrayOf(
                         Pair("id", bean!!.data!!.customerId)
