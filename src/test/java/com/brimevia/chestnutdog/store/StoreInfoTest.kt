@@ -52,6 +52,16 @@ class StoreInfoTest : AppTest() {
     }
 
     @Test
+    fun unchangedHoursSaveAsOneTimestamp() {
+        val a = openStoreInfo()
+        grant("1701849559778967611")
+        a.tap("save")
+        val body = JSON.parseObject(requests("PUT", update).single().body)
+        assertTrue(body.getString("shopOpeningTime"), body.getString("shopOpeningTime").matches(Regex("""\d{4}-\d\d-\d\d 08:30:00""")))
+        assertTrue(body.getString("closingTime"), body.getString("closingTime").matches(Regex("""\d{4}-\d\d-\d\d 20:00:00""")))
+    }
+
+    @Test
     fun storeProfileSaveRules() {
         val a = openStoreInfo()
         a.tap("save")
