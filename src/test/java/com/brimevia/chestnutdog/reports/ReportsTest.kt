@@ -246,6 +246,17 @@ class ReportsTest : AppTest() {
         assertTrue(a.text("total_profit").startsWith("500"))
     }
 
+    /** Job 117: compute with no dates picked saves the record with the range its figures came with. */
+    @Test
+    fun storeOperationRecordKeepsItsRange() {
+        answerData("POST", "${sheet}shopSalesSheet/shop/management",
+            """{"turnover":"1000","beginTime":"2024-05-01 00:00:00","endTime":"2024-05-31 23:59:59"}""")
+        launch(StoreOperationActivity::class.java).tap("compute")
+        val rec = sent("POST", "${sheet}shopSalesSheet/save/shop/management/record").single()
+        assertEquals("2024-05-01 00:00:00", rec.getString("beginTime"))
+        assertEquals("2024-05-31 23:59:59", rec.getString("endTime"))
+    }
+
     /** Job 118: member reports; the spend ranges are edited in the range screen and saved, and the report reloads. */
     @Test
     fun memberReports() {
@@ -349,4 +360,5 @@ class ReportsTest : AppTest() {
         assertEquals("请设置结束值", toast())
         assertTrue(requests("PUT", "mall-user-web/user/shop/updateShopInfoScope").isEmpty())
     }
+
 }
