@@ -361,4 +361,12 @@ class ReportsTest : AppTest() {
         assertTrue(requests("PUT", "mall-user-web/user/shop/updateShopInfoScope").isEmpty())
     }
 
+    /** Deleting the first range keeps the ranges after it. */
+    @Test
+    fun deleteFirstRange() {
+        val set = open<ClientAreaSetActivity>(Intent(App.instance, ClientAreaSetActivity::class.java).putExtra("scopeStr", """["0","100","200"]"""))
+        (set.view("recycler") as RecyclerView).rows()[0].tapIn("delete")
+        set.tap("determine")
+        assertEquals("100,200", requests("PUT", "mall-user-web/user/shop/updateShopInfoScope").single().param("scope"))
+    }
 }
