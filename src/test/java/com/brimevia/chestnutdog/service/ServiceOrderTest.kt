@@ -1,18 +1,22 @@
 package com.brimevia.chestnutdog.service
 
+import android.app.Activity
 import android.content.Intent
 import com.brimevia.chestnutdog.AppTest
 import com.brimevia.chestnutdog.find
+import com.brimevia.chestnutdog.module.servicemanage.activity.EditFosterLogActivity
 import com.brimevia.chestnutdog.module.servicemanage.activity.FosterReservationOrderDetailsActivity
 import com.brimevia.chestnutdog.module.servicemanage.activity.ServiceOrderActivity
 import com.brimevia.chestnutdog.module.servicemanage.activity.WashProtectActivity
 import com.brimevia.chestnutdog.module.servicemanage.activity.WashReservationOrderDetailsActivity
 import com.brimevia.chestnutdog.utils.save
+import org.json.JSONArray
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 class ServiceOrderTest : AppTest() {
 
@@ -112,5 +116,27 @@ class ServiceOrderTest : AppTest() {
             launch(FosterReservationOrderDetailsActivity::class.java, "id" to "f1").tap("start")
             assertEquals(over, popup().find("time_title").visibility == android.view.View.VISIBLE)
         }
+    }
+
+    /** Job 99: a boarding log written for two pets sends both pets' entries. */
+    @Test
+    fun boardingLogKeepsEveryPet() {
+        answerData("GET", "mall-service-web/shop/fosterCareOrder/getFosterCareOrderById/f1",
+            """{"id":"f1","detailList":[{"petId":"p1","petName":"咪咪"},{"petId":"p2","petName":"大黄"}]}""")
+        answerData("GET", "mall-order-web/cashier/shop/car/sales/list", """[{"commissionId":"u1","commissionName":"小李"}]""")
+        val a = launch(EditFosterLogActivity::class.java, "orderId" to "f1")
+        fun fill(remark: String) {
+            a.tap("chose_shop_staff"); tapIn(popup(), "determine")
+            a.tap("chose_pet_type"); tapIn(popup(), "determine")
+            a.type("edit", remark)
+        }
+        fill("吃得好")
+        a.tap("chose_pet")
+        shadowOf(a).receiveResult(a.started(), Activity.RESULT_OK, Intent().putExtra("petId", "p2")); settle()
+        Thread.sleep(1000) // the app drops a second tap within a second
+        fill("睡得好")
+        a.tap("commit")
+        val sent = JSONArray(requests("POST", "mall-service-web/shop/fosterCareLog/batchSaveOrUpdateLog").single().body)
+        assertEquals(listOf("p1", "p2"), (0 until sent.length()).map { sent.getJSONObject(it).getString("petId") })
     }
 }
