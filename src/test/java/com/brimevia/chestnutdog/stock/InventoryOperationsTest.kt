@@ -1,9 +1,11 @@
 package com.brimevia.chestnutdog.stock
 
 import android.Manifest
+import androidx.recyclerview.widget.RecyclerView
 import com.brimevia.chestnutdog.AppTest
 import com.brimevia.chestnutdog.find
 import com.brimevia.chestnutdog.lastPopup
+import com.brimevia.chestnutdog.rows
 import com.brimevia.chestnutdog.module.stock.activity.InventoryOperationsActivity
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
@@ -54,5 +56,15 @@ class InventoryOperationsTest : AppTest() {
         a.tap("add_goods_tv")
         assertEquals("条形码不能为空", lastToast())
         assertTrue(requests("POST", "mall-stock-web/shop/order/saveOrder").isEmpty())
+    }
+
+    /** A category without subcategories filters the goods chooser by itself. */
+    @Test
+    fun chooserCategoryWithoutSubcategories() {
+        answerData("GET", "mall-goods-web/category/tree", """[{"categoryCode":"C1","categoryName":"猫粮","shopCategoryTreeResponseList":[]}]""")
+        val a = launch(InventoryOperationsActivity::class.java, "type" to "1")
+        a.tap("add_goods")
+        (a.view("recycler_left") as RecyclerView).rows()[1].performClick(); settle()
+        assertEquals("C1", requests("GET", goodsPath).last().param("categoryCode"))
     }
 }
