@@ -201,10 +201,11 @@ class BatchServiceUnitDialog(
                 .setPopupGravity(Gravity.BOTTOM)
                 .showPopupWindow()
             // A new observer is registered on every add_img click and is bound to the activity's
-            // lifecycle, not to this popup.
+            // lifecycle, not to this popup. It skips the value already held when it is added.
+            val storedUpImg = actModel.upImgBean.value
             actModel.upImgBean.observe(ctx as BaseActivity) {
                 it?.let {
-                    if (it.data == null) return@observe
+                    if (it.data == null || it === storedUpImg) return@observe
                     // Only uploads tagged "-1" reach this dialog, which matches the pos that
                     // choseImg(-1) passes to upImg. Other tags on the shared upImgBean are ignored
                     // here.
