@@ -85,6 +85,10 @@ class ChoseDateDialog(ctx: Context,private val function: (String,String) -> Unit
 
         contentView.determine.setClick {
 
+            if (minMillisecond == 0L){
+                contentView.toast("请选择开始时间")
+                return@setClick
+            }
             if (maxMillisecond == 0L){
                 contentView.toast("请选择结束时间")
                 return@setClick
