@@ -105,7 +105,9 @@ class ChoseSheetDateDialog(ctx: Context, private val function: (String, String) 
         contentView.findViewById<TextView>(R.id.determine).setClick {
             // Both values are read back from the displayed text, so they use the transToString
             // format.
-            if (maxMillisecond == 0L) {
+            if (minMillisecond == 0L) {
+                contentView.toast("请选择开始时间")
+            } else if (maxMillisecond == 0L) {
                 contentView.toast("请选择结束时间")
             } else {
                 function(
