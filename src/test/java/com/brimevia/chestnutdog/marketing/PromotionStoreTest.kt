@@ -323,6 +323,20 @@ class PromotionStoreTest : AppTest() {
     }
 
     @Test
+    fun aRangeBegunAtItsEndStartsToday() {
+        signIn()
+        val act = launchWith(StoreOrderFullGiftEditOrAddActivity::class.java)
+        act.tap("start_time")
+        val range = lastPopup()!!
+        range.find("end").performClick()
+        val picked = listOf("start_time", "end_time").map { (range.find(it) as TextView).text.toString() }
+        val today = java.text.SimpleDateFormat("yyyy-MM-dd").format(java.util.Date())
+        assertEquals(listOf(today, today), picked)
+        range.find("determine").performClick(); settle()
+        assertEquals(picked, listOf(act.text("start_time"), act.text("end_time")))
+    }
+
+    @Test
     fun job88_inStoreOrderGiftKeepsTheEndTakesOneCardAndStartsATier() {
         signIn()
         answerData("POST", "mall-user-web/user/memberCard/memberCardInfo", """{"list":[{"id":"c1","cardName":"Gold"},{"id":"c2","cardName":"Silver"}]}""")
