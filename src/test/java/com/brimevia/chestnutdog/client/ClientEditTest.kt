@@ -29,6 +29,22 @@ class ClientEditTest : AppTest() {
     }
 
     @Test
+    fun tagsCreatedInTurnEachJoinTheChosenOnce() {
+        grant("1701849559711858738")
+        answerData("GET", "mall-user-web/user/shopTag/userAddTagResponse", "[]")
+        val act = launch(EditClientActivity::class.java)
+        act.tap("tag")
+        val tags = popup()
+        listOf("t1" to "VIP", "t2" to "爱猫").forEach { (id, name) ->
+            answerData("PUT", "mall-user-web/user/shopTag/addShopTag", """{"id":"$id","tagName":"$name"}""")
+            (tags.view("edit_tv") as android.widget.TextView).text = name
+            tags.view("create_tag").performClick()
+            settle()
+        }
+        assertEquals(listOf("爱猫", "VIP"), shownTexts().filter { it == "VIP" || it == "爱猫" })
+    }
+
+    @Test
     fun editClientShowsTheEchoAndSendsOnlyTagChanges() {
         answerData("GET", "mall-user-web/user/shopTag/userAddTagResponse", """[{"id":"t1","tagName":"VIP"}]""")
         answerData("GET", "mall-user-web/user/shopUser/userEchoInfo/u1", """{"id":"u1","username":"张三",
