@@ -61,6 +61,7 @@ class ChosePetCategoryDialog(ctx: Context, private val function: (parentPositon 
             // itemPositions must be valid whenever parentPositon is not -1. A null childList
             // leaves code null, so no child matches.
             code.value = bean[parentPositon].childList?.get(itemPositions)?.id
+            name = bean[parentPositon].childList?.get(itemPositions)?.categoryName.toString()
             oneAdapter.notifyDataSetChanged()
         }
         contentView.findViewById<TextView>(R.id.determine).setClick {
