@@ -65,6 +65,7 @@ class ChoseServiceCategoryDialog(ctx: Context, private val function: (Int, Int, 
             // When parentPositons is not -1, itemPositions must be a valid index into that
             // parent's childList. With -1 nothing is preselected and itemPositions is only stored.
             code.value = bean[parentPositon].childList[itemPositions].id
+            name = bean[parentPositon].childList[itemPositions].categoryName
             adapter.notifyDataSetChanged()
         }
         contentView.determine.setClick {
