@@ -1,1 +1,0 @@
-package com.brimevia.chestnutdog.module.activity.bean
