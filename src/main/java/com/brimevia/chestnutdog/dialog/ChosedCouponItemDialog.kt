@@ -240,7 +240,7 @@ class ChosedCouponItemDialog(ctx: Context) : BasePopupWindow(ctx) {
                     categorys.add(bean.categoryName)
                 }
                 if (categorys.size == 0) return@setClick
-                BottomSingleDialog(context, ChosedCouponItemDialogSetData1_11_2(this, this@ChosedCouponItemDialog)).setData(categorys)
+                BottomSingleDialog(context, CouponGoodsCategorySelected(this, this@ChosedCouponItemDialog)).setData(categorys)
                     .setOverlayMask(true)
                     .setPopupGravity(Gravity.BOTTOM)
                     .showPopupWindow()
@@ -253,7 +253,7 @@ class ChosedCouponItemDialog(ctx: Context) : BasePopupWindow(ctx) {
                     categorys.add(bean.categoryName)
                 }
                 if (categorys.size == 0) return@setClick
-                BottomSingleDialog(context, ChosedCouponItemDialogSetData1_12_2(this, this@ChosedCouponItemDialog)).setData(categorys)
+                BottomSingleDialog(context, CouponServiceCategorySelected(this, this@ChosedCouponItemDialog)).setData(categorys)
                     .setOverlayMask(true)
                     .setPopupGravity(Gravity.BOTTOM)
                     .showPopupWindow()
@@ -266,7 +266,7 @@ class ChosedCouponItemDialog(ctx: Context) : BasePopupWindow(ctx) {
                     categorys.add(bean.categoryName)
                 }
                 if (categorys.size == 0) return@setClick
-                BottomSingleDialog(context, ChosedCouponItemDialogSetData1_13_2(this, this@ChosedCouponItemDialog)).setData(categorys)
+                BottomSingleDialog(context, CouponLivingCategorySelected(this, this@ChosedCouponItemDialog)).setData(categorys)
                     .setOverlayMask(true)
                     .setPopupGravity(Gravity.BOTTOM)
                     .showPopupWindow()

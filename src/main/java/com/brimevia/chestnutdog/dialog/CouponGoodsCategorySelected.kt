@@ -5,7 +5,7 @@ import android.widget.TextView
 import com.brimevia.chestnutdog.R
 import com.brimevia.chestnutdog.module.goods.bean.CategoryGoodsBean
 
-class ChosedCouponItemDialogSetData1_11_2(val view: View, private val dialog : ChosedCouponItemDialog) :
+class CouponGoodsCategorySelected(val view: View, private val dialog : ChosedCouponItemDialog) :
     (Int, String) -> Unit {
     override fun invoke(p1: Int, p2: String) {
         view.findViewById<TextView>(R.id.goods_category_tv).text = p2

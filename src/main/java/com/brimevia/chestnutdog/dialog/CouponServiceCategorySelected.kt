@@ -5,7 +5,7 @@ import android.widget.TextView
 import com.brimevia.chestnutdog.R
 import com.brimevia.chestnutdog.module.goods.bean.CategoryServicesBean
 
-class ChosedCouponItemDialogSetData1_12_2(val view: View, private val dialog : ChosedCouponItemDialog) : (Int, String) -> Unit {
+class CouponServiceCategorySelected(val view: View, private val dialog : ChosedCouponItemDialog) : (Int, String) -> Unit {
     override fun invoke(p1: Int, p2: String) {
         view.findViewById<TextView>(R.id.service_category_tv).text = p2
         // The "全部" choice clears the filter, shows every row and puts back the "分类" label.
