@@ -94,7 +94,7 @@ class CartSettlementActivity : DataBindingActivity<CartSettlementModel>() {
         findViewById<TextView>(R.id.pay_et1).setClick {
             val hint = "${findViewById<TextView>(R.id.pay_tv1).text}价格"
             showEditDialog("请输入$hint", hint, InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL or InputType.TYPE_NUMBER_FLAG_SIGNED) {
-                CartSettlementInitListeners3(this)(it)
+                FirstPayAmountListener(this)(it)
             }
         }
 
@@ -193,7 +193,7 @@ class CartSettlementActivity : DataBindingActivity<CartSettlementModel>() {
             if (hadPermission("1701849559644749837", "暂无修改实收金额权限")) {
                 showEditDialog("请输入实收金额", "修改实收金额", InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL or InputType.TYPE_NUMBER_FLAG_SIGNED) {
                     // Called without a row index, unlike the per-row pay_et1 and pay_et2 edits.
-                    CartSettlementInitListeners22(this)(it)
+                    ReceivedPriceListener(this)(it)
                 }
             }
         }
@@ -201,7 +201,7 @@ class CartSettlementActivity : DataBindingActivity<CartSettlementModel>() {
         findViewById<RelativeLayout>(R.id.discount_rate_rl).setClick {
             if (hadPermission("1701849559644749839", "暂无修改订单折扣率权限")) {
                 showEditDialog("请输入订单折扣率", "修改订单折扣率", InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL or InputType.TYPE_NUMBER_FLAG_SIGNED) {
-                    CartSettlementInitListeners23(this)(it)
+                    OrderDiscountRateListener(this)(it)
                 }
             }
         }

@@ -6,7 +6,7 @@ import com.brimevia.chestnutdog.utils.safeToDouble
 import com.brimevia.chestnutdog.utils.toPrice
 import com.brimevia.chestnutdog.view.CondText
 
-internal class CartSettlementInitListeners23(
+internal class OrderDiscountRateListener(
     private val activity: CartSettlementActivity
 ) :
     (String) -> Unit {

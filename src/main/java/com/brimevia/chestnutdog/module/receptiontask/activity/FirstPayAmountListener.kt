@@ -5,7 +5,7 @@ import com.brimevia.chestnutdog.R
 import com.brimevia.chestnutdog.utils.safeToDouble
 import com.brimevia.chestnutdog.utils.toPrice
 
-internal class CartSettlementInitListeners3(
+internal class FirstPayAmountListener(
     private val activity: CartSettlementActivity
 ) : (String) -> Unit {
 

@@ -3,7 +3,7 @@ package com.brimevia.chestnutdog.module.receptiontask.activity
 import android.widget.ImageView
 import com.brimevia.chestnutdog.R
 
-internal class CartSettlementInitListeners22(
+internal class ReceivedPriceListener(
     private val activity: CartSettlementActivity
 ) :
     (String) -> Unit {
