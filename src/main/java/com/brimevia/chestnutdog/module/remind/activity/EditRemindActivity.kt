@@ -66,7 +66,7 @@ class EditRemindActivity : DataBindingActivity<EditRemindModel>() {
         // Both send buttons ask whether to send now or on schedule, then submit with status "1".
         // wait, save and wait2 submit with status "0".
         findViewById<TextView>(R.id.send).setClick(onClick = ShowSendMsgClickListener(this))
-        findViewById<TextView>(R.id.send2).setClick(onClick = EditRemindActivityInitListeners2(this))
+        findViewById<TextView>(R.id.send2).setClick(onClick = ShowSendMsgClickListener2(this))
         findViewById<TextView>(R.id.wait).setClick {
             addOrUpdate("0")
         }
@@ -80,13 +80,13 @@ class EditRemindActivity : DataBindingActivity<EditRemindModel>() {
 
         findViewById<TextView>(R.id.delete).setClick {
             showMsgCancelDialog("确定要删除【${model.userName.value}】的提醒项目吗？") {
-                EditRemindActivityInitListeners61(this)()
+                DeleteRemindAction(this)()
             }
 
         }
         findViewById<TextView>(R.id.delete2).setClick {
             showMsgCancelDialog("确定要删除【${model.userName.value}】的提醒项目吗？") {
-                EditRemindActivityInitListeners71(this)()
+                DeleteRemindAction2(this)()
             }
         }
 
@@ -99,7 +99,7 @@ class EditRemindActivity : DataBindingActivity<EditRemindModel>() {
         }
 
         findViewById<TextView>(R.id.chose_pet).setClick {
-            EditRemindActivityInitListeners9(this)(it)
+            ChosePetClickListener(this)(it)
         }
         findViewById<ClearEditText>(R.id.custom_name).setClick {
             ChoseMemberClickListener(this)(it)

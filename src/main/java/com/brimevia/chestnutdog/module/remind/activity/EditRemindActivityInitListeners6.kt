@@ -9,6 +9,6 @@ internal class EditRemindActivityInitListeners6(private val activity: EditRemind
      * Deletion is handed to the dialog as its callback, not run directly.
      */
     override fun invoke(view: View) {
-        showMsgCancelDialog("确定删除吗？") { EditRemindActivityInitListeners61(activity).invoke() }
+        showMsgCancelDialog("确定删除吗？") { DeleteRemindAction(activity).invoke() }
     }
 }

@@ -9,6 +9,6 @@ internal class EditRemindActivityInitListeners7(private val activity: EditRemind
      * Mirrors EditRemindActivityInitListeners6; deletion waits on the dialog callback.
      */
     override fun invoke(view: View) {
-        showMsgCancelDialog("确定删除吗？") { EditRemindActivityInitListeners71(activity).invoke() }
+        showMsgCancelDialog("确定删除吗？") { DeleteRemindAction2(activity).invoke() }
     }
 }

@@ -1,6 +1,6 @@
 package com.brimevia.chestnutdog.module.remind.activity
 
-internal class EditRemindActivityInitListeners61(private val activity: EditRemindActivity) :
+internal class DeleteRemindAction(private val activity: EditRemindActivity) :
     () -> Unit {
     /**
      * Deletes the remind whose id the model holds at invoke time.

@@ -1,9 +1,9 @@
 package com.brimevia.chestnutdog.module.remind.activity
 
-internal class EditRemindActivityInitListeners71(private val activity: EditRemindActivity) :
+internal class DeleteRemindAction2(private val activity: EditRemindActivity) :
     () -> Unit {
     /**
-     * Same deletion as EditRemindActivityInitListeners61, using the model's current id.
+     * Same deletion as DeleteRemindAction, using the model's current id.
      */
     override fun invoke() {
         activity.model.deleteRemind(activity.model.id)

@@ -4,7 +4,7 @@ import android.view.Gravity
 import android.view.View
 import com.brimevia.chestnutdog.dialog.ShowSendMsgDialog
 
-internal class EditRemindActivityInitListeners2(private val activity: EditRemindActivity) :
+internal class ShowSendMsgClickListener2(private val activity: EditRemindActivity) :
     (View) -> Unit {
     /**
      * Opens a centered dialog for picking how to send; ModeSelectedAction2 handles

@@ -6,7 +6,7 @@ import com.brimevia.chestnutdog.module.client.clientmanage.activity.EditClientPe
 import com.brimevia.chestnutdog.utils.mStartActivityForResult
 import com.brimevia.chestnutdog.utils.toast
 
-internal class EditRemindActivityInitListeners9(private val activity: EditRemindActivity) :
+internal class ChosePetClickListener(private val activity: EditRemindActivity) :
     (View) -> Unit {
     override fun invoke(view: View) {
         // In look mode taps are ignored, so the pet cannot be changed.
