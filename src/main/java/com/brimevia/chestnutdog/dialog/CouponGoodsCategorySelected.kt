@@ -7,16 +7,16 @@ import com.brimevia.chestnutdog.module.goods.bean.CategoryGoodsBean
 
 class CouponGoodsCategorySelected(val view: View, private val dialog : ChosedCouponItemDialog) :
     (Int, String) -> Unit {
-    override fun invoke(p1: Int, p2: String) {
-        view.findViewById<TextView>(R.id.goods_category_tv).text = p2
+    override fun invoke(position: Int, value: String) {
+        view.findViewById<TextView>(R.id.goods_category_tv).text = value
         // The "全部" choice clears the filter, shows every row and puts back the "分类" label.
-        if (p2 == "全部") {
+        if (value == "全部") {
             view.findViewById<TextView>(R.id.goods_category_tv).text = "分类"
             dialog.goodsCode = ""
             dialog.goodsAdapter.setList(dialog.items.toMutableList())
         } else {
             dialog.goodsCode =
-                (dialog.goodsCategoryList[p1 - 1] as ChosedCouponItemDialog.CategoryBean).categoryCode
+                (dialog.goodsCategoryList[position - 1] as ChosedCouponItemDialog.CategoryBean).categoryCode
             val list =
                 dialog.items.filter {
                     // Keeps headers and items of the chosen code together; any other item type is
