@@ -131,9 +131,9 @@ class DropshippingGoodsFragment : DataBindingFragment<DropshippingGoodsModel>(){
                     // isSale 0 offers to take the SKU off the shelf; any other value offers to put
                     // it on.
                     if (skuAdapter.data[position].isSale == 0){
-                        "是否确定下架该商品？".showMsgCancelIcon("确定下架", InitListeners5Sale(this, position))
+                        "是否确定下架该商品？".showMsgCancelIcon("确定下架", SkuSaleAction(this, position))
                     }else{
-                        "是否确定上架该商品？".showMsgCancelIcon("确定上架", InitListeners5SaleTop(this, position))
+                        "是否确定上架该商品？".showMsgCancelIcon("确定上架", SkuSaleTopAction(this, position))
                     }
 
                 }
@@ -312,9 +312,9 @@ class DropshippingGoodsFragment : DataBindingFragment<DropshippingGoodsModel>(){
                 }
                 // The action follows the current isSale filter, not each item's own state.
                 if (model.isSale.value == 0) {
-                    "是否确认下架已选中的商品?".showMsgCancelIcon("确定下架", InitListeners16Sale(this, checkStr))
+                    "是否确认下架已选中的商品?".showMsgCancelIcon("确定下架", BatchSaleAction(this, checkStr))
                 } else {
-                    "是否确认上架已选中的商品?".showMsgCancelIcon("确定上架", InitListeners16SaleTop(this, checkStr))
+                    "是否确认上架已选中的商品?".showMsgCancelIcon("确定上架", BatchSaleTopAction(this, checkStr))
                 }
             } else {
                 model.showCheck.value = true

@@ -2,7 +2,7 @@ package com.brimevia.chestnutdog.module.goods.fragment
 
 import com.brimevia.chestnutdog.module.goods.consignment.bean.ConsignmentGoodsBySkuBean
 
-class InitListeners5Sale(private val fragment: DropshippingGoodsFragment,
+class SkuSaleAction(private val fragment: DropshippingGoodsFragment,
                                  private val position: Int) :
     () -> Unit {
     /**

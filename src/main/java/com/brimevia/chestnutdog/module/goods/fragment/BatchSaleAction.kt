@@ -2,7 +2,7 @@ package com.brimevia.chestnutdog.module.goods.fragment
 
 import java.util.ArrayList
 
-class InitListeners16Sale(private val fragment: DropshippingGoodsFragment,
+class BatchSaleAction(private val fragment: DropshippingGoodsFragment,
                                   private val ids: ArrayList<String>) :
     () -> Unit {
     override fun invoke() {
