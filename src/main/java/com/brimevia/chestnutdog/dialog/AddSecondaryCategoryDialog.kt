@@ -105,7 +105,7 @@ class AddSecondaryCategoryDialog(ctx: Context, private var function: (ArrayList<
         // The wait dialog is closed and the popup dismissed whenever a list result arrives. The
         // callback runs only when data is non-null.
         refreshCategoryList.observe(context as LifecycleOwner) {
-            (it.data as ArrayList<GoodsCategoryBean.ShopCategoryTreeResponse>?)?.also { it2 ->
+            it.data?.also { it2 ->
                 function.invoke(it2)
             }
             (context as BaseActivity).cancelWaitDialog()

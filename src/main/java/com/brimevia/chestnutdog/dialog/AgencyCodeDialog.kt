@@ -79,7 +79,7 @@ class AgencyCodeDialog(val ctx:Context) : BasePopupWindow(ctx){
                             if ((Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) && !Environment.isExternalStorageManager()) {
                                 showMsgCancelIcon("因需要保存图片，本程序需要您同意允许访问所有文件权限") {
                                     val intent = Intent(Settings.ACTION_MANAGE_ALL_FILES_ACCESS_PERMISSION)
-                                    (ctx as BaseActivity).startActivity(intent)
+                                    ctx.startActivity(intent)
                                 }
                             }else{
                                 // Only a result of 2 shows the success toast. Any other return

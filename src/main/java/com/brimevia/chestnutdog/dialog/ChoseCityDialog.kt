@@ -103,7 +103,7 @@ class ChoseCityDialog(private val ctx: Context, val citys: String = "",var funct
                 }
                 findViewById<RecyclerView>(R.id.recycler).adapter = areaAdapter
                 findViewById<TextView>(R.id.city).text =
-                    (cityAdapter.data[i] as AddressCityBean).addressName
+                    cityAdapter.data[i].addressName
                 code2 = cityAdapter.data[i].code
                 findViewById<TextView>(R.id.area).text = "请选择"
                 findViewById<TextView>(R.id.area).show()
@@ -123,7 +123,7 @@ class ChoseCityDialog(private val ctx: Context, val citys: String = "",var funct
                 // earlier clicks.
                 returnDate.province = findViewById<TextView>(R.id.province).text.toString()
                 returnDate.city = findViewById<TextView>(R.id.city).text.toString()
-                returnDate.area = (areaAdapter.data[i] as AddressCityBean)
+                returnDate.area = areaAdapter.data[i]
                 areaAdapter.data.apply {
                     for (i1 in 0 until this.size) {
                         this[i1].chose = i1 == i
@@ -133,7 +133,7 @@ class ChoseCityDialog(private val ctx: Context, val citys: String = "",var funct
                 // changed. The others are re-bound when they are set on the RecyclerView again.
                 areaAdapter.notifyDataSetChanged()
                 findViewById<TextView>(R.id.area).text =
-                    (areaAdapter.data[i] as AddressCityBean).addressName
+                    areaAdapter.data[i].addressName
                 code3 = areaAdapter.data[i].code
 
                 returnDate.code1 = code1

@@ -550,7 +550,7 @@ class ChosedCouponItemDialog(ctx: Context) : BasePopupWindow(ctx) {
                 when (goodsAdapter.getItemViewType(position)) {
                     1 -> {
                         val data =
-                            (goodsAdapter.data[position] as CategoryGoodsBean.Item).data as CategoryGoodsBean.Data.Data_2
+                            goodsAdapter.data[position].data as CategoryGoodsBean.Data.Data_2
                         // The selection is changed first so the host screen's count refreshes. The
                         // local list is then trimmed without a new request.
                         actModel.goodsListSkuCodes.remove(data.skuSn)
@@ -594,7 +594,7 @@ class ChosedCouponItemDialog(ctx: Context) : BasePopupWindow(ctx) {
                 when (serviceAdapter.getItemViewType(position)) {
                     1 -> {
                         val data =
-                            (serviceAdapter.data[position] as CategoryServicesBean.Item).data as CategoryServicesBean.Data.Data_2
+                            serviceAdapter.data[position].data as CategoryServicesBean.Data.Data_2
                         actModel.serviceIds.remove(data.id)
                         actModel.refreshChoseSizeAndFlash()
                         serviceItems.removeAll {
@@ -630,7 +630,7 @@ class ChosedCouponItemDialog(ctx: Context) : BasePopupWindow(ctx) {
             if (view.id == R.id.close) {
                 // Removing the row from the selection and from the adapter needs no refetch. The
                 // adapter data is changed in place and the whole list is redrawn.
-                actModel.serviceIds.remove((serviceListAdapter.data[position] as ServiceBySkuBean.Data).id)
+                actModel.serviceIds.remove(serviceListAdapter.data[position].id)
                 actModel.refreshChoseSizeAndFlash()
                 // Runs after the id lookup above, because position would no longer point at this
                 // row once it is removed.
@@ -649,7 +649,7 @@ class ChosedCouponItemDialog(ctx: Context) : BasePopupWindow(ctx) {
                 when (livingAdapter.getItemViewType(position)) {
                     1 -> {
                         val data =
-                            (livingAdapter.data[position] as CategoryLivingBean.Item).data as CategoryLivingBean.Data.Data_2
+                            livingAdapter.data[position].data as CategoryLivingBean.Data.Data_2
                         actModel.petIds.remove(data.petCode)
                         actModel.refreshChoseSizeAndFlash()
                         livingItems.removeAll {

@@ -547,7 +547,7 @@ class ChosedDiscountItemDialog(ctx: Context) : BasePopupWindow(ctx) {
         // row.
         goodsAdapter.setOnItemChildClickListener { adp, view, position ->
             if (view.id == R.id.iv_clean_vehicle && goodsAdapter.getItemViewType(position) == 1) {
-                val choseGoods = (goodsAdapter.data[position] as CategoryGoodsBean.Item).data as CategoryGoodsBean.Data.Data_2
+                val choseGoods = goodsAdapter.data[position].data as CategoryGoodsBean.Data.Data_2
                 actModel.goodsListSkuCodes.remove(choseGoods.skuSn)
                 actModel.refreshChoseSizeAndFlash()
                 // This predicate has side effects on header items, because isTruse mutates
@@ -639,7 +639,7 @@ class ChosedDiscountItemDialog(ctx: Context) : BasePopupWindow(ctx) {
         serviceAdapter.addChildClickViewIds(R.id.iv_clean_vehicle)
         serviceAdapter.setOnItemChildClickListener { adp, view, position ->
             if (view.id == R.id.iv_clean_vehicle && serviceAdapter.getItemViewType(position) == 1) {
-                val choseService = (serviceAdapter.data[position] as CategoryServicesBean.Item).data as CategoryServicesBean.Data.Data_2
+                val choseService = serviceAdapter.data[position].data as CategoryServicesBean.Data.Data_2
                 actModel.serviceIds.remove(choseService.serviceSn)
                 actModel.refreshChoseSizeAndFlash()
                 serviceItems.removeAll {
@@ -719,7 +719,7 @@ class ChosedDiscountItemDialog(ctx: Context) : BasePopupWindow(ctx) {
         livingAdapter.setOnItemChildClickListener { adp, view, position ->
             if (view.id == R.id.iv_clean_vehicle && livingAdapter.getItemViewType(position) == 1) {
                 val choseLiving =
-                    (livingAdapter.data[position] as CategoryLivingBean.Item).data as CategoryLivingBean.Data.Data_2
+                    livingAdapter.data[position].data as CategoryLivingBean.Data.Data_2
                 actModel.petIds.remove(choseLiving.petCode)
                 actModel.refreshChoseSizeAndFlash()
                 livingItems.removeAll {
@@ -805,7 +805,7 @@ class ChosedDiscountItemDialog(ctx: Context) : BasePopupWindow(ctx) {
             if (view.id == R.id.iv_clean_vehicle) {
                 // Foster rows have no headers, so the row is removed by position straight from the
                 // adapter data after its serviceSn leaves the selection.
-                actModel.fosterServiceIds.remove((serviceListAdapter.data[position] as ServiceBySkuBean.Data).serviceSn)
+                actModel.fosterServiceIds.remove(serviceListAdapter.data[position].serviceSn)
                 actModel.refreshChoseSizeAndFlash()
                 serviceListAdapter.data.removeAt(position)
                 serviceListAdapter.notifyDataSetChanged()

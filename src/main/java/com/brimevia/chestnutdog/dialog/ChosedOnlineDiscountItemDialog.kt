@@ -584,7 +584,7 @@ class ChosedOnlineDiscountItemDialog(ctx: Context) : BasePopupWindow(ctx) {
                     // header does nothing.
                     if (goodsAdapter.getItemViewType(position) == 1) {
                         val removeData =
-                            (goodsAdapter.data[position] as OnlineGoodsBean.Item).data as OnlineGoodsBean.Data.Data_2
+                            goodsAdapter.data[position].data as OnlineGoodsBean.Data.Data_2
                         actModel.goodsListSkuCodes.remove(removeData.skuSn)
                         actModel.refreshChoseSizeAndFlash()
                         // Drop the removed goods and its category once the category has no goods left
@@ -628,7 +628,7 @@ class ChosedOnlineDiscountItemDialog(ctx: Context) : BasePopupWindow(ctx) {
                 R.id.delete -> {
                     if (serviceAdapter.getItemViewType(position) == 1) {
                         val removeData =
-                            (serviceAdapter.data[position] as OnlineServiceBean.Item).data as OnlineServiceBean.Data.Data_2
+                            serviceAdapter.data[position].data as OnlineServiceBean.Data.Data_2
                         actModel.serviceIds.remove(removeData.serviceCode)
                         actModel.refreshChoseSizeAndFlash()
                         // Same removal as the goods list: drop the deleted row, and drop any
@@ -692,7 +692,7 @@ class ChosedOnlineDiscountItemDialog(ctx: Context) : BasePopupWindow(ctx) {
                 R.id.delete -> {
                     if (livingAdapter.getItemViewType(position) == 1) {
                         val removeData =
-                            (livingAdapter.data[position] as OnlineLivingBean.Item).data as OnlineLivingBean.Data.Data_2
+                            livingAdapter.data[position].data as OnlineLivingBean.Data.Data_2
                         actModel.petIds.remove(removeData.petCode)
                         actModel.refreshChoseSizeAndFlash()
                         // Same removal as the goods list: drop the deleted row, and drop any

@@ -16,7 +16,7 @@ class CouponGoodsCategorySelected(val view: View, private val dialog : ChosedCou
             dialog.goodsAdapter.setList(dialog.items.toMutableList())
         } else {
             dialog.goodsCode =
-                (dialog.goodsCategoryList[position - 1] as ChosedCouponItemDialog.CategoryBean).categoryCode
+                dialog.goodsCategoryList[position - 1].categoryCode
             val list =
                 dialog.items.filter {
                     // Keeps headers and items of the chosen code together; any other item type is

@@ -17,7 +17,7 @@ class CouponLivingCategorySelected(val view: View, private val dialog : ChosedCo
             // Picker positions are offset by one from the list, e.g. position = 3 reads
             // livingCategory[2].
             dialog.livingCode =
-                (dialog.livingCategory[position - 1] as ChosedCouponItemDialog.CategoryBean).categoryId
+                dialog.livingCategory[position - 1].categoryId
             dialog.livingAdapter.setList(dialog.livingItems.filter {
                 // Headers match on their own id and items on categoryId; other types are dropped.
                 when (it.itemType) {

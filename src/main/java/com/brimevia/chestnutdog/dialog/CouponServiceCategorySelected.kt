@@ -17,7 +17,7 @@ class CouponServiceCategorySelected(val view: View, private val dialog : ChosedC
             // Picker positions are offset by one from the list, e.g. position = 3 reads
             // serviceCategory[2].
             dialog.serviceCode =
-                (dialog.serviceCategory[position - 1] as ChosedCouponItemDialog.CategoryBean).categoryId
+                dialog.serviceCategory[position - 1].categoryId
             dialog.serviceAdapter.setList(dialog.serviceItems.filter {
                 // Headers match on their own id and items on categoryId; other types are dropped.
                 when (it.itemType) {

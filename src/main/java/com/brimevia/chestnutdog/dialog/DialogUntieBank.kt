@@ -41,7 +41,7 @@ class DialogUntieBank(
             GlobalScope.launch(Dispatchers.Main) {
                 executeResp({
                     // Throws if shopId has no value or is not a String.
-                    val shopId = App.instance.shopId.value!! as String
+                    val shopId = App.instance.shopId.value!!
                     api.getUntieCardCode(shopId, phoneStr)
                 }, getCode)
             }
@@ -62,7 +62,7 @@ class DialogUntieBank(
         contentView.findViewById<TextView>(R.id.determine).setClick {
             GlobalScope.launch(Dispatchers.Main) {
                 executeResp({
-                    val shopId = App.instance.shopId.value!! as String
+                    val shopId = App.instance.shopId.value!!
                     // Read when the button is tapped, not when the popup opens.
                     val code =
                         contentView.findViewById<ClearEditText>(R.id.code).text.toString()

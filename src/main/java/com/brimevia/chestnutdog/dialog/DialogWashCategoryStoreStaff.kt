@@ -73,7 +73,7 @@ class DialogWashCategoryStoreStaff(ctx: Context,
                                  // unchanged.
                                  return@showEditDialogIsOverlayMask
                              }
-                             (adapter.data[position] as ServiceCategoryListBean).serviceCommission = str
+                             adapter.data[position].serviceCommission = str
                              adapter.notifyItemChanged(position)
                          }
                      }

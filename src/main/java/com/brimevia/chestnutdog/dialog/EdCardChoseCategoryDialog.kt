@@ -245,7 +245,7 @@ class EdCardChoseCategoryDialog(ctx: Context, private val function: (ArrayList<S
                 return@setOnItemClickListener
             }
             categoryAdapter.setPosition(position)
-            var arr = (categoryAdapter.data[position] as GoodsCategoryBean).shopCategoryTreeResponseList
+            var arr = categoryAdapter.data[position].shopCategoryTreeResponseList
 
             if (arr.size > 0) {
                 for (i in 0 until arr.size) {
@@ -283,7 +283,7 @@ class EdCardChoseCategoryDialog(ctx: Context, private val function: (ArrayList<S
             petCategoryAdapter.setPosition(position)
             // A pet child list may be null and may hold null items. A null id is compared as "",
             // and null items stay in place unchanged.
-            var arr: ArrayList<PetCategoryBean.Child>? = (petCategoryAdapter.data[position] as PetCategoryBean).childList
+            var arr: ArrayList<PetCategoryBean.Child>? = petCategoryAdapter.data[position].childList
 
             if ((arr?.size ?: 0) > 0) {
                 if (arr != null) {
@@ -320,7 +320,7 @@ class EdCardChoseCategoryDialog(ctx: Context, private val function: (ArrayList<S
                 return@setOnItemClickListener
             }
             serviceCategoryAdapter.setPosition(position)
-            var arr = (serviceCategoryAdapter.data[position] as ServiceCategoryListBean).childList
+            var arr = serviceCategoryAdapter.data[position].childList
 
             if (arr.size > 0) {
                 for (i in 0 until arr.size) {

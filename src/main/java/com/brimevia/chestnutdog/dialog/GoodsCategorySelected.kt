@@ -22,7 +22,7 @@ internal class GoodsCategorySelected(val thisApply: View, val owner: ChosedOnlin
         // The picker index is offset by one, so i maps to goodsCategoryList[i - 1] and must be at
         // least 1 here.
         owner.goodsCode =
-            (owner.goodsCategoryList[i - 1] as ChosedOnlineDiscountItemDialog.CategoryBean)
+            owner.goodsCategoryList[i - 1]
                 .categoryCode
         // Type-0 rows carry Data and match on categoryCode. Type-1 rows carry Data_2 and match on
         // categoryMinCode. A row of the wrong class fails the safe cast and is dropped.

@@ -15,7 +15,7 @@ class GoodsItemPredicate(
         // and anything else never matches.
         return when (val itemData = item.data) {
             is OnlineGoodsBean.Data.Data_2 -> itemData.skuSn == data.skuSn  // 商品匹配逻辑
-            is OnlineGoodsBean.Data -> dialog.isTruse((itemData as OnlineGoodsBean.Data), data.skuSn.toString())
+            is OnlineGoodsBean.Data -> dialog.isTruse(itemData, data.skuSn.toString())
             else -> false
         }
     }

@@ -228,7 +228,7 @@ class IntegralChoseCategoryDialog(ctx: Context, private val function: (ArrayList
             }
             categoryAdapter.setPosition(position)
             val data =
-                (categoryAdapter.data[position] as GoodsCategoryBean).shopCategoryTreeResponseList
+                categoryAdapter.data[position].shopCategoryTreeResponseList
             data.forEachIndexed { index, shopCategoryTreeResponse ->
                 if (checkGoodsItemList.contains(data[index].categoryCode)) {
                     shopCategoryTreeResponse.check = true
@@ -259,7 +259,7 @@ class IntegralChoseCategoryDialog(ctx: Context, private val function: (ArrayList
             }
             serviceCategoryAdapter.setPosition(position)
             val data =
-                (serviceCategoryAdapter.data[position] as ServiceCategoryListBean).childList
+                serviceCategoryAdapter.data[position].childList
             data.forEachIndexed { index, shopCategoryTreeResponse ->
                 if (checkServiceItemList.contains(data[index].id)) {
                     shopCategoryTreeResponse.check = true
@@ -287,7 +287,7 @@ class IntegralChoseCategoryDialog(ctx: Context, private val function: (ArrayList
             }
             petCategoryAdapter.setPosition(position)
             val data =
-                (petCategoryAdapter.data[position] as PetCategoryBean).childList
+                petCategoryAdapter.data[position].childList
             data?.forEachIndexed { index, shopCategoryTreeResponse ->
                 if (checkPetItemList.contains(data.get(index)?.id ?: "")) {
                     shopCategoryTreeResponse?.check = true
@@ -485,7 +485,7 @@ class IntegralChoseCategoryDialog(ctx: Context, private val function: (ArrayList
         if(categoryAdapter.data.size>0){
             categoryAdapter.setPosition(0)
             val data =
-                (categoryAdapter.data[0] as GoodsCategoryBean).shopCategoryTreeResponseList
+                categoryAdapter.data[0].shopCategoryTreeResponseList
             data.forEachIndexed { index, shopCategoryTreeResponse ->
                 if (checkGoodsItemList.contains(data[index].categoryCode)) {
                     shopCategoryTreeResponse.check = true
@@ -508,7 +508,7 @@ class IntegralChoseCategoryDialog(ctx: Context, private val function: (ArrayList
         if(serviceCategoryAdapter.data.size>0){
             serviceCategoryAdapter.setPosition(0)
             val data =
-                (serviceCategoryAdapter.data[0] as ServiceCategoryListBean).childList
+                serviceCategoryAdapter.data[0].childList
             data.forEachIndexed { index, shopCategoryTreeResponse ->
                 if (checkServiceItemList.contains(data[index].id)) {
                     shopCategoryTreeResponse.check = true
@@ -533,7 +533,7 @@ class IntegralChoseCategoryDialog(ctx: Context, private val function: (ArrayList
         if(petCategoryAdapter.data.size>0){
             petCategoryAdapter.setPosition(0)
             val data =
-                (petCategoryAdapter.data[0] as PetCategoryBean).childList
+                petCategoryAdapter.data[0].childList
             data?.forEachIndexed { index, shopCategoryTreeResponse ->
                 if (checkPetItemList.contains(data.get(index)?.id ?: "")) {
                     shopCategoryTreeResponse?.check = true

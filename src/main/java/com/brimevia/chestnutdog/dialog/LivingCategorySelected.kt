@@ -21,7 +21,7 @@ internal class LivingCategorySelected(val thisApply: View, val owner: ChosedOnli
         }
         // The index is offset by one, so position i maps to livingCategory[i - 1].
         owner.livingCode =
-            (owner.livingCategory[i - 1] as ChosedOnlineDiscountItemDialog.CategoryBean)
+            owner.livingCategory[i - 1]
                 .categoryId
         // Type-0 rows match on Data.id and type-1 rows on Data_2.categoryId. A row of the wrong
         // class fails the safe cast and is dropped.

@@ -15,7 +15,7 @@ class LivingItemPredicate(
         // as text, and anything else never matches.
         return when (val itemData = item.data) {
             is OnlineLivingBean.Data.Data_2 -> itemData.petCode == data.petCode  // 活物匹配逻辑
-            is OnlineLivingBean.Data -> dialog.isLivingTruse((itemData as OnlineLivingBean.Data), data.petCode.toString())
+            is OnlineLivingBean.Data -> dialog.isLivingTruse(itemData, data.petCode.toString())
             else -> false
         }
     }

@@ -67,7 +67,7 @@ class RelenishmentOrderCartDialog(ctx: Context) : BasePopupWindow(ctx) {
             R.id.delete,
         )
         adapter.setOnItemChildClickListener { _, view, position ->
-            val item = adapter.data[position] as JinBiaoSkuListBean.Data
+            val item = adapter.data[position]
 
             // Every count change posts the changed item on EventBus so subscribers can keep their
             // totals in sync with this list.

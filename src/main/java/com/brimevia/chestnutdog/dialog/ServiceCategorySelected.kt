@@ -22,7 +22,7 @@ internal class ServiceCategorySelected(val thisApply: View, val owner: ChosedOnl
         }
         // The index is offset by one, so position i maps to serviceCategory[i - 1].
         owner.serviceCode =
-            (owner.serviceCategory[i - 1] as ChosedOnlineDiscountItemDialog.CategoryBean)
+            owner.serviceCategory[i - 1]
                 .categoryId
         // Both row types are matched against the chosen categoryId: type-0 rows on Data.id and
         // type-1 rows on Data_2.categoryId.

@@ -15,7 +15,7 @@ class ServiceItemPredicate(
         // and anything else never matches.
         return when (val itemData = item.data) {
             is OnlineServiceBean.Data.Data_2 -> itemData.id == data.id  // 服务匹配逻辑
-            is OnlineServiceBean.Data -> dialog.isServiceTruse((itemData as OnlineServiceBean.Data), data.id.toString())
+            is OnlineServiceBean.Data -> dialog.isServiceTruse(itemData, data.id.toString())
             else -> false
         }
     }

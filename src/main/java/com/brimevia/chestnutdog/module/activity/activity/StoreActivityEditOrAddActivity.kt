@@ -29,7 +29,7 @@ class StoreActivityEditOrAddActivity : DataBindingActivity<StoreActivityEditOrAd
     // Index 0 ("all members") applies the activity to every user
     val userTypeDialog by lazy {
         BottomListDialog(this) { i,str ->
-            model.userType.value = str as String
+            model.userType.value = str
             model.isAllUser.value = i == 0
         }
             .setData(arrayListOf("全部会员","部分会员"))

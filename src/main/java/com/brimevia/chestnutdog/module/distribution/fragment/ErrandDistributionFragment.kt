@@ -33,9 +33,9 @@ class ErrandDistributionFragment: DataBindingFragment<ErrandDistributionModel>()
             // Single selection: uncheck every item, then check the clicked one
             adapter.setOnItemClickListener { _, _, i ->
                 adapter.data.forEachIndexed { index, companyTypeBean ->
-                    (adapter.data[index] as CompanyTypeBean).info.checked = false
+                    adapter.data[index].info.checked = false
                 }
-                (adapter.data[i] as CompanyTypeBean).info.checked = true
+                adapter.data[i].info.checked = true
                 // A full refresh is needed because any item's checked flag may have changed, not
                 // just the clicked one.
                 adapter.notifyDataSetChanged()

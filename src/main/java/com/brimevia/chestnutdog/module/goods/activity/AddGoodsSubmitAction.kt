@@ -5,7 +5,6 @@ import android.widget.Switch
 import android.widget.TextView
 
 import com.brimevia.chestnutdog.R
-import com.brimevia.chestnutdog.base.model.UpImgItemModel
 import com.brimevia.chestnutdog.module.goods.bean.AddGoodsBean
 import com.brimevia.chestnutdog.utils.isEmptyToast
 
@@ -48,10 +47,10 @@ class AddGoodsSubmitAction(val owner: AddGoodsActivity): () -> Unit{
             // Slots without an upImgBean are skipped. Order is reversed, so the last shown image
             // is added first and becomes the only one marked default "1".
             owner.headImgAdapter.data.filter {
-                (it as UpImgItemModel).upImgBean != null
+                it.upImgBean != null
 
             }.map {
-                (it as UpImgItemModel).upImgBean!!
+                it.upImgBean!!
             }.asReversed().forEach {
                 val m = AddGoodsBean.AddShopGoodsPhotoMain()
                 m.photoAddress = it.url
@@ -80,9 +79,9 @@ class AddGoodsSubmitAction(val owner: AddGoodsActivity): () -> Unit{
             // Reset so the detail images get their own single default.
             hasDefault = false
             owner.detailsImgAdapter.data.filter {
-                (it as UpImgItemModel).upImgBean != null
+                it.upImgBean != null
             }.map {
-                (it as UpImgItemModel).upImgBean!!
+                it.upImgBean!!
             }.asReversed().forEach {
                 val m = AddGoodsBean.AddShopGoodsPhotoDetail()
                 m.photoAddress = it.url

@@ -46,7 +46,7 @@ class GoodsCategoryChildEditActivity : DataBindingActivity<GoodsCategoryChildEdi
         // edit 编辑二级
         // delete 删除二级
         adapter.setOnItemChildClickListener { _, view, position ->
-            val bdata = adapter.data[position] as GoodsCategoryBean.ShopCategoryTreeResponse
+            val bdata = adapter.data[position]
             when (view.id) {
                 R.id.delete -> {
                     if (hadPermission("1701849559711858699","暂无删除分类权限")){

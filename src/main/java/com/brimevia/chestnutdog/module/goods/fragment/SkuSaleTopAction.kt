@@ -1,6 +1,5 @@
 package com.brimevia.chestnutdog.module.goods.fragment
 
-import com.brimevia.chestnutdog.module.goods.consignment.bean.ConsignmentGoodsBySkuBean
 
 class SkuSaleTopAction(private val fragment: DropshippingGoodsFragment,
                                     private val position: Int) :
@@ -12,7 +11,7 @@ class SkuSaleTopAction(private val fragment: DropshippingGoodsFragment,
     override fun invoke() {
         fragment.model.issaleTopsku(
             arrayListOf(
-                (fragment.skuAdapter.data[position] as ConsignmentGoodsBySkuBean.Data).skuCode
+                fragment.skuAdapter.data[position].skuCode
             )
         )
     }

@@ -14,7 +14,6 @@ import com.brimevia.chestnutdog.module.receptiontask.adapter.ServiceCategoryAdap
 import com.brimevia.chestnutdog.module.receptiontask.event.RefreshSimCartEvent
 import com.brimevia.chestnutdog.module.receptiontask.event.SearchGoodsEvent
 import com.brimevia.chestnutdog.module.service.bean.ServiceCategoryListBean
-import com.brimevia.chestnutdog.module.service.bean.ServiceCategoryListBean.Child
 import com.brimevia.chestnutdog.module.stock.adapter.CategoryServiceTwoHeadAdapter
 import com.brimevia.chestnutdog.utils.AppManager
 import com.brimevia.chestnutdog.utils.safeToDouble
@@ -70,7 +69,7 @@ class IntegralChoseServiceListFragment : DataBindingFragment<ChoseServiceListInt
             if (categoryHeadAdapter.currentPosition() != position) {
                 categoryHeadAdapter.chosePosition(position)
                 model.categoryCode =
-                    (categoryHeadAdapter.data[categoryHeadAdapter.currentPosition()] as Child).id
+                    categoryHeadAdapter.data[categoryHeadAdapter.currentPosition()].id
                 // Resetting to page 1 makes the serviceBean observer replace the list instead of
                 // appending.
                 model.page = 1
@@ -211,15 +210,15 @@ class IntegralChoseServiceListFragment : DataBindingFragment<ChoseServiceListInt
     }
 
     fun getTwoCategory() {
-        categoryHeadAdapter.setList((categoryAdapter.data[categoryAdapter.currentPosition()] as ServiceCategoryListBean).childList)
+        categoryHeadAdapter.setList(categoryAdapter.data[categoryAdapter.currentPosition()].childList)
         categoryHeadAdapter.chosePosition(0)
         // An empty code means no filter. It is used for the "all" entry, and also when the chosen
         // first-level category has no children.
-        model.categoryCode = if ((categoryAdapter.data[categoryAdapter.currentPosition()] as ServiceCategoryListBean).id == "") {
+        model.categoryCode = if (categoryAdapter.data[categoryAdapter.currentPosition()].id == "") {
             ""
         } else {
             if (categoryHeadAdapter.data.size == 0) "" else {
-                (categoryHeadAdapter.data[categoryHeadAdapter.currentPosition()] as Child).id
+                categoryHeadAdapter.data[categoryHeadAdapter.currentPosition()].id
             }
         }
         model.page = 1

@@ -132,7 +132,7 @@ class PetCategoryActivity:DataBindingActivity<PetCategoryModel>() {
             removeItemById(it.tag)
         }
         model.categoryListBean.observe(this){
-            (it?.data as ArrayList<PetCategoryBean>?)?.let { data -> adapter.setList(data) }
+            it?.data?.let { data -> adapter.setList(data) }
         }
         // Sort mode turns both drag flags on together and off together, and sets the button label
         // to match.

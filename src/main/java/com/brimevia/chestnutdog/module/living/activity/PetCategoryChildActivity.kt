@@ -96,7 +96,7 @@ class PetCategoryChildActivity : DataBindingActivity<PetCategoryChildModel>() {
                 adapter.setEmptyView(R.layout.empty_view)
                 // Selecting the first child fires the choseId observer, which loads its services;
                 // an empty list leaves the selection unchanged.
-                if (leftAdapter.data.isNotEmpty()) model.choseId.value = (leftAdapter.data[0] as PetCategoryBean.Child).id
+                if (leftAdapter.data.isNotEmpty()) model.choseId.value = leftAdapter.data[0].id
             }
         }
         model.serviceList.observe(this) {

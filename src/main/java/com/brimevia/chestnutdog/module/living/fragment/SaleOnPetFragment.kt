@@ -273,7 +273,7 @@ class SaleOnPetFragment : DataBindingFragment<SalePetModel>() {
             // model.bean carries the status it was requested for in its tag, so a page fetched for
             // the other sale state is ignored here.
             if (it.tag == status.toString()) {
-                (it.data as SaleLivingPetBean?)?.let {
+                it.data?.let {
                     initAdapterData(it, adapter)
                 }
             }

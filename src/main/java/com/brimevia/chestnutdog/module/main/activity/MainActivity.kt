@@ -43,8 +43,6 @@ import com.brimevia.chestnutdog.module.main.fragment.HomeFragment
 import com.brimevia.chestnutdog.module.main.fragment.ManageFragment
 import com.brimevia.chestnutdog.module.main.fragment.MarketingFragment
 import com.brimevia.chestnutdog.module.main.model.MainModel
-import com.brimevia.chestnutdog.module.user.storeinfo.bean.ShopInfoBean
-import com.brimevia.chestnutdog.module.user.storeinfo.bean.UserStateBean
 import com.brimevia.chestnutdog.push.DownReceiver
 import com.brimevia.chestnutdog.utils.AppManager
 import com.brimevia.chestnutdog.utils.deleteAlias
@@ -242,7 +240,7 @@ class MainActivity : DataBindingActivity<MainModel>() {
     override fun initDataListeners() {
         super.initDataListeners()
         model.state.observe(this) { t ->
-            (t.data as UserStateBean?)?.let {
+            t.data?.let {
                 App.instance.userState.value = it.auditStatus
                 App.instance.expirationTime.value = it.expirationTime
                 App.instance.accountExpiration.value = it.accountExpiration
@@ -268,17 +266,17 @@ class MainActivity : DataBindingActivity<MainModel>() {
             model.toPage.value = -1
         }
         model.data.observe(this) { t ->
-            App.instance.settlerNo.value = (t.data as ShopInfoBean?)?.shopInfoResponse?.settlerNo
-            App.instance.settlerName.value = (t.data as ShopInfoBean?)?.shopInfoResponse?.settlerName
-            App.instance.shopId.value = (t.data as ShopInfoBean?)?.shopId
-            App.instance.staffId.value = (t.data as ShopInfoBean?)?.id
-            App.instance.loginAccount.value = (t.data as ShopInfoBean?)?.account
+            App.instance.settlerNo.value = t.data?.shopInfoResponse?.settlerNo
+            App.instance.settlerName.value = t.data?.shopInfoResponse?.settlerName
+            App.instance.shopId.value = t.data?.shopId
+            App.instance.staffId.value = t.data?.id
+            App.instance.loginAccount.value = t.data?.account
             deleteAlias()
         }
         model.data2.observe(this) { t ->
-            save("SHOP_ID", (t.data as ShopInfoBean?)?.shopId)
-            save("STAFF_ID", (t.data as ShopInfoBean?)?.id)
-            save("STAFF_NAME", (t.data as ShopInfoBean?)?.name)
+            save("SHOP_ID", t.data?.shopId)
+            save("STAFF_ID", t.data?.id)
+            save("STAFF_NAME", t.data?.name)
             Timer().schedule(task, Date(), 60 * 1000L * 10)//10分钟 调一次登录接口
         }
         model.remind.observe(this) {
@@ -293,7 +291,7 @@ class MainActivity : DataBindingActivity<MainModel>() {
             }
         }
         model.versionBean.observe(this) { t ->
-            (t.data as VersionBean?)?.apply {
+            t.data?.apply {
                 if (openScreenPicture.isNullOrEmpty()) {
                     save("SplashImg", "")
                 } else {
@@ -303,7 +301,7 @@ class MainActivity : DataBindingActivity<MainModel>() {
                 if ((t.data as VersionBean).versionNumber > getVersionCode(this@MainActivity)!!.toInt())
                 //有更新
                     DownDialog(this@MainActivity) {
-                        AppUpdater(this@MainActivity, (t.data as VersionBean?)?.downloadUrl ?: "")
+                        AppUpdater(this@MainActivity, t.data?.downloadUrl ?: "")
                             .setUpdateCallback(object : UpdateCallback {
                                 override fun onDownloading(isDownloading: Boolean) {}
 

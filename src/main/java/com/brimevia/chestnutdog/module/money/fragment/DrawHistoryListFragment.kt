@@ -68,7 +68,7 @@ class DrawHistoryListFragment : DataBindingFragment<DrawHistoryListFrgModel>() {
             // results are ignored.
             if (it.tag == drawStatus.toString()) {
                 // Throws if a matching response arrives with null data.
-                initAdapterData(it.data!! as DrawHistoryListBean, adapter)
+                initAdapterData(it.data!!, adapter)
             }
         }
     }

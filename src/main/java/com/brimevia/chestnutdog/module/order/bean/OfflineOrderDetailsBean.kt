@@ -478,7 +478,7 @@ class OfflineOrderDetailsBean {
                 val orderDetailsViewModel = AppManager.getInstance()!!
                     .currentActivity() as AppCompatActivity
                 val model =
-                    ViewModelProvider(orderDetailsViewModel).get(OfflineOrderDetailsModel::class.java) as OfflineOrderDetailsModel
+                    ViewModelProvider(orderDetailsViewModel).get(OfflineOrderDetailsModel::class.java)
                 Logger.e("${model.orderStatus.value}----" + this.num + "``````" + this.refundNum)
 
                 return model.orderStatus.value == 2 && this.num != this.refundNum

@@ -3,7 +3,6 @@ package com.brimevia.chestnutdog.module.order.bean
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
 import com.brimevia.chestnutdog.R
-import com.brimevia.chestnutdog.base.bean.BaseResponse
 import com.brimevia.chestnutdog.module.order.model.DropshippingOrderDetailsModel
 import com.brimevia.chestnutdog.utils.AppManager
 
@@ -314,7 +313,7 @@ class OrderDetailsBean {
                 // model's loaded response, not from the enclosing bean.
                 val owner = AppManager.instance!!.currentActivity() as AppCompatActivity
                 val model: DropshippingOrderDetailsModel = ViewModelProvider(owner).get(DropshippingOrderDetailsModel::class.java)
-                return if ((model.bean.value as BaseResponse<OrderDetailsBean>?)?.data?.orderStatus == 2||(model.bean.value as BaseResponse<OrderDetailsBean>?)?.data?.orderStatus ==6)
+                return if (model.bean.value?.data?.orderStatus == 2||model.bean.value?.data?.orderStatus ==6)
                     // For example, num 3 with refundNum 1 is still returnable, and num 3 with
                     // refundNum 3 is not.
                     num != refundNum

@@ -12,7 +12,6 @@ import com.brimevia.chestnutdog.R
 import com.brimevia.chestnutdog.base.ui.BaseActivity
 import com.brimevia.chestnutdog.base.ui.DataBindingFragment
 import com.brimevia.chestnutdog.base.ui.Vp2Adapter
-import com.brimevia.chestnutdog.module.main.bean.SplitOrderNumBean
 import com.brimevia.chestnutdog.module.order.event.ShopSearchOrderEvent
 import com.brimevia.chestnutdog.module.order.model.ShopReturnOrderModel
 import com.brimevia.chestnutdog.utils.gone
@@ -169,7 +168,7 @@ class ShopReturnOrderFragment : DataBindingFragment<ShopReturnOrderModel>() {
     override fun initDataListeners() {
         super.initDataListeners()
         model.orderNum.observe(this) {
-            (it.data as SplitOrderNumBean?)?.let { orderNumBean ->
+            it.data?.let { orderNumBean ->
                 if (orderNumBean.refundDfConfrim != 0) {
                     // Empty text marks the tab without showing the count. Number 0 clears the
                     // mark.

@@ -69,7 +69,7 @@ class AddPhasedGoodsListFragment : DataBindingFragment<AddPhasedGoodsListFrgMode
             if (categoryHeadAdapter.currentPosition() != position) {
                 categoryHeadAdapter.setPos(position)
 
-                model.categoryCode = (categoryHeadAdapter.data[categoryHeadAdapter.currentPosition()] as GoodsCategoryBean.ShopCategoryTreeResponse).categoryCode
+                model.categoryCode = categoryHeadAdapter.data[categoryHeadAdapter.currentPosition()].categoryCode
                 model.page = 1
                 model.getGoodsList()
 
@@ -90,23 +90,23 @@ class AddPhasedGoodsListFragment : DataBindingFragment<AddPhasedGoodsListFrgMode
             when (view.id) {
                 R.id.count_remove -> {
                     // Quantity never goes below zero.
-                    if ((goodsAdapter.data[position]as GoodsListBean.Data).num == 0)
+                    if (goodsAdapter.data[position].num == 0)
                         return@setOnItemChildClickListener
-                    (goodsAdapter.data[position]as GoodsListBean.Data).num--
-                    actModel.addItemsByGoods(goodsAdapter.data[position]as GoodsListBean.Data)
+                    goodsAdapter.data[position].num--
+                    actModel.addItemsByGoods(goodsAdapter.data[position])
                     goodsAdapter.notifyItemChanged(position)
                 }
                 R.id.add -> {
-                    (goodsAdapter.data[position]as GoodsListBean.Data).num++
-                    actModel.addItemsByGoods(goodsAdapter.data[position]as GoodsListBean.Data)
+                    goodsAdapter.data[position].num++
+                    actModel.addItemsByGoods(goodsAdapter.data[position])
                     goodsAdapter.notifyItemChanged(position)
                 }
                 R.id.count_add -> {
                     showEditDialogIsOverlayMask("请输入数量", "修改数量", InputType.TYPE_CLASS_NUMBER) {
                         (context as BaseActivity).hideInput()
                         val num = it.safeToInt(1)
-                        (goodsAdapter.data[position]as GoodsListBean.Data).num = num
-                        actModel.addItemsByGoods(goodsAdapter.data[position]as GoodsListBean.Data)
+                        goodsAdapter.data[position].num = num
+                        actModel.addItemsByGoods(goodsAdapter.data[position])
                         goodsAdapter.notifyItemChanged(position)
                     }
                 }
@@ -169,7 +169,7 @@ class AddPhasedGoodsListFragment : DataBindingFragment<AddPhasedGoodsListFrgMode
             }
             // page holds the next page to fetch and only advances while pages remain. With
             // totalPage 3, loading page 1 sets page to 2; once page reaches 3, loading ends.
-            if (((it.data as GoodsListBean?)?.totalPage?:0) > model.page) {
+            if ((it.data?.totalPage?:0) > model.page) {
                 model.page++
                 goodsAdapter.loadMoreModule.loadMoreComplete()
             } else
@@ -178,7 +178,7 @@ class AddPhasedGoodsListFragment : DataBindingFragment<AddPhasedGoodsListFrgMode
         // After the cart is emptied, every loaded row shows zero.
         actModel.cleanCart.observe(this){
             for (i in goodsAdapter.data.indices ){
-                (goodsAdapter.data[i] as GoodsListBean.Data).num=0
+                goodsAdapter.data[i].num=0
             }
             goodsAdapter.notifyDataSetChanged()
         }
@@ -186,13 +186,13 @@ class AddPhasedGoodsListFragment : DataBindingFragment<AddPhasedGoodsListFrgMode
 
 
     fun getTwoCategory() {
-        categoryHeadAdapter.setList((categoryLeftAdapter.data[categoryLeftAdapter.currentPosition()] as GoodsCategoryBean).shopCategoryTreeResponseList)
+        categoryHeadAdapter.setList(categoryLeftAdapter.data[categoryLeftAdapter.currentPosition()].shopCategoryTreeResponseList)
         // Must run before the code read below, which indexes by the current position.
         categoryHeadAdapter.setPos(0)
         // "All", or a first-level category with no children, queries with code "0". Otherwise it
         // uses the child selected just above at position 0.
-        if ((categoryLeftAdapter.data[categoryLeftAdapter.currentPosition()] as GoodsCategoryBean).categoryCode != "0" && categoryHeadAdapter.data.size != 0) {
-            model.categoryCode = (categoryHeadAdapter.data[categoryHeadAdapter.currentPosition()] as GoodsCategoryBean.ShopCategoryTreeResponse).categoryCode
+        if (categoryLeftAdapter.data[categoryLeftAdapter.currentPosition()].categoryCode != "0" && categoryHeadAdapter.data.size != 0) {
+            model.categoryCode = categoryHeadAdapter.data[categoryHeadAdapter.currentPosition()].categoryCode
         } else model.categoryCode = "0"
         model.page = 1
 

@@ -13,7 +13,6 @@ import com.brimevia.chestnutdog.base.ui.DataBindingActivity
 import com.brimevia.chestnutdog.base.ui.DataBindingFragment
 import com.brimevia.chestnutdog.base.ui.Vp2Adapter
 import com.brimevia.chestnutdog.module.receptiontask.ReceptionTaskApi
-import com.brimevia.chestnutdog.module.receptiontask.bean.OftenGoodsBean
 import com.brimevia.chestnutdog.module.receptiontask.event.RefreshOftenGoods
 import com.brimevia.chestnutdog.module.receptiontask.event.SearchAddGoodsEvent
 import com.brimevia.chestnutdog.module.receptiontask.fragment.AddFosterToOftenFragment
@@ -123,7 +122,7 @@ class AddGoodsToOftenActivity :
             if (it != null) {
                 // Pages are attached only after a non-null response arrives, so no fragment is
                 // created before choseBean and choseBeanIds are filled.
-                if (it.data as OftenGoodsBean? != null) {
+                if (it.data != null) {
                     model.count.value = it.data?.list?.size
                     // choseBean becomes an empty list when the server list is null or empty, so it
                     // is never null afterwards.

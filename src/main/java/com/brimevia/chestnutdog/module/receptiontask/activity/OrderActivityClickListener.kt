@@ -1,9 +1,6 @@
 package com.brimevia.chestnutdog.module.receptiontask.activity
 
 import android.view.View
-import com.brimevia.chestnutdog.base.bean.BaseResponse
-import com.brimevia.chestnutdog.module.receptiontask.bean.CartBean
-import com.brimevia.chestnutdog.module.receptiontask.bean.ChoseOrderActivityBean
 import com.brimevia.chestnutdog.utils.mStartActivity
 import com.brimevia.chestnutdog.utils.toast
 
@@ -14,10 +11,10 @@ import com.brimevia.chestnutdog.utils.toast
 class OrderActivityClickListener(private val activity: ReceptionCartActivity) : (View) -> Unit {
     override fun invoke(it: View) {
         val data1 =
-            activity.model.orderActivityListBean.value as BaseResponse<ChoseOrderActivityBean>?
+            activity.model.orderActivityListBean.value
         val meetActivityList = data1?.data?.meetActivityList?.size ?: 0
         val data2 =
-            activity.model.orderActivityListBean.value as BaseResponse<ChoseOrderActivityBean>?
+            activity.model.orderActivityListBean.value
         val otherActivityList = data2?.data?.otherActivityList?.size ?: 0
         // Meeting and other activities are summed, so either list alone is enough to open
         // selection.
@@ -27,13 +24,13 @@ class OrderActivityClickListener(private val activity: ReceptionCartActivity) : 
             activity.mStartActivity(
                 OrderChoseActivityActivity::class.java,
                 // order price before the order offer: payable + orderOffer, "null" without a cart
-                "orderPrice" to ((activity.model.cartBean.value as BaseResponse<CartBean>?)?.data?.payable
-                    ?.plus((activity.model.cartBean.value as BaseResponse<CartBean>?)?.data?.orderOffer!!)).toString(),
-                "orderActivityCode" to ((activity.model.cartBean.value as BaseResponse<CartBean>?)?.data?.orderActivityCode
+                "orderPrice" to (activity.model.cartBean.value?.data?.payable
+                    ?.plus(activity.model.cartBean.value?.data?.orderOffer!!)).toString(),
+                "orderActivityCode" to (activity.model.cartBean.value?.data?.orderActivityCode
                     ?: null),
-                "memberCardId" to ((activity.model.cartBean.value as BaseResponse<CartBean>?)?.data?.cardId ?: null),
+                "memberCardId" to (activity.model.cartBean.value?.data?.cardId ?: null),
                 "cashierShopCarCode" to activity.model.cashierShopCarCode,
-                "activityPrice" to ((activity.model.cartBean.value as BaseResponse<CartBean>?)?.data?.activityPayable
+                "activityPrice" to (activity.model.cartBean.value?.data?.activityPayable
                     ?: null).toString()
             )
         } else {

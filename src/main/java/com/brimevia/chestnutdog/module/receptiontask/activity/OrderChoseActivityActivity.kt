@@ -7,7 +7,6 @@ import com.brimevia.chestnutdog.base.ui.SimpleBindingAdapter
 import com.brimevia.chestnutdog.module.receptiontask.adapter.ChoseOrderActivityAdapter
 import com.brimevia.chestnutdog.module.receptiontask.adapter.ChoseOrderActivityLeftAdapter
 import com.brimevia.chestnutdog.module.receptiontask.adapter.ChoseOrderOtherActivityAdapter
-import com.brimevia.chestnutdog.module.receptiontask.bean.ChoseOrderActivityBean
 import com.brimevia.chestnutdog.module.receptiontask.bean.FindUnderwayActivityListBean
 import com.brimevia.chestnutdog.module.receptiontask.event.RefreshSimCartEvent
 import com.brimevia.chestnutdog.module.receptiontask.model.OrderChoseActivityModel
@@ -75,7 +74,7 @@ class OrderChoseActivityActivity : DataBindingActivity<OrderChoseActivityModel>(
                     R.id.add -> {
                         showWaitDialog()
                         model.findOrderActivityList(
-                            (rightBottomAdapter.data[position] as ChoseOrderActivityBean.MeetActivity).activityCode.toString(),
+                            rightBottomAdapter.data[position].activityCode.toString(),
                             true
                         )
                     }
@@ -94,7 +93,7 @@ class OrderChoseActivityActivity : DataBindingActivity<OrderChoseActivityModel>(
                     R.id.add -> {
                         showWaitDialog()
                         model.findOrderActivityList(
-                            (rightTopAdapter.data[position] as ChoseOrderActivityBean.MeetActivity).activityCode.toString(),
+                            rightTopAdapter.data[position].activityCode.toString(),
                             false
                         )
                     }
@@ -132,7 +131,7 @@ class OrderChoseActivityActivity : DataBindingActivity<OrderChoseActivityModel>(
         // becomes selected, and model.list is rebuilt from scratch with the codes of
         // meetActivityList, so no codes carry over from an earlier response.
         model.orderActivityListBean.observe(this, {
-            (it.data as ChoseOrderActivityBean?)?.apply {
+            it.data?.apply {
                 leftAdapter.setList(arrayListOf(num.toString()))
                 leftAdapter.setPosItem(0)
                 model.list = ArrayList<String>()
@@ -168,7 +167,7 @@ class OrderChoseActivityActivity : DataBindingActivity<OrderChoseActivityModel>(
         })
 
         model.beans.observe(this, {
-            (it.data as ArrayList<FindUnderwayActivityListBean.Data.ActivityDetail>?)?.apply {
+            it.data?.apply {
                 rightAdapter.setList(this)
             }
         })

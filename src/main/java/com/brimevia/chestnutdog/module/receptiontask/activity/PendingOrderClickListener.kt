@@ -2,16 +2,14 @@ package com.brimevia.chestnutdog.module.receptiontask.activity
 
 import android.view.Gravity
 import android.view.View
-import com.brimevia.chestnutdog.base.bean.BaseResponse
 import com.brimevia.chestnutdog.dialog.PendingOrderDialog
-import com.brimevia.chestnutdog.module.receptiontask.bean.CartBean
 import com.brimevia.chestnutdog.utils.hadPermission
 import com.brimevia.chestnutdog.utils.toast
 
 class PendingOrderClickListener(private val activity: ReceptionCartActivity) : (View) -> Unit {
     override fun invoke(it: View) {
         if (hadPermission("1701849559644749833", "暂无保存挂单权限")) {
-            (activity.model.cartBean.value as BaseResponse<CartBean>?)?.let {
+            activity.model.cartBean.value?.let {
                 it.data?.let { it1 ->
                     PendingOrderDialog(activity, SaveShelvedOrderListener(activity))
                         .setData()

@@ -2,9 +2,7 @@ package com.brimevia.chestnutdog.module.receptiontask.activity
 
 import android.view.Gravity
 import android.view.View
-import com.brimevia.chestnutdog.base.bean.BaseResponse
 import com.brimevia.chestnutdog.dialog.ReceptionServiceDialog
-import com.brimevia.chestnutdog.module.receptiontask.bean.MemberCartServiceBean
 
 /**
  * Shows member service details as a bottom popup; does nothing until a service response with data
@@ -12,7 +10,7 @@ import com.brimevia.chestnutdog.module.receptiontask.bean.MemberCartServiceBean
  */
 class ServiceDetailClickListener(private val activity: ReceptionCartActivity) : (View) -> Unit {
     override fun invoke(it: View) {
-        (activity.model.serviceMemberBean.value as BaseResponse<MemberCartServiceBean>?)?.let {
+        activity.model.serviceMemberBean.value?.let {
             it.data?.let { it1 ->
                 ReceptionServiceDialog(activity).setData(it1).setPopupGravity(Gravity.BOTTOM).showPopupWindow()
             }

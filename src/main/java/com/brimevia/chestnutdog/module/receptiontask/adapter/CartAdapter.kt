@@ -171,7 +171,7 @@ class CartAdapter(layoutResId: Int) :
                     )
                     cardAdapter.setOnItemChildClickListener { _, view, i2 ->
                         val response =
-                            cardAdapter.data[i2] as CartBean.FindShopCarCompleteGoodsResponse.FindShopCarCompleteCardResponse
+                            cardAdapter.data[i2]
                         // The map is rebuilt on each click from the clicked card, so it reflects
                         // the data bound at that moment. Type 1 marks a card update.
                         val map = HashMap<String, Any>()
@@ -246,7 +246,7 @@ class CartAdapter(layoutResId: Int) :
             salerAdapter.addChildClickViewIds(R.id.add_commission_name, R.id.tv_bili)
             salerAdapter.setOnItemChildClickListener { _, view, i ->
                 val saleBean =
-                    salerAdapter.data[i] as CartBean.FindShopCarCompleteGoodsResponse.FindShopCarCompleteCommissionResponse
+                    salerAdapter.data[i]
                 when (view.id) {
                     R.id.add_commission_name -> {
                         val map = HashMap<String, Any>()

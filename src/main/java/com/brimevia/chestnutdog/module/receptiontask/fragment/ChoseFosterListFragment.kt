@@ -10,7 +10,6 @@ import com.brimevia.chestnutdog.base.ui.DataBindingFragment
 import com.brimevia.chestnutdog.module.receptiontask.adapter.OftenLeftGoodsAdapter
 import com.brimevia.chestnutdog.module.receptiontask.adapter.ServiceCategoryAdapter
 import com.brimevia.chestnutdog.module.receptiontask.bean.ChoseGoodsBean
-import com.brimevia.chestnutdog.module.receptiontask.bean.OftenGoodsBean
 import com.brimevia.chestnutdog.module.receptiontask.event.RefreshSimCartEvent
 import com.brimevia.chestnutdog.module.receptiontask.event.SearchGoodsEvent
 import com.brimevia.chestnutdog.module.receptiontask.model.ChoseGoodsModel
@@ -43,7 +42,7 @@ class ChoseFosterListFragment : DataBindingFragment<ChoseServiceFosterListFrgMod
         categoryAdapter.setOnItemClickListener { _, view, position ->
             if (categoryAdapter.currentPosition()!=position){
                 categoryAdapter.setPos(position)
-                model.categoryCode=(categoryAdapter.data[categoryAdapter.currentPosition()] as ServiceCategoryListBean).id
+                model.categoryCode=categoryAdapter.data[categoryAdapter.currentPosition()].id
                 // Resetting to page 1 makes the goodsBean observer replace the list instead of
                 // appending.
                 model.page=1
@@ -113,7 +112,7 @@ class ChoseFosterListFragment : DataBindingFragment<ChoseServiceFosterListFrgMod
         actModel.cleanCart.observe(this, {
             if (goodsAdapter.data.size>0){
                 for (i in 0 until goodsAdapter.data.size){
-                    (goodsAdapter.data[i] as OftenGoodsBean.Bean).num=0
+                    goodsAdapter.data[i].num=0
                 }
             }
             goodsAdapter.notifyDataSetChanged()
@@ -124,8 +123,8 @@ class ChoseFosterListFragment : DataBindingFragment<ChoseServiceFosterListFrgMod
             val tag = Gson().fromJson(it.tag, ChoseGoodsModel.AddCartTag::class.java)
             if (goodsAdapter.data.size>0){
                 for (i in 0 until goodsAdapter.data.size){
-                    if ((goodsAdapter.data[i] as OftenGoodsBean.Bean).code==tag.code){
-                        (goodsAdapter.data[i] as OftenGoodsBean.Bean).num=tag.num
+                    if (goodsAdapter.data[i].code==tag.code){
+                        goodsAdapter.data[i].num=tag.num
                         goodsAdapter.notifyItemChanged(i)
                     }
                 }

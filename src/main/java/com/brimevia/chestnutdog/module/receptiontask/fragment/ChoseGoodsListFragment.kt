@@ -76,7 +76,7 @@ class ChoseGoodsListFragment : DataBindingFragment<ChoseGoodsListFrgModel>() {
             if (categoryHeadAdapter.currentPosition() != position) {
                 categoryHeadAdapter.setPos(position)
                 model.categoryCode =
-                    (categoryHeadAdapter.data[categoryHeadAdapter.currentPosition()] as GoodsCategoryBean.ShopCategoryTreeResponse).categoryCode
+                    categoryHeadAdapter.data[categoryHeadAdapter.currentPosition()].categoryCode
                 model.page = 1
                 model.getGoodsList()
             }
@@ -185,7 +185,7 @@ class ChoseGoodsListFragment : DataBindingFragment<ChoseGoodsListFrgModel>() {
                 model.categoryCode = "0"
             } else {
                 model.categoryCode =
-                    (categoryHeadAdapter.data[categoryHeadAdapter.currentPosition()] as GoodsCategoryBean.ShopCategoryTreeResponse).categoryCode
+                    categoryHeadAdapter.data[categoryHeadAdapter.currentPosition()].categoryCode
             }
 
         }

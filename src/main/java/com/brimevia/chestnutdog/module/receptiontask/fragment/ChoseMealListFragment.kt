@@ -154,16 +154,16 @@ class ChoseMealListFragment : DataBindingFragment<ChoseMealListFrgModel>() {
         model.goodsBean.observe(this) {
             // Page 1 replaces the list, so a new search or meal starts fresh; later pages append.
             if (model.page == 1) {
-                goodsAdapter.setList((it.data as MealGoodsBean2?)?.data)
+                goodsAdapter.setList(it.data?.data)
             } else {
-                (it.data as MealGoodsBean2?)?.let {
+                it.data?.let {
                     goodsAdapter.addData(it.data)
                 }
             }
             // Loads more while totalPage exceeds the current page; page is advanced here so the
             // next load requests the following page. With totalPage 3 and page 1, page becomes 2.
             // Missing data counts as 0 total pages and ends loading.
-            if ((it.data as MealGoodsBean2?)?.totalPage ?: 0 > model.page) {
+            if (it.data?.totalPage ?: 0 > model.page) {
                 model.page++
                 goodsAdapter.loadMoreModule.loadMoreComplete()
             } else goodsAdapter.loadMoreModule.loadMoreEnd(true)

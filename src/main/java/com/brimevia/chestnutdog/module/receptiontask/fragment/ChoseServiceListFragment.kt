@@ -10,7 +10,6 @@ import com.brimevia.chestnutdog.R
 import com.brimevia.chestnutdog.base.ui.DataBindingFragment
 import com.brimevia.chestnutdog.module.receptiontask.adapter.OftenLeftGoodsAdapter
 import com.brimevia.chestnutdog.module.receptiontask.adapter.ServiceCategoryAdapter
-import com.brimevia.chestnutdog.module.receptiontask.bean.OftenGoodsBean
 import com.brimevia.chestnutdog.module.receptiontask.event.RefreshSimCartEvent
 import com.brimevia.chestnutdog.module.receptiontask.event.SearchGoodsEvent
 import com.brimevia.chestnutdog.module.receptiontask.model.ChoseGoodsModel
@@ -70,7 +69,7 @@ class ChoseServiceListFragment : DataBindingFragment<ChoseServiceListFrgModel>()
             if (categoryHeadAdapter.currentPosition() != position) {
                 categoryHeadAdapter.chosePosition(position)
                 model.categoryCode =
-                    (categoryHeadAdapter.data[categoryHeadAdapter.currentPosition()] as ServiceCategoryListBean.Child).id
+                    categoryHeadAdapter.data[categoryHeadAdapter.currentPosition()].id
                 // Resetting to page 1 makes the observer replace the list instead of appending to
                 // it.
                 model.page = 1
@@ -90,11 +89,11 @@ class ChoseServiceListFragment : DataBindingFragment<ChoseServiceListFrgModel>()
 
     // Shows the sub categories of the chosen category and reloads the service list
     fun getTwoCategory() {
-        categoryHeadAdapter.setList((categoryAdapter.data[categoryAdapter.currentPosition()] as ServiceCategoryListBean).childList)
+        categoryHeadAdapter.setList(categoryAdapter.data[categoryAdapter.currentPosition()].childList)
         // The first sub category starts selected and supplies the category code.
         categoryHeadAdapter.chosePosition(0)
         // An empty id marks the "all categories" entry, which clears the category filter.
-        if ((categoryAdapter.data[categoryAdapter.currentPosition()] as ServiceCategoryListBean).id == "") {
+        if (categoryAdapter.data[categoryAdapter.currentPosition()].id == "") {
             model.categoryCode = ""
         } else {
             // A category without sub categories also filters by nothing rather than reading index
@@ -103,7 +102,7 @@ class ChoseServiceListFragment : DataBindingFragment<ChoseServiceListFrgModel>()
                 model.categoryCode = ""
             } else {
                 model.categoryCode =
-                    (categoryHeadAdapter.data[categoryHeadAdapter.currentPosition()] as ServiceCategoryListBean.Child).id
+                    categoryHeadAdapter.data[categoryHeadAdapter.currentPosition()].id
             }
 
         }
@@ -180,7 +179,7 @@ class ChoseServiceListFragment : DataBindingFragment<ChoseServiceListFrgModel>()
             val size = goodsAdapter.data.size
             if (size > 0) {
                 for (index in 0 until size) {
-                    (goodsAdapter.data[index] as OftenGoodsBean.Bean).num = 0
+                    goodsAdapter.data[index].num = 0
 
                 }
             }
@@ -195,8 +194,8 @@ class ChoseServiceListFragment : DataBindingFragment<ChoseServiceListFrgModel>()
             val size = goodsAdapter.data.size
             if (size > 0) {
                 for (index in 0 until size) {
-                    if ((goodsAdapter.data[index] as OftenGoodsBean.Bean).code == tag.code) {
-                        (goodsAdapter.data[index] as OftenGoodsBean.Bean).num = tag.num
+                    if (goodsAdapter.data[index].code == tag.code) {
+                        goodsAdapter.data[index].num = tag.num
                         goodsAdapter.notifyItemChanged(index)
                     }
 

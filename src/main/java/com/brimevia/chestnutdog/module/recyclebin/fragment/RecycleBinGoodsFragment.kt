@@ -137,7 +137,7 @@ class RecycleBinGoodsFragment : DataBindingFragment<RecycleBinGoodsModel>() {
         // Removing through the iterator avoids the ConcurrentModificationException that a direct
         // list removal during iteration would raise. Every row with that skuId is removed. The
         // cast requires adapter.data to be mutable.
-        val iterator = adapter.data.iterator() as MutableIterator<RecycleBinGoodsBean.Data>
+        val iterator = adapter.data.iterator()
         while (iterator.hasNext()) {
             val action = iterator.next()
             if (action.skuId == skuId) {

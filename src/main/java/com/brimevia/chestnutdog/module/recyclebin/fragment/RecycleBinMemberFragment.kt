@@ -135,7 +135,7 @@ class RecycleBinMemberFragment: DataBindingFragment<RecycleBinMemberModel>() {
     private fun removeItemById(skuId: String) {
         // Removing through the iterator avoids ConcurrentModificationException and drops every row
         // with a matching id. The cast requires adapter.data to be mutable.
-        val iterator = adapter.data.iterator() as MutableIterator<RecycleBinMemberBean.Data>
+        val iterator = adapter.data.iterator()
         while (iterator.hasNext()) {
             val action = iterator.next()
             if (action.id == skuId) {

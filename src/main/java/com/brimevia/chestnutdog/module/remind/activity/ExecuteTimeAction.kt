@@ -1,6 +1,5 @@
 package com.brimevia.chestnutdog.module.remind.activity
 
-import com.brimevia.chestnutdog.module.remind.model.EditRemindModel
 import com.brimevia.chestnutdog.utils.compareTime
 import com.brimevia.chestnutdog.utils.toast
 
@@ -12,10 +11,10 @@ class ExecuteTimeAction(private val activity: EditRemindActivity, private val po
         // UpRemindBean.
         if (!activity.nowTime.compareTime(it)) {
             activity.toast("截至时间不能小于当前时间")
-            (activity.adapter.data[position] as EditRemindModel.UpRemindBean).executeTime = ""
+            activity.adapter.data[position].executeTime = ""
             activity.adapter.notifyItemChanged(position)
         } else {
-            (activity.adapter.data[position] as EditRemindModel.UpRemindBean).executeTime = it
+            activity.adapter.data[position].executeTime = it
             activity.adapter.notifyItemChanged(position)
         }
     }

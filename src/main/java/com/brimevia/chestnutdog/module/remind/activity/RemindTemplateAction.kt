@@ -1,27 +1,26 @@
 package com.brimevia.chestnutdog.module.remind.activity
 
-import com.brimevia.chestnutdog.module.remind.model.EditRemindModel
 
 class RemindTemplateAction(private val activity: EditRemindActivity, private val position: Int) :
     (Int, String) -> Unit {
     override fun invoke(p1: Int, p2: String) {
         // The picker index is zero-based and stored one-based, so index 0 becomes "1". Picking the
         // current template returns early, which keeps remindName and linkId.
-        if ((activity.adapter.data[position] as EditRemindModel.UpRemindBean).remindTemplate == (p1 + 1).toString()) {
+        if (activity.adapter.data[position].remindTemplate == (p1 + 1).toString()) {
             return
         }
-        (activity.adapter.data[position] as EditRemindModel.UpRemindBean).remindTemplate =
+        activity.adapter.data[position].remindTemplate =
             (p1 + 1).toString()
-        (activity.adapter.data[position] as EditRemindModel.UpRemindBean).remindName = ""
-        (activity.adapter.data[position] as EditRemindModel.UpRemindBean).linkId = ""
+        activity.adapter.data[position].remindName = ""
+        activity.adapter.data[position].linkId = ""
         // Template "1" cannot keep remind type "2", so it is toggled off, but only when present.
-        if ((activity.adapter.data[position] as EditRemindModel.UpRemindBean).remindType.contains(
+        if (activity.adapter.data[position].remindType.contains(
                 "2"
-            ) && (activity.adapter.data[position] as EditRemindModel.UpRemindBean).remindTemplate == "1"
+            ) && activity.adapter.data[position].remindTemplate == "1"
         ) {
-            (activity.adapter.data[position] as EditRemindModel.UpRemindBean).remindType =
+            activity.adapter.data[position].remindType =
                 activity.toggleRemindType(
-                    (activity.adapter.data[position] as EditRemindModel.UpRemindBean).remindType,
+                    activity.adapter.data[position].remindType,
                     "2"
                 )
         }

@@ -130,7 +130,7 @@ class RemindListFragment : DataBindingFragment<RemindListFrgModel>() {
             // Only responses tagged with this list's status are applied, so a result requested for
             // another status is ignored.
             if (it.tag == status.toString()) {
-                (it.data as RemindListFrgBean?)?.let { it1 ->
+                it.data?.let { it1 ->
                     initAdapterData(it1, adapter)
                 }
             }

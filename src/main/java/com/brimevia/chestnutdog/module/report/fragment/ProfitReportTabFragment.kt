@@ -8,7 +8,6 @@ import android.widget.TextView
 import com.brimevia.chestnutdog.R
 import com.brimevia.chestnutdog.base.ui.DataBindingFragment
 import com.brimevia.chestnutdog.dialog.ChoseDateDialog
-import com.brimevia.chestnutdog.module.report.bean.ProfitReportBean
 import com.brimevia.chestnutdog.module.report.model.ProfitReportTabModel
 import com.brimevia.chestnutdog.utils.getMyDate
 import com.brimevia.chestnutdog.utils.setClick
@@ -80,7 +79,7 @@ class ProfitReportTabFragment : DataBindingFragment<ProfitReportTabModel>() {
         model.bean.observe(this){
             // Results tagged for another type are ignored, so this tab binds only its own figures.
             if (it.tag==type.toString()){
-                (it.data as ProfitReportBean?)?.let {
+                it.data?.let {
                     BindingUtils.bindPriceAndSymbol(requireView().findViewById<TextView>(R.id.agency_sales),it.agencySales)
                     BindingUtils.bindPriceAndSymbol(requireView().findViewById<TextView>(R.id.commodity_inventory_loss),it.commodityInventoryLoss)
                     // View ids do not always match field names. This line and the one binding

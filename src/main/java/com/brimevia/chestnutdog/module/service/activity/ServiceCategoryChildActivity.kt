@@ -9,7 +9,6 @@ import com.brimevia.chestnutdog.dialog.EditServiceCategoryDialog
 import com.brimevia.chestnutdog.module.service.adapter.ServiceCategoryLeftGreenAdapter
 import com.brimevia.chestnutdog.module.service.bean.ChangeServiceCategoryEvent
 import com.brimevia.chestnutdog.module.service.bean.ServiceBySkuBean
-import com.brimevia.chestnutdog.module.service.bean.ServiceCategoryListBean
 import com.brimevia.chestnutdog.module.service.model.ServiceCategoryChildModel
 import com.brimevia.chestnutdog.utils.hadPermission
 import com.brimevia.chestnutdog.utils.mStartActivity
@@ -52,7 +51,7 @@ class ServiceCategoryChildActivity : DataBindingActivity<ServiceCategoryChildMod
             mStartActivity(ServiceCategoryChildEditActivity::class.java, "id" to model.id)
         }
         leftAdapter.setOnItemClickListener { _, _, position ->
-            model.choseId.value = (leftAdapter.data[position] as ServiceCategoryListBean).id
+            model.choseId.value = leftAdapter.data[position].id
         }
     }
 
@@ -88,7 +87,7 @@ class ServiceCategoryChildActivity : DataBindingActivity<ServiceCategoryChildMod
                 if (leftAdapter.data.size > 0) {
                     // Selecting the first category here triggers the choseId observer, which loads
                     // its services.
-                    model.choseId.value = (leftAdapter.data[0] as ServiceCategoryListBean).id
+                    model.choseId.value = leftAdapter.data[0].id
                 }
 
             }

@@ -33,7 +33,7 @@ class ServiceCategoryChildEditActivity : DataBindingActivity<ServiceCategoryChil
             R.id.delete
         )
         adapter.setOnItemChildClickListener { _, view, position ->
-            val bean = adapter.data[position] as ServiceCategoryListBean
+            val bean = adapter.data[position]
             when (view.id) {
                 R.id.edit -> {
                     if(hadPermission("1716294900033515523", "暂无编辑服务分类权限")){

@@ -82,7 +82,7 @@ class ServiceManageActivity : DataBindingActivity<ServiceManageModel>() {
         super.initDataListeners()
         model.videoPath.observe(this){
             // Null data returns early and leaves the play icon's current visibility untouched.
-            val path  =it.data as String? ?: return@observe
+            val path  =it.data ?: return@observe
             // An empty path hides the icon. A non-empty path shows it.
             if(path.isNotEmpty()){
 

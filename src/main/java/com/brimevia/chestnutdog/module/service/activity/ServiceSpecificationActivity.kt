@@ -210,7 +210,7 @@ class ServiceSpecificationActivity : DataBindingActivity<ServiceSpecificationMod
             R.id.vip_price
         )
         detailsAdapter.setOnItemChildClickListener { _, view, position ->
-            val item = detailsAdapter.data[position] as SpecDetailsListBean
+            val item = detailsAdapter.data[position]
 
             when (view.id) {
                 R.id.img -> {
@@ -282,7 +282,7 @@ class ServiceSpecificationActivity : DataBindingActivity<ServiceSpecificationMod
 
                 R.id.time -> {
                     showEditDialog("请输入服务时长", "服务时长", InputType.TYPE_CLASS_NUMBER) {
-                        (detailsAdapter.data[position] as SpecDetailsListBean).duration = it
+                        detailsAdapter.data[position].duration = it
                         detailsAdapter.notifyItemChanged(position)
                     }
                 }
@@ -292,7 +292,7 @@ class ServiceSpecificationActivity : DataBindingActivity<ServiceSpecificationMod
                         "请输入零售价", "零售价",
                         InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL or InputType.TYPE_NUMBER_FLAG_SIGNED
                     ) {
-                        (detailsAdapter.data[position] as SpecDetailsListBean).price = it
+                        detailsAdapter.data[position].price = it
                         detailsAdapter.notifyItemChanged(position)
                     }
                 }
@@ -302,7 +302,7 @@ class ServiceSpecificationActivity : DataBindingActivity<ServiceSpecificationMod
                         "请输入会员价", "会员价",
                         InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL or InputType.TYPE_NUMBER_FLAG_SIGNED
                     ) {
-                        (detailsAdapter.data[position] as SpecDetailsListBean).memberPrice = it
+                        detailsAdapter.data[position].memberPrice = it
                         detailsAdapter.notifyItemChanged(position)
                     }
                 }
@@ -363,7 +363,7 @@ class ServiceSpecificationActivity : DataBindingActivity<ServiceSpecificationMod
                 // The tag is the row index given to upImg; "-1" marks an upload that belongs to no
                 // row.
                 if (data != null && it.tag != "-1") {
-                    (detailsAdapter.data[it.tag.safeToInt()] as SpecDetailsListBean).mainPhoto = data.url
+                    detailsAdapter.data[it.tag.safeToInt()].mainPhoto = data.url
                     detailsAdapter.notifyItemChanged(it.tag.safeToInt())
                 }
             }
@@ -376,7 +376,7 @@ class ServiceSpecificationActivity : DataBindingActivity<ServiceSpecificationMod
                 if (data != null) {
                     //根据下标生成，就是单个生成
                     if (it.tag.isNotEmpty() && it.tag.length > 0) {
-                        val item = detailsAdapter.data[it.tag.safeToInt()] as SpecDetailsListBean
+                        val item = detailsAdapter.data[it.tag.safeToInt()]
                         item.serviceSn = data[0]
                         detailsAdapter.notifyItemChanged(it.tag.safeToInt())
                     } else {
@@ -384,7 +384,7 @@ class ServiceSpecificationActivity : DataBindingActivity<ServiceSpecificationMod
                         //是否是批量生成
                         if (data.size == detailsAdapter.data.size) {
                             detailsAdapter.data.forEachIndexed { index, _ ->
-                                val item = detailsAdapter.data[index] as SpecDetailsListBean
+                                val item = detailsAdapter.data[index]
                                 item.serviceSn = data[index]
                             }
                         }
@@ -593,7 +593,7 @@ class ServiceSpecificationActivity : DataBindingActivity<ServiceSpecificationMod
             // pos stays -1 until an image row is chosen, so a result without a chosen row is
             // ignored.
             if (pos != -1) {
-                (detailsAdapter.data[pos] as SpecDetailsListBean).mainPhoto = url
+                detailsAdapter.data[pos].mainPhoto = url
                 detailsAdapter.notifyItemChanged(pos)
             }
         }

@@ -102,7 +102,7 @@ class ServiceManageBySkuFragment : DataBindingFragment<ServiceManageBySkuModel>(
         adapter.setOnItemChildClickListener { _, view, position ->
 
 
-            val bean = adapter.data[position] as ServiceBySkuBean.Data
+            val bean = adapter.data[position]
 
             when (view.id) {
                 R.id.content -> {

@@ -119,7 +119,7 @@ class ServiceManageBySpuFragment : DataBindingFragment<ServiceManageBySpuModel>(
         optins.setClick {
             val ids = ArrayList<String>()
             adapter.data.forEach { item ->
-                val spuBean = item as ServiceBySpuBean.Data
+                val spuBean = item
                 if (spuBean.isCheck) {
                     ids.add(spuBean.id)
                 }
@@ -143,7 +143,7 @@ class ServiceManageBySpuFragment : DataBindingFragment<ServiceManageBySpuModel>(
         all_checked.setClick {
             if (isAllCheck()) {
                 adapter.data.forEach { item ->
-                    val spuBean = item as ServiceBySpuBean.Data
+                    val spuBean = item
                     spuBean.isCheck = false
                 }
                 adapter.notifyDataSetChanged()
@@ -152,7 +152,7 @@ class ServiceManageBySpuFragment : DataBindingFragment<ServiceManageBySpuModel>(
                 isAllCheck()
             } else {
                 adapter.data.forEach { item ->
-                    val spuBean = item as ServiceBySpuBean.Data
+                    val spuBean = item
                     spuBean.isCheck = true
                 }
                 adapter.notifyDataSetChanged()
@@ -277,7 +277,7 @@ class ServiceManageBySpuFragment : DataBindingFragment<ServiceManageBySpuModel>(
             toast(this, "操作成功")
             EventBus.getDefault().post(ChangeServiceSkuEvent())
             adapter.data.forEachIndexed { index, item ->
-                val spuBean = item as ServiceBySpuBean.Data
+                val spuBean = item
                 if (spuBean.id == it.tag) {
                     spuBean.status = !spuBean.status
                     adapter.notifyItemChanged(index)

@@ -143,7 +143,7 @@ class WashProtectActivity : DataBindingActivity<WashProtectModel>() {
                 }
 
                 R.id.edit -> {
-                    val project = adapter.data[pos] as WashProtectBean.Project
+                    val project = adapter.data[pos]
                     // The project's edit flag is copied to every item so they switch mode
                     // together.
                     project.isEdit = !project.isEdit

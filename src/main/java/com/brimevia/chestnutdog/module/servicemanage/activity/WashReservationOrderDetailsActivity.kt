@@ -4,7 +4,6 @@ import android.view.Gravity
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.gson.Gson
 import com.brimevia.chestnutdog.R
-import com.brimevia.chestnutdog.base.bean.BaseResponse
 import com.brimevia.chestnutdog.base.ui.DataBindingActivity
 import com.brimevia.chestnutdog.dialog.ShowCancelWashOrderDialog
 import com.brimevia.chestnutdog.dialog.WashReportDialog
@@ -53,7 +52,7 @@ class WashReservationOrderDetailsActivity : DataBindingActivity<WashReservationO
 
         user_name.setClick {
             if (hadPermission("1716294900071264257", "暂无查看会员详情权限")) {
-                val bean = model.bean.value as BaseResponse<WashOrderDetailsBean>?
+                val bean = model.bean.value
                 // With no loaded order, the tap does nothing.
                 if (bean?.data == null) return@setClick
                 mStartActivity(
@@ -66,18 +65,18 @@ class WashReservationOrderDetailsActivity : DataBindingActivity<WashReservationO
 
         complete.setClick {
             if (hadPermission("1716294900067069954", "暂无完成预约权限")) {
-                val bean = model.bean.value as BaseResponse<WashOrderDetailsBean>?
+                val bean = model.bean.value
                 val msg =
                     if (bean?.data != null && bean.data!!.isOverdue) {
-                        "是否完成预约号：<font color='#377359'>" + (model.bean.value as BaseResponse<WashOrderDetailsBean>?)?.data?.reservationNumber + " 已逾期</font>的预约？"
+                        "是否完成预约号：<font color='#377359'>" + model.bean.value?.data?.reservationNumber + " 已逾期</font>的预约？"
                     } else {
-                        "是否完成预约号：<font color='#377359'>" + (model.bean.value as BaseResponse<WashOrderDetailsBean>?)?.data?.reservationNumber + "</font>的预约？"
+                        "是否完成预约号：<font color='#377359'>" + model.bean.value?.data?.reservationNumber + "</font>的预约？"
                     }
                 showHtmlMsgCancelDialog(msg, "完成服务") {
                     // Re-reads the details at confirm time rather than reusing the value captured
                     // when the dialog opened. With no data, nothing is sent and no wait dialog
                     // appears.
-                    val bean = model.bean.value as BaseResponse<WashOrderDetailsBean>?
+                    val bean = model.bean.value
                     if (bean?.data != null) {
                         val orderBean = bean.data!!
                         // The payload is sent as JSON built by Gson. The empty-string fields are
@@ -106,12 +105,12 @@ class WashReservationOrderDetailsActivity : DataBindingActivity<WashReservationO
 
         commit.setClick {
             if (hadPermission("1716294900067069953", "暂无确认预约权限")) {
-                val bean = model.bean.value as BaseResponse<WashOrderDetailsBean>?
+                val bean = model.bean.value
                 val msg =
                     if (bean?.data != null && bean.data!!.isOverdue) {
-                        "请确定预约号：<font color='#377359'>" + (model.bean.value as BaseResponse<WashOrderDetailsBean>?)?.data?.reservationNumber + " 已逾期</font>信息，是否接受该预约单？"
+                        "请确定预约号：<font color='#377359'>" + model.bean.value?.data?.reservationNumber + " 已逾期</font>信息，是否接受该预约单？"
                     } else {
-                        "请确定预约号：<font color='#377359'>" + (model.bean.value as BaseResponse<WashOrderDetailsBean>?)?.data?.reservationNumber + "</font>信息，是否接受该预约单？"
+                        "请确定预约号：<font color='#377359'>" + model.bean.value?.data?.reservationNumber + "</font>信息，是否接受该预约单？"
                     }
                 showHtmlMsgCancelDialog(msg, "接受预约单") {
                     showWaitDialog()
@@ -132,7 +131,7 @@ class WashReservationOrderDetailsActivity : DataBindingActivity<WashReservationO
 
         cancel.setClick {
             if (hadPermission("1716294900067069955", "暂无取消预约权限")) {
-                val msg = "是否取消预约号：<font color='#377359'>" + (model.bean.value as BaseResponse<WashOrderDetailsBean>?)?.data?.reservationNumber + " </font>的预约？"
+                val msg = "是否取消预约号：<font color='#377359'>" + model.bean.value?.data?.reservationNumber + " </font>的预约？"
                 // The dialog passes its own result to cancelOrder. The wait dialog is shown only
                 // after the user confirms there.
                 val dialog = ShowCancelWashOrderDialog(this) {

@@ -83,7 +83,7 @@ class WashReservationSettingActivity : DataBindingActivity<WashReservationSettin
                         SerUserfulExpressDialog(this@WashReservationSettingActivity) {
                             // The adapter's own bean is changed in place before saving, so the row
                             // keeps the new text even before the list reloads.
-                            var bean = adapter.data[position] as UsefulExpressListBean
+                            var bean = adapter.data[position]
                             bean.content = it
                             model.saveOrUpdateExpress(JSON.toJSONString(bean))
                         }.setData(adapter.data[position].content).setPopupGravity(Gravity.CENTER)

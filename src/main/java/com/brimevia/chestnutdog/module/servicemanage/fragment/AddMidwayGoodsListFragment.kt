@@ -9,7 +9,6 @@ import com.brimevia.chestnutdog.base.ui.DataBindingFragment
 import com.brimevia.chestnutdog.module.goods.bean.GoodsCategoryBean
 import com.brimevia.chestnutdog.module.receptiontask.adapter.CategoryLeftAdapter
 import com.brimevia.chestnutdog.module.receptiontask.adapter.CategoryRightAdapter
-import com.brimevia.chestnutdog.module.receptiontask.bean.OftenGoodsBean
 import com.brimevia.chestnutdog.module.receptiontask.event.SearchGoodsEvent
 import com.brimevia.chestnutdog.module.servicemanage.adapter.AddMidwayGoodsAdapter
 import com.brimevia.chestnutdog.module.servicemanage.model.AddMidwayGoodsListFrgModel
@@ -65,7 +64,7 @@ class AddMidwayGoodsListFragment :DataBindingFragment<AddMidwayGoodsListFrgModel
         categoryHeadAdapter.setOnItemClickListener { adapter, _, position ->
             if(categoryHeadAdapter.currentPosition()!=position){
                 categoryHeadAdapter.setPos(position)
-                model.categoryCode=(categoryHeadAdapter.data[categoryHeadAdapter.currentPosition()] as GoodsCategoryBean.ShopCategoryTreeResponse).categoryCode
+                model.categoryCode=categoryHeadAdapter.data[categoryHeadAdapter.currentPosition()].categoryCode
                 model.page=1
                 model.getGoodsList()
             }
@@ -78,7 +77,7 @@ class AddMidwayGoodsListFragment :DataBindingFragment<AddMidwayGoodsListFrgModel
 
         // Toggle the tapped goods in the shared selection
         goodsAdapter.setOnItemClickListener { adapter, view, position ->
-            val bean= goodsAdapter.data[position] as OftenGoodsBean.Bean
+            val bean= goodsAdapter.data[position]
             if(actModel.skuSnList.contains(bean.skuSn)){
                 actModel.skuSnList.remove(bean.skuSn)
             }else{
@@ -159,15 +158,15 @@ class AddMidwayGoodsListFragment :DataBindingFragment<AddMidwayGoodsListFrgModel
     }
 
     fun getTwoCategory(){
-        categoryHeadAdapter.setList((categoryLeftAdapter.data[categoryLeftAdapter.currentPosition()] as GoodsCategoryBean).shopCategoryTreeResponseList)
+        categoryHeadAdapter.setList(categoryLeftAdapter.data[categoryLeftAdapter.currentPosition()].shopCategoryTreeResponseList)
         categoryHeadAdapter.setPos(0)
         // The default entry's code "0" goes to the model directly, ignoring the sub-category row.
-        if((categoryLeftAdapter.data[categoryLeftAdapter.currentPosition()] as GoodsCategoryBean).categoryCode=="0"){
+        if(categoryLeftAdapter.data[categoryLeftAdapter.currentPosition()].categoryCode=="0"){
             model.categoryCode="0"
         }else{
             // A first-level entry other than the default needs at least one sub-category, or index
             // 0 is out of range here.
-            model.categoryCode=(categoryHeadAdapter.data[categoryHeadAdapter.currentPosition()] as GoodsCategoryBean.ShopCategoryTreeResponse).categoryCode
+            model.categoryCode=categoryHeadAdapter.data[categoryHeadAdapter.currentPosition()].categoryCode
         }
         model.page=1
         model.getGoodsList()

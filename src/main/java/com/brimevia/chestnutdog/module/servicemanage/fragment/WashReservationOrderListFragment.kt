@@ -97,7 +97,7 @@ class WashReservationOrderListFragment : DataBindingFragment<WashReservationOrde
         washAdapter.setOnItemClickListener { adapter, view, position ->
             if (hadPermission("1716294900062875653", "暂无查看洗护订单权限")){
                 mStartActivity(WashReservationOrderDetailsActivity::class.java,
-                    "id" to  (washAdapter.data[position] as WashOrderListBean.Data).id
+                    "id" to  washAdapter.data[position].id
                 )
             }
         }
@@ -200,7 +200,7 @@ class WashReservationOrderListFragment : DataBindingFragment<WashReservationOrde
             R.id.report2,
             R.id.report)
         washAdapter.setOnItemChildClickListener { adapter, view, position ->
-            val data = washAdapter.data[position] as WashOrderListBean.Data
+            val data = washAdapter.data[position]
             when (view.id) {
                 R.id.tv_usual_cancel,R.id.cancel -> {
                         cancelOrder(data)

@@ -64,7 +64,7 @@ class StoreStaffManageActivity : DataBindingActivity<StoreStaffManageModel>() {
         findViewById<TextView>(R.id.chose_staff).setClick {
             model.beans.value?.data?.let { data ->
                 DialogChoseStaff(this, { it ->
-                    list = it as ArrayList<String>
+                    list = it
                     // The dialog result replaces the whole selection, and the label shows how many
                     // positions are selected.
                     findViewById<TextView>(R.id.chose_staff).text = "已选" + it.size + "项职位"
@@ -75,7 +75,7 @@ class StoreStaffManageActivity : DataBindingActivity<StoreStaffManageModel>() {
             model.categoryData.value?.data?.let { data ->
                 DialogCategoryStoreStaff(this, { it ->
 
-                    categorys = it as ArrayList<StoreStaffManageModel.UpBean.GoodsCommission>
+                    categorys = it
 
 
                     // Choosing no goods categories re-enables the single flat goods commission.
@@ -89,7 +89,7 @@ class StoreStaffManageActivity : DataBindingActivity<StoreStaffManageModel>() {
             model.serviceTypeList.value?.data?.let { data ->
                 DialogWashCategoryStoreStaff(this, { it ->
 
-                    washCategory = it as ArrayList<StoreStaffManageModel.UpBean.ServiceCommission>
+                    washCategory = it
 
 
                     // Same rule as the goods commission above, applied to service (wash)

@@ -82,7 +82,7 @@ class StoreDiscountEditGoodsActivity : DataBindingActivity<StoreDiscountEditGood
         }
         adapter.addChildClickViewIds(R.id.delete)
         adapter.setOnItemChildClickListener { _, view, position ->
-            val code = (adapter.data[position] as GoodsListBean.Data).skuSn
+            val code = adapter.data[position].skuSn
 
             if (view.id == R.id.delete) showMsgCancelDialog("确定删除该商品吗？"){
                 // Removes the item from the full list; the next line removes it from whatever list

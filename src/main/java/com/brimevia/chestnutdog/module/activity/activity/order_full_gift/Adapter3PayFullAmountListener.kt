@@ -1,6 +1,5 @@
 package com.brimevia.chestnutdog.module.activity.activity.order_full_gift
 
-import com.brimevia.chestnutdog.module.activity.model.order_full_gift.StoreOrderFullGiftEditOrAddModel2
 
 /**
  * The rollback value is passed in when the listener is created rather than read when it is
@@ -14,10 +13,10 @@ class Adapter3PayFullAmountListener(
     override fun invoke(it: String) {
         activity.hideInput()
         if (activity.validateAdapter3TierRules(position = position, field = "threshold", newValue = it)) {
-            (activity.adapter3.data[position] as StoreOrderFullGiftEditOrAddModel2.SaveActivityBean.OrderActivityDetail).payFullAmount = it
+            activity.adapter3.data[position].payFullAmount = it
             activity.adapter3.notifyItemChanged(position)
         } else {
-            (activity.adapter3.data[position] as StoreOrderFullGiftEditOrAddModel2.SaveActivityBean.OrderActivityDetail).payFullAmount = oldValue
+            activity.adapter3.data[position].payFullAmount = oldValue
             activity.adapter3.notifyItemChanged(position)
         }
     }

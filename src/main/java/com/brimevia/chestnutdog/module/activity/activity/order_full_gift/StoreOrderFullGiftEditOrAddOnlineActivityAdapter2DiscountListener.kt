@@ -1,6 +1,5 @@
 package com.brimevia.chestnutdog.module.activity.activity.order_full_gift
 
-import com.brimevia.chestnutdog.module.activity.model.order_full_gift.StoreOrderFullGiftEditOrAddOnlineModel2
 
 internal class StoreOrderFullGiftEditOrAddOnlineActivityAdapter2DiscountListener(
     private val activity: StoreOrderFullGiftEditOrAddOnlineActivity,
@@ -10,15 +9,15 @@ internal class StoreOrderFullGiftEditOrAddOnlineActivityAdapter2DiscountListener
         activity.hideInput()
         // Keeps the current discount so that a value failing the tier rules is put back unchanged.
         val oldValue =
-            (activity.adapter2.data[position] as StoreOrderFullGiftEditOrAddOnlineModel2.SaveActivityBean.OrderActivityDetail).discount
+            activity.adapter2.data[position].discount
         if (activity.validateAdapter2TierRules(position, "discount", it)) {
-            (activity.adapter2.data[position] as StoreOrderFullGiftEditOrAddOnlineModel2.SaveActivityBean.OrderActivityDetail).discount =
+            activity.adapter2.data[position].discount =
                 it
             // The row is redrawn in either branch, so it shows the stored discount again after a
             // rejection.
             activity.adapter2.notifyItemChanged(position)
         } else {
-            (activity.adapter2.data[position] as StoreOrderFullGiftEditOrAddOnlineModel2.SaveActivityBean.OrderActivityDetail).discount =
+            activity.adapter2.data[position].discount =
                 oldValue
             activity.adapter2.notifyItemChanged(position)
         }

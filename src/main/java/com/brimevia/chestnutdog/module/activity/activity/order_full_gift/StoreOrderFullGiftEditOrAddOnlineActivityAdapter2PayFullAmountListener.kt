@@ -1,6 +1,5 @@
 package com.brimevia.chestnutdog.module.activity.activity.order_full_gift
 
-import com.brimevia.chestnutdog.module.activity.model.order_full_gift.StoreOrderFullGiftEditOrAddOnlineModel2
 
 internal class StoreOrderFullGiftEditOrAddOnlineActivityAdapter2PayFullAmountListener(
     private val activity: StoreOrderFullGiftEditOrAddOnlineActivity,
@@ -10,17 +9,17 @@ internal class StoreOrderFullGiftEditOrAddOnlineActivityAdapter2PayFullAmountLis
         // Read before validation so that a threshold rejected by the tier rules can be written
         // back.
         val oldValue =
-            (activity.adapter2.data[position] as StoreOrderFullGiftEditOrAddOnlineModel2.SaveActivityBean.OrderActivityDetail).payFullAmount
+            activity.adapter2.data[position].payFullAmount
         activity.hideInput()
         // 校验规则
         if (activity.validateAdapter2TierRules(position, "threshold", it)) {
-            (activity.adapter2.data[position] as StoreOrderFullGiftEditOrAddOnlineModel2.SaveActivityBean.OrderActivityDetail).payFullAmount =
+            activity.adapter2.data[position].payFullAmount =
                 it
             // Both branches redraw the row, so the field shows the stored threshold even when the
             // typed text was rejected.
             activity.adapter2.notifyItemChanged(position)
         } else {
-            (activity.adapter2.data[position] as StoreOrderFullGiftEditOrAddOnlineModel2.SaveActivityBean.OrderActivityDetail).payFullAmount =
+            activity.adapter2.data[position].payFullAmount =
                 oldValue
             activity.adapter2.notifyItemChanged(position)
         }

@@ -1,6 +1,5 @@
 package com.brimevia.chestnutdog.module.activity.activity.order_full_gift
 
-import com.brimevia.chestnutdog.module.activity.model.order_full_gift.StoreOrderFullGiftEditOrAddOnlineModel2
 
 /**
  * The fallback threshold comes from the constructor. It is taken when the listener is created, not
@@ -15,11 +14,11 @@ internal class StoreOrderFullGiftEditOrAddOnlineActivityAdapter3PayFullAmountLis
         activity.hideInput()
         // 校验规则
         if (activity.validateAdapter3TierRules(position, "threshold", it)) {
-            (activity.adapter3.data[position] as StoreOrderFullGiftEditOrAddOnlineModel2.SaveActivityBean.OrderActivityDetail).payFullAmount =
+            activity.adapter3.data[position].payFullAmount =
                 it
             activity.adapter3.notifyItemChanged(position)
         } else {
-            (activity.adapter3.data[position] as StoreOrderFullGiftEditOrAddOnlineModel2.SaveActivityBean.OrderActivityDetail).payFullAmount =
+            activity.adapter3.data[position].payFullAmount =
                 oldValue
             // Rejected input restores the constructor value and redraws the row.
             activity.adapter3.notifyItemChanged(position)

@@ -139,7 +139,7 @@ class ChoseOnlineLivingFragment :
             // redraw.
             if (serviceListAdapter.getItemViewType(position) == 1) {
                 val serviceItemBean =
-                    (serviceListAdapter.data[position] as OnlineLivingBean.Item).data as OnlineLivingBean.Data.Data_2
+                    serviceListAdapter.data[position].data as OnlineLivingBean.Data.Data_2
                 // An unselected row is refused while checkTime is true, and its cause is shown.
                 // isCard, checkTime and similar values must be set before any tap, or the !!
                 // throws.

@@ -1,6 +1,5 @@
 package com.brimevia.chestnutdog.module.client.cliententitlement.activity
 
-import com.brimevia.chestnutdog.module.client.cliententitlement.model.EditEntitlementCardModel2
 
 internal class CountConfigBuyCountListener(
     private val activity: EditEntitlementCardActivity2,
@@ -11,7 +10,7 @@ internal class CountConfigBuyCountListener(
      * buyCount keeps the raw entered string; no parsing or range check happens here.
      */
     override fun invoke(it: String) {
-        (activity.adapter.data[position] as EditEntitlementCardModel2.CountConfigs).buyCount = it
+        activity.adapter.data[position].buyCount = it
         activity.adapter.notifyItemChanged(position)
     }
 }

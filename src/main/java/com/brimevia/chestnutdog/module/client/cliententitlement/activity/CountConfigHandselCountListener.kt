@@ -1,6 +1,5 @@
 package com.brimevia.chestnutdog.module.client.cliententitlement.activity
 
-import com.brimevia.chestnutdog.module.client.cliententitlement.model.EditEntitlementCardModel2
 
 internal class CountConfigHandselCountListener(private val activity: EditEntitlementCardActivity2, private val position: Int) :
     (String) -> Unit {
@@ -8,7 +7,7 @@ internal class CountConfigHandselCountListener(private val activity: EditEntitle
      * handselCount keeps the raw entered string; no parsing or range check happens here.
      */
     override fun invoke(it: String) {
-        (activity.adapter.data[position] as EditEntitlementCardModel2.CountConfigs).handselCount =
+        activity.adapter.data[position].handselCount =
             it
         activity.adapter.notifyItemChanged(position)
     }

@@ -1,6 +1,5 @@
 package com.brimevia.chestnutdog.module.client.cliententitlement.activity
 
-import com.brimevia.chestnutdog.module.client.cliententitlement.model.EditEntitlementCardModel2
 
 internal class CountConfigTypeListener(
     private val activity: EditEntitlementCardActivity2,
@@ -13,7 +12,7 @@ internal class CountConfigTypeListener(
      */
     override fun invoke(index: Int, value: String) {
         // Only the "counted separately" option maps to 2; everything else is 1
-        (activity.adapter.data[position] as EditEntitlementCardModel2.CountConfigs).configType =
+        activity.adapter.data[position].configType =
             if (value == "兑换项目合计占用次数") 1 else if (value == "兑换项目分别占用兑换次数") 2 else 1
         activity.adapter.notifyItemChanged(position)
     }

@@ -145,15 +145,15 @@ class EntitlementCardActivity : DataBindingActivity<EntitlementCardModel>() {
         // reset page to 1 before loading.
         model.bean.observe(this) {
             if (model.page == 1) {
-                adapter.setList((it.data as EntitlementCardListBean?)?.list)
+                adapter.setList(it.data?.list)
             } else {
-                (it.data as EntitlementCardListBean?)?.list?.let { it1 ->
+                it.data?.list?.let { it1 ->
                     adapter.addData(it1)
                 }
             }
 
             // A null body counts as having no next page and ends paging.
-            if ((it.data as EntitlementCardListBean?)?.hasNextPage == true) {
+            if (it.data?.hasNextPage == true) {
                 model.page++
                 adapter.loadMoreModule.loadMoreComplete()
             } else {

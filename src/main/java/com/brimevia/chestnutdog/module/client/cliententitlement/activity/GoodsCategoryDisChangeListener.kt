@@ -1,6 +1,5 @@
 package com.brimevia.chestnutdog.module.client.cliententitlement.activity
 
-import com.brimevia.chestnutdog.module.client.cliententitlement.model.EditEntitlementCardModel2
 
 /**
  * Writes the edited dis text into the row at the captured position; that row must still be a
@@ -11,7 +10,7 @@ internal class GoodsCategoryDisChangeListener(
 ) :
     (String) -> Unit {
     override fun invoke(it: String) {
-        (activity.goodsCategoryAdapter.data[position] as EditEntitlementCardModel2.ChoseCategoryBean).dis =
+        activity.goodsCategoryAdapter.data[position].dis =
             it
         activity.goodsCategoryAdapter.notifyItemChanged(position)
     }

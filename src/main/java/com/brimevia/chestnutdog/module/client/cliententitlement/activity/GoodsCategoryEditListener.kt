@@ -15,7 +15,7 @@ internal class GoodsCategoryEditListener(
         // dis is read before the row is replaced, because the new bean starts without it; carrying
         // it over keeps the entered value.
         val dis =
-            (activity.goodsCategoryAdapter.data[position] as EditEntitlementCardModel2.ChoseCategoryBean).dis
+            activity.goodsCategoryAdapter.data[position].dis
         activity.goodsCategoryAdapter.data[position] =
             EditEntitlementCardModel2.ChoseCategoryBean().apply {
                 codeList = checkItems

@@ -15,7 +15,7 @@ internal class ServiceCategoryEditListener(
         // dis is read before the row is replaced, because the new bean starts without it; carrying
         // it over keeps the entered value.
         val dis =
-            (activity.serviceCategoryAdapter.data[position] as EditEntitlementCardModel2.ChoseCategoryBean).dis
+            activity.serviceCategoryAdapter.data[position].dis
         activity.serviceCategoryAdapter.data[position] =
             EditEntitlementCardModel2.ChoseCategoryBean().apply {
                 codeList = checkItems

@@ -115,7 +115,7 @@ class ClientCouponListActivity : DataBindingActivity<ClientCouponListModel>() {
             if (model.page == 1) {
                 adapter.setList(it.data?.data)
             } else {
-                (it.data as ClientCouponListBean?).apply { if (this != null) adapter.addData(this.data) }
+                it.data.apply { if (this != null) adapter.addData(this.data) }
             }
             // The page counter only moves forward once a page has arrived, so the next load-more
             // fetches the following page. For example, with totalPage 3 and page 1, page becomes

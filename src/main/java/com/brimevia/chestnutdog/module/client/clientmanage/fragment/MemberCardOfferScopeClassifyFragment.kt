@@ -47,7 +47,7 @@ class MemberCardOfferScopeClassifyFragment :
         model.bean.observe(this@MemberCardOfferScopeClassifyFragment) {
             val list = arrayListOf<MemberCardOfferScopeBean.GoodsCategory>()
             // A null payload leaves the current list untouched.
-            val response = it.data as MemberCardOfferScopeBean? ?: return@observe
+            val response = it.data ?: return@observe
             val listSe = arrayListOf<MemberCardOfferScopeBean.GoodsCategory>()
             // Service categories are wrapped in one group titled "服务" with empty id fields and
             // placed first. The group is added only when there is at least one service category.

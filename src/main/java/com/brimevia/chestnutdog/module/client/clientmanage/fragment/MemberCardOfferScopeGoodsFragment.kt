@@ -39,7 +39,7 @@ class MemberCardOfferScopeGoodsFragment : DataBindingFragment<MemberCardOfferSco
     override fun initDataListeners() {
         super.initDataListeners()
         model.bean.observe(this@MemberCardOfferScopeGoodsFragment) {
-            val response = it.data as MemberCardOfferScopeBean? ?: return@observe
+            val response = it.data ?: return@observe
             response.goodsList?.let {list->
                 moreDataAdapter(list)
             }

@@ -62,7 +62,7 @@ class NewChoseGoodsFragment: DataBindingFragment<NewChoseGoodsFrgModel>() {
             // Only view type 1 rows hold a goods Data_2 and toggle selection. Other rows skip the
             // toggle but still refresh the count and redraw.
             if (goodsAdapter.getItemViewType(position) == 1) {
-                val item = goodsAdapter.data[position] as CategoryGoodsBean.Item
+                val item = goodsAdapter.data[position]
                 val goodsBean = item.data as CategoryGoodsBean.Data.Data_2
                 // Only new selections are blocked when canChose is false. An already selected item
                 // can always be deselected, and the cause text explains the refusal.
@@ -90,7 +90,7 @@ class NewChoseGoodsFragment: DataBindingFragment<NewChoseGoodsFrgModel>() {
                 return@setOnItemClickListener
             }
             if (categoryAdapter.currentPosition() != 0) {
-                val item = categoryAdapter.data[position] as GoodsCategoryBean
+                val item = categoryAdapter.data[position]
                 model.categoryCode = item.categoryCode
             } else {
                 model.categoryCode = ""
@@ -149,7 +149,7 @@ class NewChoseGoodsFragment: DataBindingFragment<NewChoseGoodsFrgModel>() {
             categoryAdapter.notifyDataSetChanged()
             if (categoryAdapter.data.size > 0) {
                 if (categoryAdapter.currentPosition() != 0) {
-                    val item = categoryAdapter.data[categoryAdapter.currentPosition()] as GoodsCategoryBean
+                    val item = categoryAdapter.data[categoryAdapter.currentPosition()]
                     model.categoryCode = item.categoryCode
                 }
                 // Goods load here only on the first category result. Later category reloads leave

@@ -81,7 +81,7 @@ class NewChoseServiceFragment : DataBindingFragment<NewChoseServiceFrgModel>() {
                 if (search.text.toString().isEmpty()) {
                     model.page = 1
                     if (serviceTypeAdapter.data.size > 0) {
-                        model.getServiceListBySku(((serviceTypeAdapter.data[serviceTypeAdapter.currentPosition()] as ServiceCategoryListBean).id))
+                        model.getServiceListBySku((serviceTypeAdapter.data[serviceTypeAdapter.currentPosition()].id))
                     }
                     hideInput()
                 }
@@ -92,7 +92,7 @@ class NewChoseServiceFragment : DataBindingFragment<NewChoseServiceFrgModel>() {
                 EditorInfo.IME_ACTION_SEARCH -> {
                     model.page = 1
                     if (serviceTypeAdapter.data.size > 0) {
-                        model.getServiceListBySku(((serviceTypeAdapter.data[serviceTypeAdapter.currentPosition()] as ServiceCategoryListBean).id))
+                        model.getServiceListBySku((serviceTypeAdapter.data[serviceTypeAdapter.currentPosition()].id))
                     }
 
                     hideInput()
@@ -110,7 +110,7 @@ class NewChoseServiceFragment : DataBindingFragment<NewChoseServiceFrgModel>() {
             // Position 0 is the all-categories entry, which is requested with an empty id.
             if (serviceTypeAdapter.currentPosition() != 0) {
                 model.page=1
-                model.getServiceListBySku(((serviceTypeAdapter.data[serviceTypeAdapter.currentPosition()] as ServiceCategoryListBean).id))
+                model.getServiceListBySku((serviceTypeAdapter.data[serviceTypeAdapter.currentPosition()].id))
             } else {
                 model.page=1
                 model.getServiceListBySku("")
@@ -127,7 +127,7 @@ class NewChoseServiceFragment : DataBindingFragment<NewChoseServiceFrgModel>() {
             // redrawn.
             if (serviceListAdapter.getItemViewType(position) == 1) {
                 val serviceListBean =
-                    (serviceListAdapter.data[position] as CategoryServicesBean.Item).data as CategoryServicesBean.Data.Data_2
+                    serviceListAdapter.data[position].data as CategoryServicesBean.Data.Data_2
 
                 // When canChose is false, an unselected service cannot be added and its cause is
                 // shown; an already selected one can still be removed.
@@ -174,7 +174,7 @@ class NewChoseServiceFragment : DataBindingFragment<NewChoseServiceFrgModel>() {
                 // currentPosition is kept across reloads, so the list is refetched for the
                 // category that was already selected.
                 if (serviceTypeAdapter.currentPosition()!= 0) {
-                    model.getServiceListBySku(((serviceTypeAdapter.data[serviceTypeAdapter.currentPosition()] as ServiceCategoryListBean).id))
+                    model.getServiceListBySku((serviceTypeAdapter.data[serviceTypeAdapter.currentPosition()].id))
                 }else {
                     model.getServiceListBySku("")
                 }
@@ -187,7 +187,7 @@ class NewChoseServiceFragment : DataBindingFragment<NewChoseServiceFrgModel>() {
             // Page is advanced before the request, so a response handled while page > 1 appends
             // rather than replaces.
             model.page++
-            model.getServiceListBySku(((serviceTypeAdapter.data[serviceTypeAdapter.currentPosition()] as ServiceCategoryListBean).id))
+            model.getServiceListBySku((serviceTypeAdapter.data[serviceTypeAdapter.currentPosition()].id))
         }
         loadData()
     }

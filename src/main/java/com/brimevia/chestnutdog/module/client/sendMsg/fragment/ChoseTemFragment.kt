@@ -75,7 +75,7 @@ class ChoseTemFragment : DataBindingFragment<ChoseTemFrgModel>() {
             // model.bean can carry responses tagged for other states. Only those whose tag matches
             // this fragment's state are applied.
             if (it.tag == state.toString()) {
-                (it.data as TempItemBean?)?.let { data ->
+                it.data?.let { data ->
                     data.templateList?.let { temp ->
                         initAdapterData(temp, adapter)
                     }

@@ -59,7 +59,7 @@ class ConsignmentSkuDetailsImgFragment : DataBindingFragment<ConsignmentGoodsImg
     override fun initDataListeners() {
         super.initDataListeners()
 
-        (model as ConsignmentGoodsImgSKuModel).apply {
+        model.apply {
             // The SKU filter reads actModel.bean each time data arrives; switching SKU afterwards
             // leaves the list unchanged until bean emits again.
             bean.observe(this@ConsignmentSkuDetailsImgFragment) {

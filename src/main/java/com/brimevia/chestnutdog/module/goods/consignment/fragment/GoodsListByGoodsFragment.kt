@@ -222,15 +222,15 @@ class GoodsListByGoodsFragment : DataBindingFragment<GoodsListByGoodsModel>() {
             // Page 1 replaces the list, and later pages are appended. A null body on page 1 clears
             // the list.
             if (model.page == 1) {
-                adapter.setList((it.data as ConsignmentGoodsBySpuBean?)?.data)
+                adapter.setList(it.data?.data)
             } else {
-                (it.data as ConsignmentGoodsBySpuBean?)?.data?.let {
+                it.data?.data?.let {
                     adapter.addData(it)
                 }
             }
             // The page advances only while more pages remain. For example, with totalPage 3 and
             // page 1, page becomes 2, and load-more stops once page reaches 3.
-            if (((it.data as ConsignmentGoodsBySpuBean?)?.totalPage ?: 0) > model.page) {
+            if ((it.data?.totalPage ?: 0) > model.page) {
                 ++model.page
                 adapter.loadMoreModule.loadMoreComplete()
             } else {

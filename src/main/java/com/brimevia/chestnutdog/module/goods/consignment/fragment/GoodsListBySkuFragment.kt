@@ -459,7 +459,7 @@ class GoodsListBySkuFragment : DataBindingFragment<GoodsListBySkuModel>() {
         // row with that code.
         val iterator = adapter.data.iterator()
         while (iterator.hasNext()) {
-            val bean = iterator.next() as ConsignmentGoodsBySkuBean.Data
+            val bean = iterator.next()
             if (bean.skuCode == code) {
                 iterator.remove()
                 adapter.notifyDataSetChanged()

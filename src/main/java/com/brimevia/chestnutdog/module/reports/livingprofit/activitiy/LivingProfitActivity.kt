@@ -57,7 +57,7 @@ class LivingProfitActivity : DataBindingActivity<LivingProfitModel>() {
         model.bean.observe(this, {
             it?.let {
                 // A null payload leaves the current list and count untouched.
-                val bean = it.data as LivingProfitBean? ?: return@let
+                val bean = it.data ?: return@let
                 adapter.setList(bean.livingSalesProfitResponses)
                 findViewById<TextView>(R.id.item_size_tv).text = adapter.data.size.toString() + "项"
             }

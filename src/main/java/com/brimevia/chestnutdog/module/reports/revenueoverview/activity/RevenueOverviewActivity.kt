@@ -69,7 +69,7 @@ class RevenueOverviewActivity : DataBindingActivity<RevenueOverviewModel>() {
         model.getPathToGetVideo()
         // A null path leaves the play icon as it was; only an empty string hides it.
         model.videoPath.observe(this) {
-            (it.data as String?)?.run {
+            it.data?.run {
                 if (isNotEmpty()) {
                     findViewById<ImageView>(R.id.play_video_img).show()
                     findViewById<ImageView>(R.id.play_video_img).setClick {

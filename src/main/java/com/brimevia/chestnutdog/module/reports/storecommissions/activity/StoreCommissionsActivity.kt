@@ -138,7 +138,7 @@ class StoreCommissionsActivity : DataBindingActivity<StoreCommissionsModel>() {
         //视频视图
         model.videoPath.observe(this) { result ->
             result.data?.let { path ->
-                if ((path as String).isNotEmpty()) {
+                if (path.isNotEmpty()) {
                     play_video_img.show()
                     play_video_img.setClick {
                         mStartActivity(

@@ -155,9 +155,9 @@ class RegisterActivity : DataBindingActivity<RegisterModel>() {
         }
         model.imgBean.observe(this){
             model.bean.value ?.let { bean ->
-                bean.settlerHeadImage = "${(it.data as UpImgItemModel.UpImgBean?)?.url}"
+                bean.settlerHeadImage = "${it.data?.url}"
             }
-            BindingUtils.bindUrlCorners(img, (it.data as UpImgItemModel.UpImgBean?)?.url)
+            BindingUtils.bindUrlCorners(img, it.data?.url)
         }
     }
 
