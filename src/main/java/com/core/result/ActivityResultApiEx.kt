@@ -30,7 +30,7 @@ fun FragmentActivity.activityResultLauncher(): XActivityResultContract<Intent, A
     return if (TextUtils.isEmpty(activityResultApi))
         null
     else
-        ActivityLifecycleCallbacks.resultLauncherMap[activityResultApi] as XActivityResultContract<Intent, ActivityResult>?
+        ActivityLifecycleCallbacks.resultLauncherMap[activityResultApi]
 }
 
 /**

@@ -134,7 +134,7 @@ class ActivityListFragment : DataBindingFragment<ActivityListFrgModel>() {
         adapter.addChildClickViewIds(R.id.cb_box, R.id.btn_publish_or_off, R.id.sale_details)
         adapter.setOnItemChildClickListener { _, view, position ->
             val id = adapter.data[position].id
-            val data = (adapter.data[position] as ActivityListBean.Data)
+            val data = adapter.data[position]
             when (view.id) {
                 R.id.sale_details -> {
 

@@ -101,7 +101,7 @@ class GoodsCategoryChildActivity:DataBindingActivity<GoodsCategoryChildModel>(){
                     if (!leftAdapter.data.isNullOrEmpty()) {
                         // Setting the first child's code fires the choseId observer, which loads
                         // that child's goods.
-                        model.choseId.value = (leftAdapter.data[0] as GoodsCategoryBean.ShopCategoryTreeResponse).categoryCode
+                        model.choseId.value = leftAdapter.data[0].categoryCode
                     }else{
                         // With no child categories, the goods list is cleared so the empty view
                         // shows.

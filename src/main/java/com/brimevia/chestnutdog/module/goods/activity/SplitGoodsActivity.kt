@@ -271,7 +271,7 @@ class SplitGoodsActivity : DataBindingActivity<SplitGoodsModel>() {
                     findViewById<ClearEditText>(R.id.goods_name).setText(bean.data!!.skuNameToc)
                     // Puts the previous split's barcode back, since the field may have been
                     // changed while the lookup ran.
-                    findViewById<ClearEditText>(R.id.sku_sn_et).setText((model.getGoodsBeanSku.value as BaseResponse<AddGoodsBean>?)?.data?.lastSplitSkuSn)
+                    findViewById<ClearEditText>(R.id.sku_sn_et).setText(model.getGoodsBeanSku.value?.data?.lastSplitSkuSn)
                     inputData(bean)
                     model.isNewGoods = (it.data as AddGoodsModel.skuBean).isNewGoods
                     findViewById<TextView>(R.id.sku_code).text =

@@ -17,7 +17,6 @@ import com.brimevia.chestnutdog.dialog.GoodsChoseBrandDialog
 import com.brimevia.chestnutdog.module.goods.bean.GoodsCategoryBean
 import com.brimevia.chestnutdog.module.goods.consignment.activity.ConsignmentGoodsDetailsSkuActivity
 import com.brimevia.chestnutdog.module.goods.consignment.activity.ConsignmentGoodsDetailsSpuActivity
-import com.brimevia.chestnutdog.module.goods.consignment.bean.ChangePriceBean
 import com.brimevia.chestnutdog.module.goods.consignment.bean.ConsignmentGoodsBySkuBean
 import com.brimevia.chestnutdog.module.goods.consignment.bean.ConsignmentGoodsBySpuBean
 import com.brimevia.chestnutdog.module.goods.consignment.event.ChangeSkuPriceSuccess
@@ -434,7 +433,7 @@ class DropshippingGoodsFragment : DataBindingFragment<DropshippingGoodsModel>(){
             toast("修改成功")
             EventBus.getDefault().post(
                 ChangeSkuPriceSuccess(skuCode,it.tag,
-                    (it.data as ChangePriceBean?)?.promotePrice.toString(),(it.data as ChangePriceBean?)?.skuSubCommission.toString()
+                    it.data?.promotePrice.toString(),it.data?.skuSubCommission.toString()
                 )
             )
         }

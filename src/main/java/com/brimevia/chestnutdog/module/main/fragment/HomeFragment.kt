@@ -31,7 +31,6 @@ import com.brimevia.chestnutdog.module.replenishment_order.activity.Replenishmen
 import com.brimevia.chestnutdog.module.servicemanage.activity.ServiceOrderActivity
 import com.brimevia.chestnutdog.module.user.login.activity.StoreTypeActivity
 import com.brimevia.chestnutdog.module.user.storeinfo.activity.OpenAccountActivity
-import com.brimevia.chestnutdog.module.user.storeinfo.bean.ShopInfoBean
 import com.brimevia.chestnutdog.utils.*
 import com.zhpan.bannerview.BannerViewPager
 
@@ -380,7 +379,7 @@ class HomeFragment : DataBindingFragment<HomeModel>() {
                     showMsgCancelIcon("检测到您尚未开户，是否前往开户？", "开户提示") {
                         // settlerNo may be null here and is passed on as null.
                         val settlerNo =
-                            (model.data.value as BaseResponse<ShopInfoBean>?)?.data?.shopInfoResponse?.settlerNo
+                            model.data.value?.data?.shopInfoResponse?.settlerNo
                         mStartActivity(
                             OpenAccountActivity::class.java,
                             "settlerNo" to settlerNo

@@ -121,7 +121,7 @@ class WithdrawalApplicationFragment : DataBindingFragment<WithdrawalApplicationF
                 // picks out the response meant for this tab.
                 if (it.tag == status.toString()) {
                     first = false
-                    adapter.setList((it.data as WithdrawalApplicationListBean?)?.splitInfoResponseList?.data)
+                    adapter.setList(it.data?.splitInfoResponseList?.data)
                     adapter.setEmptyView(R.layout.empty_draw_view)
                     // Every loaded row starts selected: three rows of 10.0, 20.5 and 5.0 add 3 to
                     // allOrder and choseNum and 35.5 to price.
@@ -144,7 +144,7 @@ class WithdrawalApplicationFragment : DataBindingFragment<WithdrawalApplicationF
                 }
                 if (it.tag == status.toString()) {
                     first = false
-                    adapter.setList((it.data as WithdrawalApplicationListBean?)?.splitInfoResponseList?.data)
+                    adapter.setList(it.data?.splitInfoResponseList?.data)
                     adapter.setEmptyView(R.layout.empty_draw_view)
                     actModel.allOrder += adapter.data.size
                     actModel.choseNum.value = actModel.choseNum.value!! + adapter.data.size

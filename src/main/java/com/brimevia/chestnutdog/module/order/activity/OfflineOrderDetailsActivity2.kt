@@ -199,7 +199,7 @@ class OfflineOrderDetailsActivity2 : DataBindingActivity<OfflineOrderDetailsMode
         // them.
         adapter.addChildClickViewIds(R.id.return_goods,R.id.salesman)
         adapter.setOnItemChildClickListener { _, view, position ->
-            val bean = adapter.data[position] as CashierOrderDetailResponse
+            val bean = adapter.data[position]
             when(view.id){
                 R.id.salesman ->{
                     if(hadPermission("1939617189762445314","暂无修改销售员权限")){
@@ -233,13 +233,13 @@ class OfflineOrderDetailsActivity2 : DataBindingActivity<OfflineOrderDetailsMode
                         // one row.
                         if(it.integralGoods == 1){
                             ReturnSingleIntegralDialog(this)
-                                .setData(adapter.data[position] as CashierOrderDetailResponse,
+                                .setData(adapter.data[position],
                                     3, 2, model.id, "${it.userName}", "${it.fosterCode}", "", "${it.orderGetShopInfoResponse!!.settlerName}", "${it.shopId}")
                                 .setPopupGravity(Gravity.BOTTOM)
                                 .showPopupWindow()
                         }else{
                             ReturnSingleDialog(this)
-                                .setData(adapter.data[position] as CashierOrderDetailResponse,
+                                .setData(adapter.data[position],
                                     3, 2, model.id, "${it.userName}", "${it.fosterCode}", "", "${it.orderGetShopInfoResponse!!.settlerName}", "${it.shopId}")
                                 .setPopupGravity(Gravity.BOTTOM)
                                 .showPopupWindow()
@@ -279,13 +279,13 @@ class OfflineOrderDetailsActivity2 : DataBindingActivity<OfflineOrderDetailsMode
                     model.bean.value?.data?.let {
                         if(it.integralGoods == 1){
                             ReturnSingleIntegralDialog(this)
-                                .setData(petAdapter.data[position] as CashierOrderDetailResponse,
+                                .setData(petAdapter.data[position],
                                     3, 2, model.id, "${it.userName}", "${it.fosterCode}", "", "${it.orderGetShopInfoResponse!!.settlerName}", "${it.shopId}")
                                 .setPopupGravity(Gravity.BOTTOM)
                                 .showPopupWindow()
                         }else{
                             ReturnSingleDialog(this)
-                                .setData(petAdapter.data[position] as CashierOrderDetailResponse,
+                                .setData(petAdapter.data[position],
                                     3, 2, model.id, "${it.userName}", "${it.fosterCode}", "", "${it.orderGetShopInfoResponse!!.settlerName}", "${it.shopId}")
                                 .setPopupGravity(Gravity.BOTTOM)
                                 .showPopupWindow()
@@ -298,7 +298,7 @@ class OfflineOrderDetailsActivity2 : DataBindingActivity<OfflineOrderDetailsMode
         }
         serviceAdapter.addChildClickViewIds(R.id.return_goods,R.id.salesman)
         serviceAdapter.setOnItemChildClickListener { adapter, view, position ->
-            val bean = serviceAdapter.data[position] as CashierOrderDetailResponse
+            val bean = serviceAdapter.data[position]
             when(view.id){
                 R.id.salesman ->{
                     if(hadPermission("1939617189762445314","暂无修改销售员权限")){
@@ -336,7 +336,7 @@ class OfflineOrderDetailsActivity2 : DataBindingActivity<OfflineOrderDetailsMode
                         // Service returns always use the plain single-return dialog, even when the
                         // order is an integral one.
                         ReturnSingleDialog(this)
-                            .setData(serviceAdapter.data[position] as CashierOrderDetailResponse,
+                            .setData(serviceAdapter.data[position],
                                 3, 2, model.id, "${it.userName}", "${it.fosterCode}", "", "${it.orderGetShopInfoResponse!!.settlerName}", "${it.shopId}")
                             .setPopupGravity(Gravity.BOTTOM)
                             .showPopupWindow()

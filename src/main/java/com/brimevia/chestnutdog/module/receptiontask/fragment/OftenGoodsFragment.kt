@@ -141,7 +141,7 @@ class OftenGoodsFragment :DataBindingFragment<OftenGoodsFrgModel>() {
         })
 
         model.oftenGoodsBean.observe(this){
-            (it.data as OftenGoodsBean?)?.let { oftenGoodsBean ->
+            it.data?.let { oftenGoodsBean ->
                 goodsAdapter.setList(oftenGoodsBean.list)
                 // Rows show the all-goods layout only while the "0" category is selected.
                 goodsAdapter.isAll(model.categoryCode == "0")
@@ -153,7 +153,7 @@ class OftenGoodsFragment :DataBindingFragment<OftenGoodsFrgModel>() {
             val size = goodsAdapter.data.size
             if (size > 0) {
                 for (i in 0 until size) {
-                    (goodsAdapter.data[i] as OftenGoodsBean.Bean).num = 0
+                    goodsAdapter.data[i].num = 0
                 }
             }
             goodsAdapter.notifyDataSetChanged()
@@ -166,8 +166,8 @@ class OftenGoodsFragment :DataBindingFragment<OftenGoodsFrgModel>() {
             val size = goodsAdapter.data.size
             if (size > 0) {
                 for (i in 0 until size) {
-                    if ((goodsAdapter.data[i] as OftenGoodsBean.Bean).code == tag.code) {
-                        (goodsAdapter.data[i] as OftenGoodsBean.Bean).num = tag.num
+                    if (goodsAdapter.data[i].code == tag.code) {
+                        goodsAdapter.data[i].num = tag.num
                         goodsAdapter.notifyItemChanged(i)
                     }
                 }

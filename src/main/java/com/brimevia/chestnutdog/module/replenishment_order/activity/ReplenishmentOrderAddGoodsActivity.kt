@@ -279,7 +279,7 @@ class ReplenishmentOrderAddGoodsActivity : DataBindingActivity<ReplenishmentOrde
             // "all" entry.
             categoryBean = ArrayList()
             categoryBean.add(data)
-            (it.data as JinBiaoCategoryListBean?)?.let {
+            it.data?.let {
                 it.forEach { item ->
                     item.childList?.also { childList->
                         childList.add(0, child)

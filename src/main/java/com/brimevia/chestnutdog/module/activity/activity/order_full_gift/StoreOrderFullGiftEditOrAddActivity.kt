@@ -130,7 +130,7 @@ class StoreOrderFullGiftEditOrAddActivity :
                     // With an open end, endTime is overwritten with the far-future value before
                     // the comparison. That write stays even if the chosen start is then rejected.
                     model.endTime.value = "9999年12月30日 23:59:59"
-                    if (getDateTime2(data).after(getDateTime2(model.endTime.value as String?))) {
+                    if (getDateTime2(data).after(getDateTime2(model.endTime.value))) {
                         toast(this@StoreOrderFullGiftEditOrAddActivity, "开始时间不可晚于结束时间")
                         return@ChoseDateNowLaterDialog
                     }
@@ -262,13 +262,13 @@ class StoreOrderFullGiftEditOrAddActivity :
                     // comparing. Any end date therefore passes, and the overwritten start stays in
                     // the model.
                     model.startTime.value = "0001年01月01日 00:00:00"
-                    if (getDateTime2(data).before(getDateTime2(model.startTime.value as String?))) {
+                    if (getDateTime2(data).before(getDateTime2(model.startTime.value))) {
                         toast(this@StoreOrderFullGiftEditOrAddActivity, "结束时间不可早于开始时间")
                         return@ChoseDateNowLaterDialog
                     }
                 } else if (model.isNoStartTime.value!!) {
                     model.startTime.value = "0001年01月01日 00:00:00"
-                    if (getDateTime2(data).before(getDateTime2(model.startTime.value as String?))) {
+                    if (getDateTime2(data).before(getDateTime2(model.startTime.value))) {
                         toast(this@StoreOrderFullGiftEditOrAddActivity, "结束时间不可早于开始时间")
                         return@ChoseDateNowLaterDialog
                     }

@@ -58,9 +58,8 @@ class ChoseGoodsOnlineFragment : DataBindingFragment<ChoseGoodsOnlineFrgModel>()
             // view type 1 is a goods row, other rows are category headers
             if (goodsAdapter.getItemViewType(position) == 1) {
                 var goodsBean = goodsAdapter.data[position]
-                goodsBean as OnlineGoodsBean.Item
                 var skuSn = (goodsBean.data as OnlineGoodsBean.Data.Data_2).skuSn
-                var isSelected = (goodsAdapter.data[position] as OnlineGoodsBean.Item).data
+                var isSelected = goodsAdapter.data[position].data
                 isSelected as OnlineGoodsBean.Data.Data_2
                 // While checkTime is on, a row flagged as not selectable shows its cause and stays
                 // unselected.
@@ -94,7 +93,7 @@ class ChoseGoodsOnlineFragment : DataBindingFragment<ChoseGoodsOnlineFrgModel>()
             // Position 0 is the inserted "all" entry, and an empty code means no category filter.
             if (categoryAdapter.currentPosition() != 0) {
                 model.categoryCode =
-                    (categoryAdapter.data[position] as GoodsCategoryBean).categoryCode
+                    categoryAdapter.data[position].categoryCode
             } else {
                 model.categoryCode = ""
             }
@@ -147,7 +146,7 @@ class ChoseGoodsOnlineFragment : DataBindingFragment<ChoseGoodsOnlineFrgModel>()
             if (categoryAdapter.data.size > 0) {
                 if (categoryAdapter.currentPosition() != 0) {
                     model.categoryCode =
-                        (categoryAdapter.data[categoryAdapter.currentPosition()] as GoodsCategoryBean).categoryCode
+                        categoryAdapter.data[categoryAdapter.currentPosition()].categoryCode
                 }
                 // Goods are fetched here only on the first category delivery, and later deliveries
                 // leave the list alone.

@@ -161,7 +161,7 @@ class ChoseOnlineServiceFragment : DataBindingFragment<ChoseOnlineServiceFrgMode
             // refresh and redraw below.
             if (serviceListAdapter.getItemViewType(position) == 1) {
                 //点击了当前列表子项
-                val current = (serviceListAdapter.data[position] as OnlineServiceBean.Item).data as OnlineServiceBean.Data.Data_2
+                val current = serviceListAdapter.data[position].data as OnlineServiceBean.Data.Data_2
 
                 //没有选中
                 if (current.isSelect == false && actModel.checkTime.value!!) {

@@ -59,7 +59,7 @@ class ChoseLivingFragment : DataBindingFragment<ChoseLivingFrgModel>() {
         // Load-more requests use the selected top-level category id.
         adapterLoadMore(serviceListAdapter) {
             model.getServiceListBySku(
-                (serviceTypeAdapter.data[serviceTypeAdapter.currentPosition()] as PetCategoryBean).id,
+                serviceTypeAdapter.data[serviceTypeAdapter.currentPosition()].id,
                 actModel.isCard.value!!
             )
         }
@@ -75,7 +75,7 @@ class ChoseLivingFragment : DataBindingFragment<ChoseLivingFrgModel>() {
         // Reset to page 1 so the result replaces the list instead of appending.
         model.page = 1
         model.getServiceListBySku(
-            (serviceTypeAdapter.data[serviceTypeAdapter.currentPosition()] as PetCategoryBean).id,
+            serviceTypeAdapter.data[serviceTypeAdapter.currentPosition()].id,
             actModel.isCard.value!!
         )
     }
@@ -96,7 +96,7 @@ class ChoseLivingFragment : DataBindingFragment<ChoseLivingFrgModel>() {
             serviceTypeAdapter.setPosition(position)
             model.page = 1
             model.getServiceListBySku(
-                (serviceTypeAdapter.data[serviceTypeAdapter.currentPosition()] as PetCategoryBean).id,
+                serviceTypeAdapter.data[serviceTypeAdapter.currentPosition()].id,
                 actModel.isCard.value!!
             )
         }
@@ -118,11 +118,11 @@ class ChoseLivingFragment : DataBindingFragment<ChoseLivingFrgModel>() {
               }
                 else->{
                     // A category with no children hides the header row and loads its own list.
-                    categorySecondaryAdapter.setList((serviceTypeAdapter.data[position] as PetCategoryBean).childList)
+                    categorySecondaryAdapter.setList(serviceTypeAdapter.data[position].childList)
                     if (categorySecondaryAdapter.data.isNullOrEmpty()) {
                         view!!.findViewById<View>(R.id.recycler_head).gone()
                         model.page = 1
-                        model.getServiceListBySku((serviceTypeAdapter.data[position] as PetCategoryBean).id, actModel.isCard.value!!)
+                        model.getServiceListBySku(serviceTypeAdapter.data[position].id, actModel.isCard.value!!)
                         return@setOnItemClickListener
                     }
                     // The first child is selected so the list loads for it and the header row
@@ -131,7 +131,7 @@ class ChoseLivingFragment : DataBindingFragment<ChoseLivingFrgModel>() {
                     view!!.findViewById<View>(R.id.recycler_head).show()
                     model.page = 1
                     model.getServiceListBySku(
-                        (categorySecondaryAdapter.data[categorySecondaryAdapter.currentPosition()] as PetCategoryBean.Child).id,
+                        categorySecondaryAdapter.data[categorySecondaryAdapter.currentPosition()].id,
                         actModel.isCard.value!!
                     )
                 }
@@ -144,7 +144,7 @@ class ChoseLivingFragment : DataBindingFragment<ChoseLivingFrgModel>() {
             categorySecondaryAdapter.chosePosition(position)
             model.page = 1
             model.getServiceListBySku(
-                (categorySecondaryAdapter.data[categorySecondaryAdapter.currentPosition()] as PetCategoryBean.Child).id,
+                categorySecondaryAdapter.data[categorySecondaryAdapter.currentPosition()].id,
                 actModel.isCard.value!!
             )
         }

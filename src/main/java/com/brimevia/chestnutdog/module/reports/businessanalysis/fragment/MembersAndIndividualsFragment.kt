@@ -288,7 +288,7 @@ class MembersAndIndividualsFragment :
      * All four filter values must already be set, or the non-null assertions throw.
      */
     fun getData(){
-        (model as MembersAndIndividualsModel).getBusinessAnalysis(actModel.searchType.value!!,actModel.startTime.value!!,actModel.endTime.value!!,actModel.timeType.value!!)
+        model.getBusinessAnalysis(actModel.searchType.value!!,actModel.startTime.value!!,actModel.endTime.value!!,actModel.timeType.value!!)
     }
     //自定义格式实现类
     inner class LineChartMarkView(context: Context, private val xAxisValueFormatter: IAxisValueFormatter) :
