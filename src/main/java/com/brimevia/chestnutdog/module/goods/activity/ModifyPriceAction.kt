@@ -20,14 +20,14 @@ class ModifyPriceAction(
             val list = arrayListOf<Any>()
             // The request entry carries the new price together with the SKU's current allowed
             // range.
-            val bys10 = HashMap<String, Any?>()
-            bys10["skuCode"] = bean.skuCode
-            bys10["skuRetailPrice"] = it
-            bys10["skuRetailPriceMax"] = bean.skuRetailPriceMax
-            bys10["skuRetailPriceMin"] = bean.skuRetailPriceMin
-            list.add(bys10)
+            val item = HashMap<String, Any?>()
+            item["skuCode"] = bean.skuCode
+            item["skuRetailPrice"] = it
+            item["skuRetailPriceMax"] = bean.skuRetailPriceMax
+            item["skuRetailPriceMin"] = bean.skuRetailPriceMin
+            list.add(item)
             hashMap["shopConsignmentRequestList"] = list
-            activity.model.modifyPrice(bys10, it)
+            activity.model.modifyPrice(item, it)
         }
     }
 }
