@@ -158,21 +158,7 @@ class SyncPmOrderFragment : DataBindingFragment<SyncPmOrderModel>() {
         }
         requireView().findViewById<View>(R.id.all_check).setClick { v ->
 
-            val isSelect = if (model.checkIds.size == adapter.data.size) {
-                var all = true
-                adapter.data.apply {
-                    all = all {
-                        val goodsCode = it.list?.map { bean -> bean.skuCode } ?: emptyList()
-                        val selectedCodes =
-                            model.checkIds.find { bean -> bean.orderCode == it.orderCode }?.goodsCode
-                                ?: emptyList()
-                        selectedCodes.containsAll(goodsCode)
-                    }
-                }
-                all
-            } else {
-                false
-            }
+            val isSelect = isAllSelected()
             if (isSelect) {
                 model.checkIds.clear()
             } else {
@@ -223,6 +209,18 @@ class SyncPmOrderFragment : DataBindingFragment<SyncPmOrderModel>() {
                     initAllCheckAndNum()
                 }
             }
+        }
+    }
+
+    /** True when every loaded order has all of its goods codes selected. */
+    private fun isAllSelected(): Boolean {
+        if (model.checkIds.size != adapter.data.size) return false
+        return adapter.data.all {
+            val goodsCode = it.list?.map { bean -> bean.skuCode } ?: emptyList()
+            val selectedCodes =
+                model.checkIds.find { bean -> bean.orderCode == it.orderCode }?.goodsCode
+                    ?: emptyList()
+            selectedCodes.containsAll(goodsCode)
         }
     }
 
@@ -289,10 +287,7 @@ class SyncPmOrderFragment : DataBindingFragment<SyncPmOrderModel>() {
             // whether every loaded order had all of its goods selected, so a later page inherits
             // "select all". Example: 10 orders loaded and fully selected, so the next 10 orders are
             // auto-selected, giving 20 entries.
-            val isAllCheckAndNumEqual = adapter.data.size == model.checkIds.size && adapter.data.all {
-                val goodsCode = it.list?.map { bean -> bean.skuCode } ?: emptyList()
-                (model.checkIds.find { bean -> bean.orderCode == it.orderCode }?.goodsCode ?: emptyList()).containsAll(goodsCode)
-            } // 此次是否全选
+            val isAllCheckAndNumEqual = isAllSelected() // 此次是否全选
 
             if (model.page == 1) {
                 // A fresh first page drops any selection left from the previous range.

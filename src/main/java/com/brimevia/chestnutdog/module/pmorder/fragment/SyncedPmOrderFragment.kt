@@ -193,13 +193,7 @@ class SyncedPmOrderFragment : DataBindingFragment<SyncedPmOrderModel>() {
         }
 
         all_check.setClick {
-            // Everything counts as selected only when every order has all of its goods checked
-            val isAllSelect = model.checkIds.size == adapter.data.size && adapter.data.all { data ->
-                val skuCodes = data.list?.map { it.skuCode } ?: emptyList()
-
-                (model.checkIds.find { item -> item.orderCode == data.orderCode }?.goodsCode?.toSet()
-                    ?: emptySet<String?>()).containsAll(skuCodes)
-            }
+            val isAllSelect = isAllSelected()
 
 
             // Acts as a toggle: when everything is already selected it clears, otherwise it
@@ -249,6 +243,14 @@ class SyncedPmOrderFragment : DataBindingFragment<SyncedPmOrderModel>() {
             }
         }
 
+    }
+
+    // Everything counts as selected only when every order has all of its goods checked
+    private fun isAllSelected() = model.checkIds.size == adapter.data.size && adapter.data.all { data ->
+        val skuCodes = data.list?.map { it.skuCode } ?: emptyList()
+
+        (model.checkIds.find { item -> item.orderCode == data.orderCode }?.goodsCode?.toSet()
+            ?: emptySet<String?>()).containsAll(skuCodes)
     }
 
     /**
@@ -304,11 +306,7 @@ class SyncedPmOrderFragment : DataBindingFragment<SyncedPmOrderModel>() {
         model.bean.observe(this) {
             // Taken before new rows are added so it reflects whether every already loaded order
             // was fully selected.
-            val isAll = model.checkIds.size == adapter.data.size && adapter.data.all { data ->
-                val skuCodes = data.list?.map { it.skuCode } ?: emptyList()
-                (model.checkIds.find { item -> item.orderCode == data.orderCode }?.goodsCode?.toSet()
-                    ?: emptySet<String?>()).containsAll(skuCodes)
-            }
+            val isAll = isAllSelected()
             // A first page replaces the list and drops any selection tied to the old rows.
             if (model.page == 1) {
                 model.checkIds = ArrayList()
