@@ -17,6 +17,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowPopupMenu
 
@@ -129,5 +130,16 @@ class StoreInfoTest : AppTest() {
         assertEquals(1, JSON.parseObject(requests("POST", add).single().body).getIntValue("authorization"))
         assertEquals("银行卡号有误", lastToast())
         assertFalse(a.isFinishing)
+    }
+
+    @Test
+    fun openAccountSaveWithoutAccountDataLeavesNoWaitDialog() {
+        App.instance.settlerNo.value = "B100"
+        answerData("GET", info, """{"id":"s1","isShopType":1,"isBindAccount":0,"settledType":"1"}""")
+        val a = launch(OpenAccountActivity::class.java)
+        grant("1701849559778967613")
+        a.tap("save")
+        assertTrue(requests("POST", add).isEmpty())
+        assertFalse(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow?.isShowing ?: false)
     }
 }

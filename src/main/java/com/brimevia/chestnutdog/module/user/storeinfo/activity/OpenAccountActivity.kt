@@ -46,15 +46,15 @@ class OpenAccountActivity : DataBindingActivity<OpenAccountModel>() {
         super.initListeners()
         findViewById<TextView>(R.id.save).setClick {
             if (hadPermission("1701849559778967613", "暂无提交开户权限")) {
-                // The wait dialog is dismissed in the addState observer, whether the submit
-                // succeeds or fails.
-                showWaitDialog()
                 // certificationType is taken from isShopType again at submit time, so the value
                 // sent follows the latest store data.
                 model.beans.value?.data?.certificationType =
                     model.storeBean.value?.data?.isShopType.toString()
                 // Nothing is submitted while the account data is still null.
                 if (model.beans.value?.data != null) {
+                    // The wait dialog is dismissed in the addState observer, whether the submit
+                    // succeeds or fails.
+                    showWaitDialog()
                     model.addShopAccountInfo()
                 }
             }
