@@ -1297,7 +1297,7 @@ public class ActivityRevenueOverviewBindingImpl extends ActivityRevenueOverviewB
         com.brimevia.chestnutdog.base.bean.BaseResponse modelBeanGetValue = null;
         com.brimevia.chestnutdog.module.reports.revenueoverview.bean.RevenueOverviewBean modelBeanGetValueData = null;
         // The bean totals are primitives that start at 0.0. When any link in
-        // model.bean.getValue().data is null, all fifteen of them are bound as 0.0 rather than
+        // model.bean.getValue().data is null, all sixteen of them are bound as 0.0 rather than
         // left showing old figures.
         double modelBeanDataMemberCard = 0.0;
         double modelBeanDataExpenditureBookkeeping = 0.0;
@@ -1314,6 +1314,7 @@ public class ActivityRevenueOverviewBindingImpl extends ActivityRevenueOverviewB
         double modelBeanDataActualRevenue = 0.0;
         double modelBeanDataSmallProgram = 0.0;
         double modelBeanDataWashAndProtect = 0.0;
+        double modelBeanDataTotalAmountRecorded = 0.0;
         java.lang.Double modelRechargeWxCardGetValue = null;
         java.lang.Double modelRechargeZfbCardGetValue = null;
         java.lang.Double modelReturnWxBookGetValue = null;
@@ -1742,7 +1743,7 @@ public class ActivityRevenueOverviewBindingImpl extends ActivityRevenueOverviewB
                     }
                 }
                 // Slot 24 feeds sixteen views from a single response object. A change to the bean
-                // alone therefore rereads all fifteen totals in one go, rather than field by
+                // alone therefore rereads all sixteen totals in one go, rather than field by
                 // field.
                 if ((dirtyFlags & 0x180000001000000L) != 0) {
                         // read model.bean
@@ -1767,7 +1768,7 @@ public class ActivityRevenueOverviewBindingImpl extends ActivityRevenueOverviewB
                         // read model.bean.getValue().data
                         modelBeanGetValueData = (com.brimevia.chestnutdog.module.reports.revenueoverview.bean.RevenueOverviewBean) modelBeanGetValue.getData();
                     }
-                    // All fifteen totals come from the same data object in one pass, so the views
+                    // All sixteen totals come from the same data object in one pass, so the views
                     // in mboundView2 to mboundView17 never mix figures from two different
                     // responses.
                     if (modelBeanGetValueData != null) {
@@ -1787,6 +1788,7 @@ public class ActivityRevenueOverviewBindingImpl extends ActivityRevenueOverviewB
                         modelBeanDataActualRevenue = modelBeanGetValueData.getActualRevenue();
                         modelBeanDataSmallProgram = modelBeanGetValueData.getSmallProgram();
                         modelBeanDataWashAndProtect = modelBeanGetValueData.getWashAndProtect();
+                        modelBeanDataTotalAmountRecorded = modelBeanGetValueData.getTotalAmountRecorded();
                     }
                 }
                 if ((dirtyFlags & 0x180000002000000L) != 0) {
@@ -2250,7 +2252,7 @@ public class ActivityRevenueOverviewBindingImpl extends ActivityRevenueOverviewB
             com.brimevia.chestnutdog.view.BindingUtils.bindPrice(this.mboundView10, modelBeanDataMemberCard);
             com.brimevia.chestnutdog.view.BindingUtils.bindPrice(this.mboundView11, modelBeanDataEquityCard);
             com.brimevia.chestnutdog.view.BindingUtils.bindPrice(this.mboundView12, modelBeanDataChestnutHairGeneration);
-            com.brimevia.chestnutdog.view.BindingUtils.bindPrice(this.mboundView13, modelBeanDataChestnutHairGeneration);
+            com.brimevia.chestnutdog.view.BindingUtils.bindPrice(this.mboundView13, modelBeanDataTotalAmountRecorded);
             com.brimevia.chestnutdog.view.BindingUtils.bindPrice(this.mboundView14, modelBeanDataAmountWithdrawn);
             com.brimevia.chestnutdog.view.BindingUtils.bindPrice(this.mboundView15, modelBeanDataQuickBookkeeping);
             com.brimevia.chestnutdog.view.BindingUtils.bindPrice(this.mboundView16, modelBeanDataRevenueBookkeeping);

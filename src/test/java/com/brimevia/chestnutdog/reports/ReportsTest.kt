@@ -126,6 +126,15 @@ class ReportsTest : AppTest() {
         assertEquals(getYearFirst(), a.text("start_time_tv"))
     }
 
+    /** Job 112: the dropship group shows the recorded total beside the dropship revenue, not that revenue twice. */
+    @Test
+    fun revenueOverviewShowsRecordedTotal() {
+        answerData("POST", "${sheet}businessStatementSheet/revenueOverview",
+            """{"chestnutHairGeneration":800.0,"totalAmountRecorded":654.3,"incomeSummarySheet":[]}""")
+        val a = launch(RevenueOverviewActivity::class.java)
+        assertTrue(a.shows("654.30"))
+    }
+
     /** Job 112: the chart legend lays out every entry side by side, not only the first. */
     @Test
     fun chartLegendShowsEveryEntry() {
