@@ -54,7 +54,7 @@ public class ItemLivingListBindingImpl extends ItemLivingListBinding  {
             , (android.widget.LinearLayout) bindings[9]
             , (android.widget.TextView) bindings[16]
             , (com.guanaj.easyswipemenulibrary.EasySwipeMenuLayout) bindings[0]
-            , (android.widget.TextView) bindings[15]
+            , (android.widget.TextView) bindings[11]
             , (android.widget.LinearLayout) bindings[12]
             , (android.widget.ImageView) bindings[2]
             , (android.widget.LinearLayout) bindings[13]
@@ -62,7 +62,7 @@ public class ItemLivingListBindingImpl extends ItemLivingListBinding  {
             , (com.brimevia.chestnutdog.view.CondText) bindings[7]
             , (android.widget.RelativeLayout) bindings[10]
             , (android.widget.LinearLayout) bindings[14]
-            , (android.widget.TextView) bindings[11]
+            , (android.widget.TextView) bindings[15]
             );
         // Clears the tags that mapBindings used to find these views, once they have been assigned
         // to fields.

@@ -1,6 +1,12 @@
 package com.brimevia.chestnutdog.living
 
+import android.view.View
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.RecyclerView
 import com.brimevia.chestnutdog.AppTest
+import com.brimevia.chestnutdog.R
+import com.brimevia.chestnutdog.databinding.ItemLivingListBinding
+import com.brimevia.chestnutdog.rows
 import com.brimevia.chestnutdog.module.client.clientmembercard.activity.ChoseMemberGoodsActivity
 import com.brimevia.chestnutdog.module.living.activity.HealthRecordsActivity
 import com.brimevia.chestnutdog.module.living.activity.LivingListActivity
@@ -10,6 +16,7 @@ import com.brimevia.chestnutdog.module.living.activity.RelevancyMealActivity
 import com.brimevia.chestnutdog.module.living.activity.SaleLivingPetActivity
 import com.google.android.material.tabs.TabLayout
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -31,6 +38,17 @@ class LivingTest : AppTest() {
         d.tap("save")
         val body = requests("POST", "mall-service-web/shop/pet/saveOrUpdatePet").single().body
         assertTrue(body, body.contains("\"id\":\"p1\"") && body.contains("\"retailPrice\":\"3000\""))
+    }
+
+    /** Job 100: a row's binding holds the row's edit view as edit, not the installment link. */
+    @Test
+    fun livePetRowBindingKeepsItsEditView() {
+        answerData("POST", "mall-service-web/shop/pet/findShopPetPage",
+            """{"pageNo":1,"pageSize":10,"totalCount":1,"totalPage":1,"data":[{"id":"p1","petCode":"PC1","petName":"柯基","retailPrice":3000.0,"status":1}]}""")
+        val a = launch(LivingListActivity::class.java)
+        val row = (a.view("recycler") as RecyclerView).rows().first()
+        val binding = DataBindingUtil.getBinding<ItemLivingListBinding>(row)!!
+        assertSame(row.findViewById<View>(R.id.edit), binding.edit)
     }
 
     /** A new pet without a name is not saved. */
