@@ -5,7 +5,9 @@ import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.lifecycle.Lifecycle
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.alibaba.fastjson.JSON
 import com.google.android.material.tabs.TabLayout
@@ -14,6 +16,9 @@ import com.brimevia.chestnutdog.AppTest
 import com.brimevia.chestnutdog.find
 import com.brimevia.chestnutdog.rows
 import com.brimevia.chestnutdog.base.app.App
+import com.brimevia.chestnutdog.module.report.activity.BusinessReportsActivity
+import com.brimevia.chestnutdog.module.report.fragment.RevenueSummaryFragment
+import com.brimevia.chestnutdog.module.report.fragment.RevenueSummaryTabFragment
 import com.brimevia.chestnutdog.module.reports.assetreporting.activity.AssetReportingActivity
 import com.brimevia.chestnutdog.module.reports.businessanalysis.activity.BusinessAnalysisActivity
 import com.brimevia.chestnutdog.module.reports.client.activity.ClientAreaSetActivity
@@ -145,6 +150,17 @@ class ReportsTest : AppTest() {
         val rows = legend.rows()
         assertEquals(listOf("商品营收", "活体营收", "服务营收"), rows.map { (it.find("tv_name") as TextView).text.toString() })
         assertTrue(rows.all { it.width > 0 && it.right <= legend.width })
+    }
+
+    /** The business report's revenue summary keeps its period pages in its own manager: they rest while another report shows. */
+    @Test
+    fun revenueSummaryPagesFollowTheirReport() {
+        val a = launch(BusinessReportsActivity::class.java)
+        val summary = a.supportFragmentManager.fragments.single { it is RevenueSummaryFragment }
+        assertEquals(4, summary.childFragmentManager.fragments.count { it is RevenueSummaryTabFragment })
+        (a.view("view_pager") as ViewPager2).currentItem = 1
+        settle()
+        assertTrue(summary.childFragmentManager.fragments.none { it.lifecycle.currentState == Lifecycle.State.RESUMED })
     }
 
     /** Job 113: goods and orders: the order report follows the chosen range. */
