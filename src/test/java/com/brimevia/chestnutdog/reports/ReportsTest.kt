@@ -17,6 +17,8 @@ import com.brimevia.chestnutdog.find
 import com.brimevia.chestnutdog.rows
 import com.brimevia.chestnutdog.base.app.App
 import com.brimevia.chestnutdog.module.report.activity.BusinessReportsActivity
+import com.brimevia.chestnutdog.module.report.fragment.ProfitReportFragment
+import com.brimevia.chestnutdog.module.report.fragment.ProfitReportTabFragment
 import com.brimevia.chestnutdog.module.report.fragment.RevenueSummaryFragment
 import com.brimevia.chestnutdog.module.report.fragment.RevenueSummaryTabFragment
 import com.brimevia.chestnutdog.module.reports.assetreporting.activity.AssetReportingActivity
@@ -161,6 +163,16 @@ class ReportsTest : AppTest() {
         (a.view("view_pager") as ViewPager2).currentItem = 1
         settle()
         assertTrue(summary.childFragmentManager.fragments.none { it.lifecycle.currentState == Lifecycle.State.RESUMED })
+    }
+
+    /** The business report's profit report keeps its period pages in its own manager too. */
+    @Test
+    fun profitReportPagesFollowTheirReport() {
+        val a = launch(BusinessReportsActivity::class.java)
+        (a.view("view_pager") as ViewPager2).currentItem = 2
+        settle()
+        val profit = a.supportFragmentManager.fragments.single { it is ProfitReportFragment }
+        assertEquals(4, profit.childFragmentManager.fragments.count { it is ProfitReportTabFragment })
     }
 
     /** Job 113: goods and orders: the order report follows the chosen range. */

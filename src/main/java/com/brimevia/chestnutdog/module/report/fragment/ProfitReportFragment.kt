@@ -7,14 +7,13 @@ import android.view.View
 import android.widget.TextView
 
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
+import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
 
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.brimevia.chestnutdog.R
 import com.brimevia.chestnutdog.base.ui.DataBindingFragment
-import com.brimevia.chestnutdog.base.ui.Vp2Adapter
 import com.brimevia.chestnutdog.module.report.model.ProfitReportModel
 import com.brimevia.chestnutdog.utils.gone
 import com.brimevia.chestnutdog.utils.mgetColor
@@ -50,8 +49,11 @@ class ProfitReportFragment : DataBindingFragment<ProfitReportModel>() {
         list1: ArrayList<String>,
         ctx: Context
     ) {
-        // ctx must be a FragmentActivity, or this cast throws ClassCastException.
-        view_pager.adapter = Vp2Adapter(ctx as FragmentActivity, list)
+        // The pages go to this fragment's own manager, so they follow its lifecycle and leave with it.
+        view_pager.adapter = object : FragmentStateAdapter(this) {
+            override fun getItemCount() = list.size
+            override fun createFragment(position: Int) = list[position]
+        }
         // Keeping every page alive means switching tabs never recreates a page, so loaded figures
         // and picked dates are kept.
         view_pager.offscreenPageLimit = list.size
