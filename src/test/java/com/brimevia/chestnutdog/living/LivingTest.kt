@@ -6,6 +6,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.brimevia.chestnutdog.AppTest
 import com.brimevia.chestnutdog.R
 import com.brimevia.chestnutdog.databinding.ItemLivingListBinding
+import com.brimevia.chestnutdog.find
+import com.brimevia.chestnutdog.lastPopup
 import com.brimevia.chestnutdog.rows
 import com.brimevia.chestnutdog.module.client.clientmembercard.activity.ChoseMemberGoodsActivity
 import com.brimevia.chestnutdog.module.living.activity.HealthRecordsActivity
@@ -49,6 +51,25 @@ class LivingTest : AppTest() {
         val row = (a.view("recycler") as RecyclerView).rows().first()
         val binding = DataBindingUtil.getBinding<ItemLivingListBinding>(row)!!
         assertSame(row.findViewById<View>(R.id.edit), binding.edit)
+    }
+
+    /** Job 100: deleting the last pets in batch mode takes their rows off the list and clears the count. */
+    @Test
+    fun deleteLastPets() {
+        grant("1826097613238579206")
+        answerData("POST", "mall-service-web/shop/pet/findShopPetPage",
+            """{"pageNo":1,"pageSize":10,"totalCount":1,"totalPage":1,"data":[{"id":"p1","petCode":"PC1","petName":"柯基",
+              "retailPrice":3000.0,"status":1}]}""")
+        val a = launch(LivingListActivity::class.java)
+        a.tap("right_tv")
+        lastPopup()!!.find("more_ll").performClick(); settle()
+        a.tap("all_checked")
+        assertEquals("已选1", a.text("had_chose"))
+        a.tap("delete")
+        lastPopup()!!.find("determine").performClick(); settle()
+        assertTrue(requests("POST", "mall-service-web/shop/pet/batchDeletePet").single().body.contains("\"p1\""))
+        assertTrue(shownTexts().toString(), "柯基" !in shownTexts())
+        assertEquals("已选0", a.text("had_chose"))
     }
 
     /** A new pet without a name is not saved. */

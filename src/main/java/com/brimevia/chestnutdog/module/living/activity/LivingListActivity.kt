@@ -287,12 +287,12 @@ class LivingListActivity : DataBindingActivity<LivingListModel>() {
             }
             adapter.data.forEachIndexed { index, _ ->
                 adapter.data[index].isCheck = false
-                adapter.notifyDataSetChanged()
-                if (isAllCheck()) {
-                    findViewById<ImageView>(R.id.all_checked_img).setImageResource(R.mipmap.icon_checked_green)
-                } else {
-                    findViewById<ImageView>(R.id.all_checked_img).setImageResource(R.mipmap.icon_checked_default)
-                }
+            }
+            adapter.notifyDataSetChanged()
+            if (isAllCheck()) {
+                findViewById<ImageView>(R.id.all_checked_img).setImageResource(R.mipmap.icon_checked_green)
+            } else {
+                findViewById<ImageView>(R.id.all_checked_img).setImageResource(R.mipmap.icon_checked_default)
             }
         }
 
