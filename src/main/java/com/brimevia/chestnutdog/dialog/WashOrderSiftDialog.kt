@@ -31,8 +31,8 @@ class WashOrderSiftDialog(val ctx: Context) : BasePopupWindow(ctx) {
      * These are local copies of the ViewModel times. They are written back only when the selection
      * is confirmed.
      */
-    var beginTime = ""
-    var endTime = ""
+    lateinit var beginTime: String
+    lateinit var endTime: String
 
     override fun onViewCreated(contentView: View) {
         super.onViewCreated(contentView)

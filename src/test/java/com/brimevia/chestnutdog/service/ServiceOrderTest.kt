@@ -2,6 +2,7 @@ package com.brimevia.chestnutdog.service
 
 import android.app.Activity
 import android.content.Intent
+import androidx.lifecycle.ViewModelProvider
 import com.brimevia.chestnutdog.AppTest
 import com.brimevia.chestnutdog.find
 import com.brimevia.chestnutdog.module.servicemanage.activity.EditFosterLogActivity
@@ -9,6 +10,7 @@ import com.brimevia.chestnutdog.module.servicemanage.activity.FosterReservationO
 import com.brimevia.chestnutdog.module.servicemanage.activity.ServiceOrderActivity
 import com.brimevia.chestnutdog.module.servicemanage.activity.WashProtectActivity
 import com.brimevia.chestnutdog.module.servicemanage.activity.WashReservationOrderDetailsActivity
+import com.brimevia.chestnutdog.module.servicemanage.model.WashReservationOrderModel
 import com.brimevia.chestnutdog.utils.save
 import org.json.JSONArray
 import org.junit.Assert.assertEquals
@@ -66,6 +68,19 @@ class ServiceOrderTest : AppTest() {
             """{"id":"w1","status":1,"reservationNumber":"R002","detailList":[]}""")
         launch(WashReservationOrderDetailsActivity::class.java, "id" to "w1").tap("cancel")
         assertTrue(popup().texts().toString(), "是否取消预约号：R002 的预约？" in popup().texts())
+    }
+
+    /** Job 96: the filter, confirmed again without choosing new dates, keeps the date range it shows. */
+    @Test
+    fun groomingFilterKeepsDateRange() {
+        save("PERMISSION_GROUP", arrayListOf(washPerm, fosterPerm))
+        val a = openOrders(0)
+        ViewModelProvider(a)[WashReservationOrderModel::class.java].apply { beginTime = "2026-01-05"; ednTime = "2026-01-09" }
+        a.fragments[0].requireView().find("sift_service").performClick(); settle()
+        server.clearRequests()
+        tapIn(popup(), "determine"); fineSettle()
+        val bodies = requests("POST", "mall-service-web/shop/washProtectOrder/findWashProtectOrderPageV2").map { it.body }
+        assertTrue(bodies.toString(), bodies.any { it.contains("2026-01-05  00:00:00") && it.contains("2026-01-09  23:59:59") })
     }
 
     /** Job 97: the grooming care log loads the order and its saved logs. */
