@@ -176,6 +176,6 @@ class FosterOrderSiftDialog(val ctx: Context) : BasePopupWindow(ctx) {
     }
 
     var showItem: ArrayList<Int> = arrayListOf()
-    var beginTime = ""
-    var endTime = ""
+    lateinit var beginTime: String
+    lateinit var endTime: String
 }

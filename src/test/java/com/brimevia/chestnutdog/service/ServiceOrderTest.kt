@@ -10,6 +10,7 @@ import com.brimevia.chestnutdog.module.servicemanage.activity.FosterReservationO
 import com.brimevia.chestnutdog.module.servicemanage.activity.ServiceOrderActivity
 import com.brimevia.chestnutdog.module.servicemanage.activity.WashProtectActivity
 import com.brimevia.chestnutdog.module.servicemanage.activity.WashReservationOrderDetailsActivity
+import com.brimevia.chestnutdog.module.servicemanage.model.FosterReservationOrderModel
 import com.brimevia.chestnutdog.module.servicemanage.model.WashReservationOrderModel
 import com.brimevia.chestnutdog.utils.save
 import org.json.JSONArray
@@ -107,6 +108,19 @@ class ServiceOrderTest : AppTest() {
         openOrders(1)
         assertTrue(requests("POST", "mall-service-web/shop/fosterCareOrder/findFosterCareOrderPageV2").isNotEmpty())
         assertTrue(shownTexts().toString(), shownTexts().containsAll(listOf("李四", "共3天", "确认预约", "王五", "结束寄养")))
+    }
+
+    /** Job 98: the boarding filter, confirmed again without choosing new dates, keeps the date range it shows. */
+    @Test
+    fun boardingFilterKeepsDateRange() {
+        save("PERMISSION_GROUP", arrayListOf(washPerm, fosterPerm))
+        val a = openOrders(1)
+        ViewModelProvider(a)[FosterReservationOrderModel::class.java].apply { beginTime = "2026-01-05"; ednTime = "2026-01-09" }
+        a.fragments[1].requireView().find("sift_service").performClick(); settle()
+        server.clearRequests()
+        tapIn(popup(), "determine"); fineSettle()
+        val bodies = requests("POST", "mall-service-web/shop/fosterCareOrder/findFosterCareOrderPageV2").map { it.body }
+        assertTrue(bodies.toString(), bodies.any { it.contains("2026-01-05  00:00:00") && it.contains("2026-01-09  23:59:59") })
     }
 
     /** Job 99: a boarding stay's details. */
