@@ -61,4 +61,27 @@ class OrderDetailTest : AppTest() {
         val mark = lastPopup()!!.find("out_of_stock_img").background
         assertEquals(a.getDrawable(R.mipmap.ic_check_greent)!!.constantState, mark.constantState)
     }
+
+    private fun order(status: Int, logs: String, tracking: Int = 0) = answerData("GET", "mall-order-web/order/splitOrder/SP2",
+        """{"spCode":"SP2","orderStatus":$status,"shippingMethod":2,"trackingShippingMethod":$tracking,"userName":"Lily",
+        "splitOrderLogResponseList":$logs,"splitOrderDetailResponseList":[{"spCode":"SP2","skuName":"Dog bed"}]}""")
+
+    /** The order log lists what the order holds when it is tapped, after a confirm reloads it too. */
+    @Test
+    fun orderLogShowsTheReloadedEntries() {
+        grant("1701849559711858723")
+        order(13, """[{"operatorName":"Ann","tempTime":"2026-12-01 10:00:00","logType":1}]""")
+        val a = launch(DropshippingOrderDetailsActivity::class.java, "spCode" to "SP2")
+        a.tap("right_tv")
+        assertTrue(shownTexts().toString(), shownTexts().contains("付款完成"))
+        lastPopup()!!.find("close").performClick(); settle()
+
+        order(4, """[{"operatorName":"Ann","tempTime":"2026-12-01 10:00:00","logType":1},
+            {"operatorName":"Bob","tempTime":"2026-12-01 11:00:00","logType":2}]""")
+        a.tap("wait_confirm_confirm")
+        lastPopup()!!.find("determine").performClick(); settle()
+        assertEquals(2, requests("GET", "mall-order-web/order/splitOrder/SP2").size)
+        a.tap("right_tv")
+        assertTrue(shownTexts().toString(), shownTexts().containsAll(listOf("Bob", "确认订单")))
+    }
 }

@@ -62,7 +62,7 @@ class DropshippingOrderDetailsActivity : DataBindingActivity<DropshippingOrderDe
     /**
      * 日志弹窗
      */
-    private val logDialog: BasePopupWindow? by lazy {
+    private val logDialog: BasePopupWindow? get() = run {
         val logs = arrayListOf<OrderHistoryLogBean>()
         model.bean.value?.data?.let { detailsBean ->
             detailsBean.splitOrderLogResponseList.forEach {
