@@ -84,4 +84,25 @@ class OrderDetailTest : AppTest() {
         a.tap("right_tv")
         assertTrue(shownTexts().toString(), shownTexts().containsAll(listOf("Bob", "确认订单")))
     }
+
+    /** Job 38: an order confirmed and then shipped by the shop shows its delivery line, as it shows when opened afresh. */
+    @Test
+    fun confirmedThenShippedOrderShowsItsDelivery() {
+        grant("1701849559711858723", "1701849559711858725")
+        answerData("GET", "mall-order-web/match/logisticsCompany/list", """{"data":[]}""")
+        order(13, "[]")
+        val a = launch(DropshippingOrderDetailsActivity::class.java, "spCode" to "SP2")
+        order(4, "[]")
+        a.tap("wait_confirm_confirm")
+        lastPopup()!!.find("determine").performClick(); settle()
+        assertTrue(a.view("wait_shipped").isShown)
+        assertTrue(!a.view("wait_confirm").isShown)
+
+        order(5, "[]", tracking = 2)
+        a.tap("wait_shipments_confirm")
+        lastPopup()!!.find("store_delivery").performClick()
+        lastPopup()!!.find("determine").performClick(); settle()
+        assertEquals(2, requests("PUT", "mall-order-web/order/SpOrder/status").size)
+        assertTrue(shownTexts().toString(), shownTexts().contains("商家配送"))
+    }
 }

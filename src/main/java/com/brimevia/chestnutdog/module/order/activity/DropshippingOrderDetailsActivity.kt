@@ -139,10 +139,14 @@ class DropshippingOrderDetailsActivity : DataBindingActivity<DropshippingOrderDe
             }
         }
         model.bean.observe(this) {
-            // Reset on every reload; only status 5 with trackingShippingMethod 1 turns it back on.
-            // The other flags and views below are only ever set here, never restored, so they keep
-            // whatever an earlier status gave them.
+            // The flags go back to the model's first values on every reload, so an order shows the
+            // same after a status change as when the screen opens on it; only status 5 with
+            // trackingShippingMethod 1 turns showChangeLocation back on. The views below are only
+            // ever set here, never restored.
             model.showChangeLocation.value = false
+            model.showHead.value = true
+            model.showHeadDelivery.value = false
+            model.showInfo.value = true
             it.data?.let { bean ->
                 adapter.setList(bean.splitOrderDetailResponseList)
                 //线上支付与会员卡支付均有金额时可展开价格明细
