@@ -9,7 +9,9 @@ import com.brimevia.chestnutdog.find
 import com.brimevia.chestnutdog.lastPopup
 import com.brimevia.chestnutdog.rows
 import com.brimevia.chestnutdog.module.pmorder.activity.SyncPmActivity
+import com.brimevia.chestnutdog.module.pmorder.activity.SyncPmOrderActivity
 import com.brimevia.chestnutdog.module.pmorder.fragment.SyncedPmOrderFragment
+import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -80,5 +82,21 @@ class SyncPmTest : AppTest() {
         val a = open()
         tapText("已同步")
         assertEquals(1, (a.view("view_pager") as ViewPager2).currentItem)
+    }
+
+    /** On the single-screen sync list, the check icon of an order selects it, and delete sends that order. */
+    @Test
+    fun checkIconSelectsTheOrderToDelete() {
+        answerData("GET", pagePath, """{"totalPage":1,"data":[
+            {"orderCode":"PO1","totalNum":3,"list":[{"skuCode":"P-A","skuNameToc":"猫粮"},{"skuCode":"P-B","skuNameToc":"猫砂"}]},
+            {"orderCode":"PO2","totalNum":1,"list":[{"skuCode":"P-C","skuNameToc":"狗粮"}]}]}""")
+        val a = launch(SyncPmOrderActivity::class.java)
+        (a.view("recycler") as RecyclerView).rows()[0].find("check").performClick(); settle()
+        assertEquals("已选1", a.text("had_check"))
+        a.tap("delete")
+        lastPopup()!!.find("determine").performClick(); settle()
+        val sent = JSONArray(requests("POST", "mall-stock-web/pm/order/batchDeleteByOrderCode").single().body)
+        assertEquals(1, sent.length())
+        assertEquals("PO1", sent.getJSONObject(0).getString("orderCode"))
     }
 }

@@ -10,6 +10,7 @@ import com.brimevia.chestnutdog.base.ui.DataBindingActivity
 import com.brimevia.chestnutdog.base.ui.SimpleBindingAdapter
 import com.brimevia.chestnutdog.module.pmorder.bean.PmOrderBean
 import com.brimevia.chestnutdog.module.pmorder.model.SyncPmOrderModel
+import com.brimevia.chestnutdog.module.pmorder.model.SyncedPmOrderModel
 import com.brimevia.chestnutdog.utils.setClick
 import com.brimevia.chestnutdog.utils.showMsgCancelIcon
 import com.brimevia.chestnutdog.utils.toast
@@ -67,6 +68,24 @@ class SyncPmOrderActivity : DataBindingActivity<SyncPmOrderModel>() {
             }
         }
         adapter.addChildClickViewIds(R.id.check)
+        adapter.setOnItemChildClickListener { _, view, position ->
+            val detail = adapter.data[position]
+            val code = detail.orderCode.toString()
+            if (view.id == R.id.check) {
+                // The check icon toggles the whole order with all of its goods codes.
+                val selectedCode = model.checkIds.find { it.orderCode == code }
+                if (selectedCode != null) {
+                    model.checkIds.remove(selectedCode)
+                } else {
+                    model.checkIds.add(SyncedPmOrderModel.choseCodeBean().apply {
+                        orderCode = code
+                        detail.list?.forEach { goodsCode.add("${it.skuCode}") }
+                    })
+                }
+                adapter.notifyDataSetChanged()
+                initAllCheckAndNum()
+            }
+        }
     }
 
     private fun initAllCheckAndNum() {
