@@ -82,4 +82,13 @@ class RecycleBinTest : AppTest() {
         assertEquals(2, g.adapter.data.size)
         assertTrue(requests("POST", "mall-goods-web/shop/goods/recycle/delete").isEmpty())
     }
+
+    /** Job 25: a goods recycle list of two pages fetches its second page. */
+    @Test
+    fun goodsListLoadsItsNextPage() {
+        answerData("GET", goods, """{"pageNo":1,"totalPage":2,"data":[{"skuId":"101","skuNameToc":"Dog food"}]}""")
+        open<RecycleBinActivity>(Intent(App.instance, RecycleBinActivity::class.java).putExtra("type", 1))
+        settle()
+        assertEquals(listOf("1", "2"), requests("GET", goods).map { it.param("pageNum") })
+    }
 }

@@ -105,10 +105,10 @@ class RecycleBinGoodsFragment : DataBindingFragment<RecycleBinGoodsModel>() {
                             adapter.addData(data.data)
                         }
 
-                        // model.page advances only while data.pageNo is larger. For example,
-                        // pageNo 3 and page 1 moves page to 2 and keeps load-more active. Once
+                        // model.page advances only while data.totalPage is larger. For example,
+                        // totalPage 3 and page 1 moves page to 2 and keeps load-more active. Once
                         // page reaches 3, loading ends.
-                        if (data.pageNo > model.page) {
+                        if (data.totalPage > model.page) {
                             model.page++
                             adapter.loadMoreModule.loadMoreComplete()
                         } else {
