@@ -4,6 +4,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.brimevia.chestnutdog.AppTest
 import com.brimevia.chestnutdog.cashier.json
 import com.brimevia.chestnutdog.cashier.tapText
+import com.brimevia.chestnutdog.find
+import com.brimevia.chestnutdog.lastPopup
 import com.brimevia.chestnutdog.module.order.activity.ReturnOrderDetailsActivity2
 import com.brimevia.chestnutdog.module.order.activity.ReturnOrderListActivity
 import com.brimevia.chestnutdog.module.order.fragment.ShopReturnOrderListFragment
@@ -48,6 +50,30 @@ class ReturnOrderTest : AppTest() {
         val sent = requests("POST", statusPath).single().json()
         assertEquals("RF1", sent.getString("refundCode"))
         assertEquals(4, sent.getIntValue("refundStatus"))
+    }
+
+    /** Job 40: the detail's log shows the entries of the detail as reloaded after agreeing. */
+    @Test
+    fun detailLogShowsTheReloadedEntries() {
+        save("PERMISSION_GROUP", arrayListOf("1701849559711858734", "1701849559711858732"))
+        val log1 = """{"operatorName":"Ann","createTime":"2026-12-01 10:00:00","logType":1}"""
+        answerData("GET", "mall-order-web/order/refund/RF1", """{"refundCode":"RF1","refundStatus":1,"refundLogResponseList":[$log1]}""")
+        val (_, page) = open()
+        val detail = Robolectric.buildActivity(ReturnOrderDetailsActivity2::class.java,
+            android.content.Intent().putExtra("refundCode", "RF1")).setup().get()
+        settle()
+        detail.tap("right_tv")
+        assertTrue(shownTexts().toString(), shownTexts().contains("申请售后"))
+        lastPopup()!!.find("close").performClick(); settle()
+
+        answerData("GET", "mall-order-web/order/refund/RF1", """{"refundCode":"RF1","refundStatus":2,"refundLogResponseList":[$log1,
+            {"operatorName":"Bob","createTime":"2026-12-01 11:00:00","logType":2}]}""")
+        page.tapInRow(0, "agree_tv")
+        tapText("确定")
+        settle()
+        assertEquals(2, requests("GET", "mall-order-web/order/refund/RF1").size)
+        detail.tap("right_tv")
+        assertTrue(shownTexts().toString(), shownTexts().containsAll(listOf("Bob", "审核通过")))
     }
 
     /** Agreeing needs its permission: nothing is sent without it. */

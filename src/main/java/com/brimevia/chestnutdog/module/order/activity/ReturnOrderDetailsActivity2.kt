@@ -37,12 +37,10 @@ class ReturnOrderDetailsActivity2 : DataBindingActivity<ReturnOrderListDetailsMo
     var changeState: String = ""
     private val goodsAdapter by lazy { SimpleBindingAdapter<ReturnOrderDetailsBean.SplitOrderDetailRefundResponse>(R.layout.item_return_goods) }
     /**
-     * Built on first access from the detail data loaded at that moment, then cached. If no data
-     * has arrived yet, the block yields null and that null is kept, so the log dialog stays
-     * unavailable for this activity. Log entries from later refreshes are never added to the
-     * cached list.
+     * Built on each access from the detail data loaded at that moment. If no data has arrived yet,
+     * the block yields null and the tap does nothing.
      */
-    private val logDialog by lazy {
+    private val logDialog get() = run {
         //日志
         val list: ArrayList<OrderHistoryLogBean> = arrayListOf()
         model.bean.value?.data?.let {
@@ -162,8 +160,8 @@ class ReturnOrderDetailsActivity2 : DataBindingActivity<ReturnOrderListDetailsMo
         }
         findViewById<TextView>(R.id.right_tv).setClick {
 
-            // The dialog is null when the first tap came before the details loaded, and the safe
-            // call then does nothing.
+            // The dialog is null when the tap came before the details loaded, and the safe call
+            // then does nothing.
             logDialog?.showPopupWindow()
         }
 
