@@ -220,11 +220,10 @@ class InsteadReturnOrderDetailsActivity : DataBindingActivity<ReturnOrderListDet
     }
 
     /**
-     * Evaluated once, on the first tap of the log button, and the result is kept. If no data has
-     * loaded by then, the kept value stays null and later taps do nothing. The log list is also
-     * fixed at that moment, so later updates to bean do not reach the dialog.
+     * Evaluated on each tap of the log button, from the data loaded at that moment. If no data has
+     * loaded yet, it is null and the tap does nothing.
      */
-    private val logDialog: BasePopupWindow? by lazy {
+    private val logDialog: BasePopupWindow? get() = run {
         if (model.bean.value?.data != null) {
             val bean = arrayListOf<OrderHistoryLogBean>()
             model.bean.value?.data?.let {
