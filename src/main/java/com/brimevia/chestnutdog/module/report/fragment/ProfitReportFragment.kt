@@ -7,13 +7,13 @@ import android.view.View
 import android.widget.TextView
 
 import androidx.fragment.app.Fragment
-import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
 
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.brimevia.chestnutdog.R
 import com.brimevia.chestnutdog.base.ui.DataBindingFragment
+import com.brimevia.chestnutdog.base.ui.Vp2Adapter
 import com.brimevia.chestnutdog.module.report.model.ProfitReportModel
 import com.brimevia.chestnutdog.utils.gone
 import com.brimevia.chestnutdog.utils.mgetColor
@@ -50,10 +50,7 @@ class ProfitReportFragment : DataBindingFragment<ProfitReportModel>() {
         ctx: Context
     ) {
         // The pages go to this fragment's own manager, so they follow its lifecycle and leave with it.
-        view_pager.adapter = object : FragmentStateAdapter(this) {
-            override fun getItemCount() = list.size
-            override fun createFragment(position: Int) = list[position]
-        }
+        view_pager.adapter = Vp2Adapter(this, list)
         // Keeping every page alive means switching tabs never recreates a page, so loaded figures
         // and picked dates are kept.
         view_pager.offscreenPageLimit = list.size

@@ -6,12 +6,12 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
-import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.brimevia.chestnutdog.R
 import com.brimevia.chestnutdog.base.ui.DataBindingFragment
+import com.brimevia.chestnutdog.base.ui.Vp2Adapter
 import com.brimevia.chestnutdog.module.report.model.RevenueSummaryModel
 import com.brimevia.chestnutdog.utils.gone
 import com.brimevia.chestnutdog.utils.mgetColor
@@ -75,10 +75,7 @@ class RevenueSummaryFragment : DataBindingFragment<RevenueSummaryModel>() {
         ctx: Context,
     ) {
         // The pages go to this fragment's own manager, so they follow its lifecycle and leave with it.
-        view_pager.adapter = object : FragmentStateAdapter(this) {
-            override fun getItemCount() = fragments.size
-            override fun createFragment(position: Int) = fragments[position]
-        }
+        view_pager.adapter = Vp2Adapter(this, fragments)
         // Keeps all four pages alive, so switching tabs does not recreate them.
         view_pager.offscreenPageLimit = fragments.size
         // Swiping is off, so pages change only when a tab is tapped.
