@@ -5,6 +5,7 @@ import android.graphics.Typeface
 import android.widget.TextView
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -99,10 +100,10 @@ class ChoseServiceCategoryDialog(ctx: Context, private val function: (Int, Int, 
                     item_recycler.gone()
                 }
                 // The context must be a LifecycleOwner or this cast throws. Every change to code
-                // rebinds the child grid, so the highlight follows the current selection.
-                code.observe(context as LifecycleOwner) {
-                    adapter.notifyDataSetChanged()
-                }
+                // rebinds the child grid, so the highlight follows the current selection. The row
+                // view keeps its observer in its tag, and a rebind replaces it.
+                (tag as? Observer<String>)?.let { code.removeObserver(it) }
+                tag = Observer<String> { adapter.notifyDataSetChanged() }.also { code.observe(context as LifecycleOwner, it) }
                 item_title.text = ite.categoryName
                 item_recycler.layoutManager = GridLayoutManager(context, 3)
                 item_recycler.adapter = adapter

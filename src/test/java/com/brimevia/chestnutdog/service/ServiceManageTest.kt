@@ -4,6 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.lifecycle.LifecycleRegistry
 import com.brimevia.chestnutdog.AppTest
 import com.brimevia.chestnutdog.module.service.activity.ServiceCategoryActivity
 import com.brimevia.chestnutdog.module.service.activity.ServiceEditActivity
@@ -66,6 +67,21 @@ class ServiceManageTest : AppTest() {
         val body = requests("POST", "mall-service-web/shop/serve/saveOrUpdateServe").single().body
         assertTrue(body, body.contains("\"serveName\":\"精致洗澡\"") && body.contains("\"type\":\"1\""))
         assertTrue(a.isFinishing)
+    }
+
+    /** The category picker's rows keep one observer each, however often a header tap rebinds them. */
+    @Test
+    fun categoryPickerRowsKeepOneObserverEach() {
+        answerData("GET", "mall-service-web/shop/serveCategory/findServeCategoryTree",
+            """[{"id":"c1","categoryName":"洗护","childList":[{"id":"c2","categoryName":"基础"}]}]""")
+        val a = launch(ServiceEditActivity::class.java)
+        a.tap("chose_category")
+        a.tap("chose_category")
+        val observers = { (a.lifecycle as LifecycleRegistry).observerCount }
+        tapIn(popup(), "head")
+        val first = observers()
+        repeat(4) { tapIn(popup(), "head") }
+        assertEquals(first, observers())
     }
 
     /** A new service without a name is not sent. */
