@@ -5,6 +5,7 @@ import android.graphics.Typeface
 import android.widget.TextView
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -100,10 +101,11 @@ class ChoseGoodsCategoryDialog(ctx: Context, private val function: (Int, Int, St
                 holder.itemView.item_recycler.gone()
             }
             // Assumes the item view's context is a LifecycleOwner. Each change of code redraws
-            // this grid so the old highlight clears.
-            code.observe(holder.itemView.context as LifecycleOwner) {
-                adapter.notifyDataSetChanged()
-            }
+            // this grid so the old highlight clears. The row view keeps its observer in its tag,
+            // and a rebind replaces it.
+            (holder.itemView.tag as? Observer<String>)?.let { code.removeObserver(it) }
+            holder.itemView.tag = Observer<String> { adapter.notifyDataSetChanged() }
+                .also { code.observe(holder.itemView.context as LifecycleOwner, it) }
 
             holder.itemView.item_title.text = item.categoryName
 

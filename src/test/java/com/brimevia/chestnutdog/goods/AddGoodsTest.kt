@@ -3,6 +3,7 @@ package com.brimevia.chestnutdog.goods
 import com.brimevia.chestnutdog.lastPopup
 import com.brimevia.chestnutdog.find
 import android.widget.TextView
+import androidx.lifecycle.LifecycleRegistry
 import com.brimevia.chestnutdog.AppTest
 import com.brimevia.chestnutdog.module.goods.activity.AddGoodsActivity
 import org.json.JSONObject
@@ -34,6 +35,20 @@ class AddGoodsTest : AppTest() {
         assertEquals("猫粮 5kg", body.getString("skuNameToc"))
         assertEquals("30", body.getString("costPrice"))
         assertTrue(a.isFinishing)
+    }
+
+    /** The category picker's rows keep one observer each, however often a header tap rebinds them. */
+    @Test
+    fun categoryPickerRowsKeepOneObserverEach() {
+        answerData("GET", "mall-goods-web/category/tree",
+            """[{"categoryCode":"A","categoryName":"主粮","shopCategoryTreeResponseList":[{"categoryCode":"A1","categoryName":"犬粮"}]}]""")
+        val a = launch(AddGoodsActivity::class.java)
+        a.tap("category_tv")
+        val observers = { (a.lifecycle as LifecycleRegistry).observerCount }
+        lastPopup()!!.find("head").performClick(); settle()
+        val first = observers()
+        repeat(4) { lastPopup()!!.find("head").performClick(); settle() }
+        assertEquals(first, observers())
     }
 
     @Test
