@@ -7,6 +7,7 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -96,10 +97,11 @@ class ChosePetCategoryDialog(ctx: Context, private val function: (parentPositon 
                 holder.itemView.findViewById<RecyclerView>(R.id.item_recycler).gone()
             }
             // The row's context must be a LifecycleOwner or the cast throws. Each change of code
-            // redraws this row's children so the highlight follows the selection.
-            code.observe(holder.itemView.context as LifecycleOwner) {
-                twoAdapter.notifyDataSetChanged()
-            }
+            // redraws this row's children so the highlight follows the selection. The row view
+            // keeps its observer in its tag, and a rebind replaces it.
+            (holder.itemView.tag as? Observer<String>)?.let { code.removeObserver(it) }
+            holder.itemView.tag = Observer<String> { twoAdapter.notifyDataSetChanged() }
+                .also { code.observe(holder.itemView.context as LifecycleOwner, it) }
             holder.itemView.findViewById<TextView>(R.id.item_title).text = item.categoryName
             holder.itemView.findViewById<RecyclerView>(R.id.item_recycler).run {
                 layoutManager = GridLayoutManager(holder.itemView.context, 3)

@@ -2,6 +2,7 @@ package com.brimevia.chestnutdog.living
 
 import android.view.View
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.LifecycleRegistry
 import androidx.recyclerview.widget.RecyclerView
 import com.brimevia.chestnutdog.AppTest
 import com.brimevia.chestnutdog.R
@@ -79,6 +80,20 @@ class LivingTest : AppTest() {
         d.tap("save")
         assertEquals("活体名称不能为空", lastToast())
         assertTrue(requests("POST", "mall-service-web/shop/pet/saveOrUpdatePet").isEmpty())
+    }
+
+    /** The breed picker's rows keep one observer each, however often a header tap rebinds them. */
+    @Test
+    fun breedPickerRowsKeepOneObserverEach() {
+        answerData("POST", "mall-service-web/shop/pet/findPetCategoryTree",
+            """[{"id":"k1","categoryName":"犬","childList":[{"id":"k3","categoryName":"柯基"}]}]""")
+        val d = launch(PetDetailsActivity::class.java)
+        d.tap("category_tv")
+        val observers = { (d.lifecycle as LifecycleRegistry).observerCount }
+        lastPopup()!!.find("head").performClick(); settle()
+        val first = observers()
+        repeat(4) { lastPopup()!!.find("head").performClick(); settle() }
+        assertEquals(first, observers())
     }
 
     /** Job 101: pet categories list. */
